@@ -1,0 +1,5 @@
+package account.password.ui;
+
+public interface ChangePasswordEntryPoint {
+    void injectChangePassword(ChangePasswordDialog dialog);
+}

@@ -1,0 +1,38 @@
+package account.password.ui;
+
+import com.selbeto.EXC.ex_alqotaibi.R;
+
+import j5.MessageEvent;
+import j5.StatusObserver;
+
+public final class PasswordFragmentListener implements StatusObserver.StatusListener, MessageEvent.MessageListener {
+
+    public final int type;
+    public final NextScreenIntent owner;
+
+    // 0 starts the request; 1, 2 and 3 end it
+    @Override
+    public void onStatusChanged(int statusCode) {
+        switch (statusCode) {
+            case 0:
+                owner.showLoading(owner.getString(R.string.app_pleasewait));
+                break;
+
+            case 1:
+            case 2:
+            case 3:
+                owner.dismissDialog();
+                break;
+        }
+    }
+
+    @Override
+    public void onMessage(String message) {
+        owner.showToast(message);
+    }
+
+    public PasswordFragmentListener(NextScreenIntent owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+}

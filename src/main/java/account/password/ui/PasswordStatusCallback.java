@@ -1,0 +1,29 @@
+package account.password.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+import ebs.apps.android.core.data.bean.Resource;
+import ebs.apps.android.exchange.express.app.account.AccountInfoModel;
+
+import app.network.ApiCallback;
+import v8.ApiCall;
+
+public class PasswordStatusCallback extends ApiCallback<Boolean> {
+
+    public final MutableLiveData<Resource<Boolean>> liveData;
+
+    public PasswordStatusCallback(AccountInfoModel activity, MutableLiveData<Resource<Boolean>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(ApiCall d, Boolean body) {
+        liveData.k(body != null ? Resource.success(body) : Resource.failure(null));
+    }
+
+    @Override
+    public void onError(ApiCall disposable, Throwable e) {
+        liveData.k(Resource.error(e));
+    }
+
+}

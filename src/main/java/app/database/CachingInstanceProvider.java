@@ -1,0 +1,121 @@
+package app.database;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import app.cache.KeyedCache;
+import app.inject.InstanceSupplier;
+import app.net.ServiceClient;
+import app.room.BaseDatabase;
+import app.room.DatabaseBuilders;
+
+import ebs.apps.android.core.data.config.AppliesOptions;
+
+/**
+ * The type Caching instance provider.
+ */
+public class CachingInstanceProvider implements InstanceProvider {
+
+    /**
+     * The Factory.
+     */
+    public InstanceSupplier<ServiceClient> factory;
+    /**
+     * The Application.
+     */
+    public Application application;
+    /**
+     * The Room options.
+     */
+    public AppliesOptions.RoomDatabaseOptions roomOptions;
+
+    /**
+     * The Instances.
+     */
+    public KeyedCache<String, Object> instances;
+    /**
+     * The Databases.
+     */
+    public KeyedCache<String, Object> databases;
+
+    /**
+     * Returns the cached service instance for the class, creating it on first use.
+     *
+     * @param  <T>   the type parameter
+     * @param  klass the klass
+     * @return the instance
+     */
+    @Override
+    @SuppressWarnings("all")
+    public <T> T get(Class<T> klass) {
+        // The cache is created lazily on first call, holding up to 15 entries keyed by canonical
+        // class name.
+        if (this.instances == null) {
+            this.instances = new KeyedCache<>(15);
+        }
+
+        // Entries are keyed by canonical name, so two classes with the same canonical name would
+        // share one instance.
+        Object instance = this.instances.get(klass.getCanonicalName());
+
+        if (instance == null) {
+            synchronized (this.instances) {
+                // This rechecks the local variable, not the cache, so two threads that both missed
+                // will each create and store an instance; the later put wins.
+                if (instance == null) {
+                    // The factory supplier is read on every miss and must be set before the first
+                    // call.
+                    instance = this.factory.get().create(klass);
+                    this.instances.put(klass.getCanonicalName(), instance);
+                }
+            }
+        }
+
+        return (T) instance;
+    }
+
+
+    /**
+     * Gets database.
+     *
+     * @param  <T>  the type parameter
+     * @param  klass the klass
+     * @param  name  the name
+     * @return the database
+     */
+    @Override
+    @SuppressWarnings("all")
+    public <T extends BaseDatabase> T getDatabase(Class<T> klass, String name) {
+        // The database cache is created lazily on first call with room for 60 entries.
+        if (this.databases == null) {
+            this.databases = new KeyedCache<>(60);
+        }
+
+        // The key is the class name only, so a later call with a different name returns the
+        // database built under the first name.
+        BaseDatabase instance = (BaseDatabase) this.databases.get(klass.getCanonicalName());
+
+        if (instance == null) {
+            synchronized (this.databases) {
+                if (instance == null) {
+
+                    BaseDatabase.Builder builder = DatabaseBuilders.databaseBuilder(
+                            this.application.getApplicationContext(),
+                            klass,
+                            TextUtils.isEmpty(name) ? "room.db" : name
+                    );
+
+                    // Options are optional; without them the builder is used as created.
+                    if (this.roomOptions != null) {
+                        this.roomOptions.applyOptions(builder);
+                    }
+
+                    instance = builder.build();
+                    this.databases.put(klass.getCanonicalName(), instance);
+                }
+            }
+        }
+
+        return (T) instance;
+    }
+}

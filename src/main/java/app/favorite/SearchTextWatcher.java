@@ -1,0 +1,62 @@
+package app.favorite;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountActivity;
+import ebs.apps.android.exchange.express.utils.FilterArrayList;
+
+/**
+ * The type Filter watcher.
+ */
+public class SearchTextWatcher implements TextWatcher {
+
+    /**
+     * The Activity.
+     */
+    public final Transfer2AccountActivity activity;
+
+
+    /**
+     * Instantiates a new Filter watcher.
+     *
+     * @param activity activity
+     */
+    public SearchTextWatcher(Transfer2AccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Clearing the text to empty leaves the last filtered list showing; only non-empty text
+        // refilters.
+        if (s.length() > 0) {
+
+            activity.filteredItems = FilterArrayList.filter(activity.allItems, s.toString());
+            // A query with no matches shows the full list and clears isFiltering, not an empty
+            // list.
+            if (activity.filteredItems.size() > 0) {
+                activity.isFiltering = true;
+                activity.itemsAdapter.setAllData(activity.filteredItems);
+
+            } else {
+                activity.isFiltering = false;
+                activity.itemsAdapter.setAllData(activity.allItems);
+            }
+            // The adapter is reattached after each data change.
+            activity.itemsList.setAdapter(activity.itemsAdapter);
+
+
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

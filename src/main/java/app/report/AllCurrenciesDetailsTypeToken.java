@@ -1,0 +1,17 @@
+package app.report;
+
+import app.reflect.TypeReference;
+import ebs.apps.android.exchange.express.app.reports.ShowAndPrintMainReportActivity;
+import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportAllCurrenciesDetails;
+
+import java.util.ArrayList;
+
+/**
+ * Captures the generic list type of all-currency detail rows for JSON parsing; the activity
+ * argument is ignored.
+ */
+public class AllCurrenciesDetailsTypeToken extends TypeReference<ArrayList<ResponseReportAllCurrenciesDetails>> {
+    public AllCurrenciesDetailsTypeToken(ShowAndPrintMainReportActivity showAndPrintMainReportActivity) {
+        super();
+    }
+}

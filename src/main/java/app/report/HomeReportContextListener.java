@@ -1,0 +1,26 @@
+package app.report;
+
+import android.content.Context;
+
+import app.context.ContextAvailableListener;
+import ebs.apps.android.exchange.express.app.reports.HomeReportActivity;
+
+/**
+ * Injects the home report activity once, the first time a context becomes available.
+ */
+public class HomeReportContextListener implements ContextAvailableListener {
+    public final HomeReportHiltActivity owner;
+
+    public HomeReportContextListener(HomeReportHiltActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        // The flag keeps later context callbacks from injecting again.
+        if (!this.owner.injected) {
+            this.owner.injected = true;
+            ((HomeReportEntryPoint) this.owner.generatedComponent()).inject((HomeReportActivity) this.owner);
+        }
+    }
+}

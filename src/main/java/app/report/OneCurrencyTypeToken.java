@@ -1,0 +1,17 @@
+package app.report;
+
+import app.reflect.TypeReference;
+import ebs.apps.android.exchange.express.app.reports.ShowAndPrintMainReportActivity;
+import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportOneCurrency;
+
+import java.util.ArrayList;
+
+/**
+ * Captures the generic list type of one-currency report rows for JSON parsing; the activity
+ * argument is unused.
+ */
+public class OneCurrencyTypeToken extends TypeReference<ArrayList<ResponseReportOneCurrency>> {
+    public OneCurrencyTypeToken(ShowAndPrintMainReportActivity showAndPrintMainReportActivity) {
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package app.report;
+
+import androidx.lifecycle.s_2;
+
+import app.network.ApiCallback;
+
+import ebs.apps.android.core.data.bean.Resource;
+import ebs.apps.android.exchange.express.app.reports.ReportModel;
+
+/**
+ * Puts an API string result into liveData; a null response becomes a failure resource and an error
+ * becomes an error resource.
+ */
+public class ReportStringCallback extends ApiCallback {
+
+    public final s_2 liveData;
+
+    public ReportStringCallback(ReportModel obj, s_2 liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(v8.b_2 disposable, Object t) {
+        final String response = (String) t;
+
+        Resource<String> resource = response != null ? Resource.success(response) : Resource.failure(null);
+        liveData.k(resource);
+    }
+
+    @Override
+    public void onError(v8.b_2 disposable, Throwable throwable) {
+        liveData.k(Resource.error(throwable));
+    }
+}

@@ -1,0 +1,16 @@
+package app.report;
+
+import app.reflect.TypeReference;
+import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportRequestTransferReceiving;
+
+import java.util.ArrayList;
+
+/**
+ * Captures the list type of transfer-receiving rows for JSON parsing; the observer argument is
+ * unused.
+ */
+public class RequestTransferReceivingTypeToken extends TypeReference<ArrayList<ResponseReportRequestTransferReceiving>> {
+    public RequestTransferReceivingTypeToken(RequestTransferReceivingObserver requestTransferReceivingObserver) {
+        super();
+    }
+}

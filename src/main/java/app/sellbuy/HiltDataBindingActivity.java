@@ -1,0 +1,50 @@
+package app.sellbuy;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.ComponentManager;
+import app.dialog.ViewModelActivity;
+import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import ebs.apps.android.core.data.base.BaseViewModel;
+
+/**
+ * Base activity that builds its dependency component on demand and registers an injector before
+ * any context exists, so injection runs as soon as the context is available.
+ */
+public abstract class HiltDataBindingActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentManager {
+    /**
+     * Volatile so the double-checked null test in generatedComponent sees a fully constructed
+     * manager from other threads.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltDataBindingActivity() {
+        super();
+        // Registered in the constructor because the listener must be in place before the context
+        // becomes available.
+        addOnContextAvailableListener(new DataBindingActivityInjector(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily creates the component manager with double-checked locking
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created through the component.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

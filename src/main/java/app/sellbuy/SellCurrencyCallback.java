@@ -1,0 +1,36 @@
+package app.sellbuy;
+
+import com.selbeto.EXC.ex_alqotaibi.R;
+
+import app.listener.MessageTypes;
+import app.listener.StatusNotifier;
+import app.toast.ToastUtil;
+import ebs.apps.android.exchange.express.app.sell_buy.SellCurrencyOrderActivity;
+
+/**
+ * Maps status codes to the loading dialog and shows messages as toasts.
+ */
+public final class SellCurrencyCallback implements StatusNotifier.Listener, MessageTypes.MessageType {
+    public final SellCurrencyOrderActivity activity;
+
+    /**
+     * The int argument is not used.
+     */
+    public SellCurrencyCallback(SellCurrencyOrderActivity activity, int nothing) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStatusChanged(int type) {
+        // Code 0 shows the dialog; 1, 2 and 3 dismiss it; other codes are ignored.
+        switch (type) {
+            case 0 -> activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
+            case 1, 2, 3 -> activity.dismissLoading();
+        }
+    }
+
+    @Override
+    public void onMessage(String text) {
+        ToastUtil.show(text, 500);
+    }
+}

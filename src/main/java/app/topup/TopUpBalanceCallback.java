@@ -1,0 +1,30 @@
+package app.topup;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.network.ApiCallback;
+import ebs.apps.android.core.data.bean.Resource;
+import ebs.apps.android.exchange.express.app.top_up.TopUpModel;
+
+/**
+ * Turns the balance call's result into a Resource: a null body becomes a failure with no message.
+ */
+public class TopUpBalanceCallback extends ApiCallback {
+    public final MutableLiveData liveData;
+
+    public TopUpBalanceCallback(TopUpModel model, MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(v8.b_2 d, Object o) {
+        String response = (String) o;
+        // An empty message leads the observer to show its generic failure text.
+        liveData.k(response != null ? Resource.success(response) : Resource.failure(null));
+    }
+
+    @Override
+    public void onError(v8.b_2 d, Throwable t) {
+        liveData.k(Resource.error(t));
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.karumi.dexter.R;
+
+/**
+ * Theme screen binding with no bound variables; it only wires the views.
+ */
+public class ThemeBindingImpl extends ThemeBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        // The title id comes from another library's R class while the rest use the app's R; both
+        // must resolve to the same id the layout uses.
+        viewIds.put(R.id.title, 1);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.themeGroup, 2);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.themeDark, 3);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.themeLight, 4);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.themeBattery, 5);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.themeSystem, 6);
+        viewIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.btnSaveSelectedTheme, 7);
+    }
+
+    
+    public long mDirtyFlags = -1L;
+
+    public ThemeBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+        // Eight slots: the root layout at 0 and the seven mapped views at 1 to 7.
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIds));
+    }
+    private ThemeBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[5]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[2]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[4]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized (this) {
+            // One pending bind so the first rebind runs; with nothing bound it only clears the
+            // flag.
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+                mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean m(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

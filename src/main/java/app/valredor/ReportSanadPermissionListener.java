@@ -1,0 +1,46 @@
+package app.valredor;
+
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.single.PermissionListener;
+
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.app.spent_transfer.ReportSanadValreDorActivity;
+import ebs.apps.android.exchange.express.utils.util.PrintReport;
+
+public class ReportSanadPermissionListener implements PermissionListener {
+
+    public final ReportSanadValreDorActivity activity;
+
+    public ReportSanadPermissionListener(ReportSanadValreDorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPermissionGranted(PermissionGrantedResponse response) {
+        // Only the exact, case-sensitive value "image" produces an image. Every other value
+        // produces a PDF.
+        boolean toImage = SettingUtil.getInstance().getReportPrintType().equals("image");
+        if (toImage) {
+            // The toolbar is the view passed to the report builder.
+            PrintReport.getInstance().CreateImage(activity.binding.toolbar, activity);
+        } else {
+            PrintReport.getInstance().CreatePDF(activity.binding.toolbar, activity);
+        }
+    }
+
+    /**
+     * Denial and rationale are ignored, so a refused permission produces no report and no message.
+     */
+    @Override
+    public void onPermissionDenied(PermissionDeniedResponse response) {
+
+    }
+
+    @Override
+    public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+
+    }
+}

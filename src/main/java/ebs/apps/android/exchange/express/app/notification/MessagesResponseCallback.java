@@ -1,0 +1,106 @@
+package ebs.apps.android.exchange.express.app.notification;
+
+import ebs.apps.android.exchange.express.data.LoadCacheRepository;
+import ebs.apps.android.exchange.express.data.database.entity.NotifyDb;
+
+import logging.EventHub;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import app.notify.NotifyMessage;
+
+import v8.a0_2;
+import v8.b_2;
+import v8.d_2;
+
+/**
+ * Handles the poll response: saves messages not seen before and posts a notification for each.
+ */
+public class MessagesResponseCallback
+        implements d_2<String> {
+
+    public final MessagesService service;
+    public String responseBody;
+
+    @Override
+    public void b(b_2<String> call,
+                  a0_2<String> response) {
+
+        // On an unsuccessful response nothing is stored or logged.
+        if (response.a()) {
+            if (response.b != null) {
+                responseBody = response.b;
+            }
+            try {
+                // The body arrives as a JSON array wrapped in a string; the quotes around it and
+                // every backslash are removed before parsing.
+                String json =
+                        responseBody.replace("\"[{", "[{");
+                json =
+                        json.replace("}]\"", "}]");
+                json =
+                        json.replace("\\", "");
+                // Less than 6 characters cannot hold a message object, so short bodies are treated
+                // as empty.
+                if (json.equals("") ||
+                        json.equals("[]") ||
+                        json.length() < 6)
+                    return;
+                Type type = new m3.a_2<ArrayList<NotifyMessage>>() {
+                }.b;
+                g3.j_2 converter = new g3.j_2();
+                ArrayList<NotifyMessage> messages = (ArrayList<NotifyMessage>) converter.c(
+                        json,
+                        type
+                );
+                int count = 0;
+                for (int index = 0; index < messages.size(); index++) {
+                    NotifyMessage message = messages.get(index);
+                    // A message counts as new only when no stored row has the same id and time.
+                    if (LoadCacheRepository.getDB().getNotifyDao().getLastNotifyWithId(
+                            message.id,
+                            message.time).size() == 0) {
+                        ++count;
+                        LoadCacheRepository.getDB().getNotifyDao().addNotify(
+                                new NotifyDb(
+                                        message.id,
+                                        message.extraId,
+                                        message.time,
+                                        message.body.replace("n", "\n"),
+                                        message.title,
+                                        false,
+                                        false,
+                                        false,
+                                        false,
+                                        false,
+                                        false,
+                                        false));
+                        // count starts at 1 for each response, so notification ids repeat between
+                        // polls and replace earlier ones.
+                        MessagesService.showNotification(
+                                service,
+                                message.body,
+                                count);
+                    }
+                }
+            } catch (Exception ex) {
+                EventHub.tag("MessagesService")
+                        .info("onResponse: %s", ex.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void a(b_2<String> call,
+                  Throwable t) {
+        EventHub.tag("MessagesService")
+                .error("onFailure: %s", t.getMessage());
+    }
+
+    public MessagesResponseCallback(
+            MessagesService service) {
+        this.service = service;
+        this.responseBody = "";
+    }
+}

@@ -1,0 +1,25 @@
+package ebs.apps.android.exchange.express.app.notification;
+
+import android.app.Application;
+
+import androidx.lifecycle.q_2;
+
+import ebs.apps.android.core.data.base.BaseViewModel;
+
+/**
+ * View model for the notification screens, holding NotifyModel.
+ */
+public class NotifyViewModel extends BaseViewModel<NotifyModel> {
+
+    public NotifyViewModel(Application application, NotifyModel baseModel) {
+        super(application, baseModel);
+        new q_2<>();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+    }
+
+}

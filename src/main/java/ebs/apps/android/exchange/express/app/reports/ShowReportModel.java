@@ -1,0 +1,24 @@
+package ebs.apps.android.exchange.express.app.reports;
+
+import ebs.apps.android.core.data.base.BaseModel;
+import ebs.apps.android.exchange.express.data.LoadCacheRepository;
+
+import datasource.DataSource;
+
+/**
+ * Model for the report screen; it keeps the data source it was given.
+ */
+public class ShowReportModel extends BaseModel {
+
+    public final DataSource dataSource;
+
+    public ShowReportModel( DataSource dataSource) {
+        super(dataSource);
+        this.dataSource = dataSource;
+
+        // The cache repository is only set up when a data source exists.
+        if(dataSource!=null) {
+            LoadCacheRepository.getInstance(dataSource);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ebs.apps.android.exchange.express.bean;
+
+import h3.b_2;
+
+/**
+ * Result holder made of two integers, both 0 until they are set.
+ */
+public class DelRecord {
+
+    @b_2(value ="Result")
+    private int Result;
+    @b_2(value ="msgDelete")
+    private int msgDelete;
+
+    public DelRecord() {
+    }
+
+    public int getMsgDelete() {
+        return msgDelete;
+    }
+
+    public int getResult() {
+        return Result;
+    }
+
+
+    public void setMsgDelete(int msgDelete) {
+        this.msgDelete = msgDelete;
+    }
+
+    public void setResult(int result) {
+        this.Result = result;
+    }
+
+    @Override
+    public String toString() {
+        return "DelRecord{" +
+                "Result=" + Result +
+                ", msgDelete=" + msgDelete +
+                '}';
+    }
+}

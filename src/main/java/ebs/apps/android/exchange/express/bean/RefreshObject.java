@@ -1,0 +1,35 @@
+package ebs.apps.android.exchange.express.bean;
+
+import h3.b_2;
+
+/**
+ * Request body made of a user name only.
+ */
+public class RefreshObject {
+
+    @b_2(value ="UserName")
+    private String UserName;
+
+
+    public RefreshObject() {
+    }
+
+    /**
+     * Null until it is set.
+     */
+    public String getUserName() {
+        return UserName;
+    }
+
+
+    public void setUserName(String userName) {
+        UserName = userName;
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshObject{" +
+                "UserName='" + UserName + '\'' +
+                '}';
+    }
+}

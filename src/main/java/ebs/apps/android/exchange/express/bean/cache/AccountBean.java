@@ -1,0 +1,86 @@
+package ebs.apps.android.exchange.express.bean.cache;
+
+import h3.b_2;
+
+/**
+ * Account record with a parent number and a type. ID is never set by the four-argument constructor
+ * and stays 0 until setID is called.
+ */
+public class AccountBean {
+
+    @b_2("ID")
+    private int ID;
+
+    @b_2("FatherNumber")
+    private int FatherNumber;
+
+    @b_2("AccountName")
+    private String AccountName;
+
+    @b_2("AccountNumber")
+    private int AccountNumber;
+
+    @b_2("AccountType")
+    private String AccountType;
+
+    /**
+     * The boxed arguments are unboxed into int fields, so passing null for FatherNumber or
+     * AccountNumber throws a NullPointerException.
+     */
+    public AccountBean(Integer FatherNumber, String AccountName, Integer AccountNumber, String AccountType) {
+        this.FatherNumber = FatherNumber;
+        this.AccountName = AccountName;
+        this.AccountNumber = AccountNumber;
+        this.AccountType = AccountType;
+    }
+
+    public AccountBean() {
+    }
+
+    public String getAccountName() {
+        return AccountName;
+    }
+
+    public int getAccountNumber() {
+        return AccountNumber;
+    }
+
+    public String getAccountType() {
+        return AccountType;
+    }
+
+    public int getFatherNumber() {
+        return FatherNumber;
+    }
+
+    public int getID() {
+        return ID;
+    }
+
+    public void setAccountName(String AccountName) {
+        this.AccountName = AccountName;
+    }
+
+    /**
+     * A null argument throws on unboxing, because the field is a primitive int.
+     */
+    public void setAccountNumber(Integer AccountNumber) {
+        this.AccountNumber = AccountNumber;
+    }
+
+    /**
+     * This overload takes a String and writes AccountType, not AccountNumber.
+     */
+    public void setAccountNumber(String AccountType) {
+        this.AccountType = AccountType;
+    }
+
+    public void setFatherNumber(int FatherNumber) {
+        this.FatherNumber = FatherNumber;
+    }
+
+    public void setID(int ID) {
+        this.ID = ID;
+    }
+
+}

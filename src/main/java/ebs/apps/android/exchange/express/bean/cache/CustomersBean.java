@@ -1,0 +1,56 @@
+package ebs.apps.android.exchange.express.bean.cache;
+
+import h3.b_2;
+
+/**
+ * Customer record. The name field maps to the "FullName" key rather than to a field named after
+ * the customer.
+ */
+public class CustomersBean {
+
+    @b_2("ID")
+    private int ID;
+
+    @b_2("FullName")
+    private String CustomersName;
+
+    @b_2("CustomerID")
+    private int CustomerID;
+
+    /**
+     * ID is not set here and stays 0. CustomerID is a separate number from ID.
+     */
+    public CustomersBean(String CustomersName, int CustomerID) {
+        this.CustomersName = CustomersName;
+        this.CustomerID = CustomerID;
+    }
+
+    public CustomersBean() {
+    }
+
+    public int getCustomerID() {
+        return CustomerID;
+    }
+
+    public String getCustomersName() {
+        return CustomersName;
+    }
+
+    public int getID() {
+        return ID;
+    }
+
+
+    public void setCustomerID(int CustomerID) {
+        this.CustomerID = CustomerID;
+    }
+
+    public void setCustomersName(String CustomersName) {
+        this.CustomersName = CustomersName;
+    }
+
+    public void setID(int ID) {
+        this.ID = ID;
+    }
+
+}

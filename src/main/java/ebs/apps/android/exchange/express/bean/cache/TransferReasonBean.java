@@ -1,0 +1,48 @@
+package ebs.apps.android.exchange.express.bean.cache;
+
+import h3.b_2;
+
+/**
+ * Transfer reason record. The reason text is held in the field and key named GradeName.
+ */
+public class TransferReasonBean {
+
+    @b_2("ID")
+    private int ID;
+
+    @b_2("GradeName")
+    private  String  GradeName ;
+
+
+
+    /**
+     * Sets only the text. ID stays 0 until setID is called.
+     */
+    public TransferReasonBean( String GradeName ) {
+        this.GradeName = GradeName;
+
+    }
+
+    public TransferReasonBean( ) {
+
+    }
+
+    public String getGradeName() {
+        return GradeName;
+    }
+
+    public int getID() {
+        return ID;
+    }
+
+
+    public void setGradeName(String gradeName) {
+        GradeName = gradeName;
+    }
+
+    public void setID(int ID) {
+        this.ID = ID;
+    }
+
+
+}

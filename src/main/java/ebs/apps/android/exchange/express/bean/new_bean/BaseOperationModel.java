@@ -1,0 +1,273 @@
+package ebs.apps.android.exchange.express.bean.new_bean;
+
+import android.util.Log;
+
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
+
+import g3.k_2;
+
+import h3.b_2;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import r6.EncryptionUtil;
+
+/**
+ * Request envelope for a server operation; the b_2 names are the JSON keys, so renaming a field in
+ * Java leaves the wire format unchanged.
+ */
+public class BaseOperationModel implements Serializable {
+
+    private static final String TAG = "BaseOperationModel";
+    @b_2("AccessToken")
+    private String accessToken;
+
+    @b_2("ClientType")
+    private String clientType;
+
+    @b_2("Condition")
+    private String condition;
+
+    @b_2("CurrencyID")
+    private Object currencyID;
+
+    @b_2("ExtraInfo")
+    private Object extraInfo;
+
+    @b_2("FormName")
+    private String formName;
+
+    @b_2("Method")
+    private Method method;
+
+    @b_2("OpType")
+    private Integer opType;
+
+    @b_2("SessionID")
+    private String sessionID;
+
+    @b_2("TheRow")
+    private Object theRow;
+
+    @b_2("TheRowBytes")
+    private Object theRowBytes;
+
+    @b_2("TheRowJson")
+    private String theRowJson;
+
+    @b_2("TransactionID")
+    private Integer transactionID;
+
+    /**
+     * Returns one shared instance, created on first call; getRequestInfo does not use it and
+     * builds a fresh model each time.
+     */
+    public static BaseOperationModel getInstance() {
+        if (instance == null)
+            instance = new BaseOperationModel();
+        return instance;
+    }
+
+    private static BaseOperationModel instance;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getClientType() {
+        return clientType;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public Object getCurrencyID() {
+        return currencyID;
+    }
+
+    public Object getExtraInfo() {
+        return extraInfo;
+    }
+
+    public String getFormName() {
+        return formName;
+    }
+
+    public Method getMethod() {
+        return method;
+    }
+
+    public Integer getOpType() {
+        return opType;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public Object getTheRow() {
+        return theRow;
+    }
+
+    public Object getTheRowBytes() {
+        return theRowBytes;
+    }
+
+    public String getTheRowJson() {
+        return theRowJson;
+    }
+
+    public Integer getTransactionID() {
+        return transactionID;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public void setClientType(String clientType) {
+        this.clientType = clientType;
+    }
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    public void setCurrencyID(Object currencyID) {
+        this.currencyID = currencyID;
+    }
+
+    public void setExtraInfo(Object extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public void setFormName(String formName) {
+        this.formName = formName;
+    }
+
+    public void setMethod(Method method) {
+        this.method = method;
+    }
+
+    public void setOpType(Integer opType) {
+        this.opType = opType;
+    }
+
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
+    }
+
+    public void setTheRow(Object theRow) {
+        this.theRow = theRow;
+    }
+
+    public void setTheRowBytes(Object theRowBytes) {
+        this.theRowBytes = theRowBytes;
+    }
+
+    public void setTheRowJson(String theRowJson) {
+        this.theRowJson = theRowJson;
+    }
+
+    public void setTransactionID(Integer transactionID) {
+        this.transactionID = transactionID;
+    }
+
+    /**
+     * Builds the request envelope as a JSONObject. Method is left null only when both methodName
+     * and listData are null; if either is given, a Method is sent even with a null name or args.
+     * opTypeID must not be null, because its value is read directly.
+     */
+    public static JSONObject getRequestInfo(List<Object> listData, String methodName, String formName, OperationType.OperationID opTypeID, Object theRow) {
+        BaseOperationModel opInfo = new BaseOperationModel();
+        opInfo.setCurrencyID(null);
+        opInfo.setExtraInfo(null);
+        Method method;
+        if (methodName == null && listData == null)
+            opInfo.setMethod(null);
+        else {
+            method = new Method();
+            method.setName(methodName);
+            method.setArgs(listData);
+            opInfo.setMethod(method);
+        }
+        opInfo.setTheRowBytes(null);
+        opInfo.setTheRow(null);
+        opInfo.setAccessToken(SettingUtil.getInstance().getAccessToken());
+        opInfo.setTransactionID(0);
+        opInfo.setExtraInfo(null);
+        opInfo.setFormName(formName);
+        // The numeric code comes from OperationID, for example Query is sent as 3.
+        opInfo.setOpType(opTypeID.getValue());
+        try {
+            // ClientType and TheRowJson are encrypted with the same key from NativeLibrary. If
+            // either call throws, the exception is caught and the request is still built with
+            // whatever fields were set before it.
+            opInfo.setClientType(EncryptionUtil.encrypt("Android",
+                    NativeLibrary.getInstance().getKey()));
+            // A null row is sent as the literal "[]" and is never encrypted.
+            if (opInfo.checkObjectIsNull(theRow)) {
+                opInfo.setTheRowJson("[]");
+            } else {
+                // Backslashes are stripped from the row JSON before encryption, and the encrypted
+                // text is wrapped in square brackets.
+                opInfo.setTheRowJson("[" + EncryptionUtil.encrypt(convertObject2Json(theRow).toString().replace("\\", ""),
+                        NativeLibrary.getInstance().getKey()) + "]");
+                Log.wtf("BaseOperationModel", "setBaseModelData:encryptTheRowJson \n\n" + opInfo.getTheRowJson());
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        opInfo.setCondition("");
+        opInfo.setSessionID(SettingUtil.getInstance().getId());
+
+        // If serialization fails, this can be null and the caller receives null.
+        JSONObject jsonObject = convertObject2Json(opInfo);
+
+        return jsonObject;
+    }
+
+    /**
+     * Serializes with a k_2 builder that has Object2JSON registered for Object. If the builder
+     * throws NoClassDefFoundError, json stays null and new JSONObject(null) fails, so the method
+     * returns null.
+     */
+    private static JSONObject convertObject2Json(Object opInfo) {
+
+        String json = null;
+        try {
+            k_2 builder = new k_2();
+            builder.b(Object.class, new Object2JSON());
+            builder.g = true;
+            json = builder.a().h(opInfo);
+        } catch (NoClassDefFoundError e) {
+            Log.d("OpInfoInstanceCreator", Objects.requireNonNull(e.getMessage()));
+            e.printStackTrace();
+        }
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(json);
+        } catch (JSONException e) {
+            Log.d("JSONException", Objects.requireNonNull(e.getMessage()));
+            e.printStackTrace();
+        }
+
+        return jsonObject;
+    }
+
+    /**
+     * Kept as an instance method, so it is called on opInfo.
+     */
+    private boolean checkObjectIsNull(Object theRow) {
+        return (theRow == null);
+    }
+
+}

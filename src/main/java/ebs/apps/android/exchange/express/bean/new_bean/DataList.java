@@ -1,0 +1,32 @@
+package ebs.apps.android.exchange.express.bean.new_bean;
+
+import h3.b_2;
+
+import java.util.List;
+
+/**
+ * Response wrapper. dataList stays null when the "DataList" key is absent.
+ */
+public class DataList {
+    @b_2("DataList")
+    private List<DataInfo> dataList = null;
+
+    @b_2("Ref")
+    private String ref;
+
+    public List<DataInfo> getDataList() {
+        return dataList;
+    }
+
+    public String getRef() {
+        return ref;
+    }
+
+    public void setDataList(List<DataInfo> dataList) {
+        this.dataList = dataList;
+    }
+
+    public void setRef(String ref) {
+        this.ref = ref;
+    }
+}

@@ -1,0 +1,42 @@
+package ebs.apps.android.exchange.express.bean.new_bean;
+
+import h3.b_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Named server call with its positional arguments. args is null when not set.
+ */
+public class Method implements Serializable {
+
+    @b_2("Args")
+    private List<Object> args = null;
+
+    @b_2("Name")
+    private String name;
+
+    public List<Object> getArgs() {
+        return args;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setArgs(List<Object> args) {
+        this.args = args;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Method{" +
+                "name='" + name + '\'' +
+                ", args=" + args +
+                '}';
+    }
+}

@@ -1,0 +1,547 @@
+package ebs.apps.android.exchange.express.bean.new_bean;
+
+import android.util.Log;
+
+import h3.b_2;
+
+import java.io.Serializable;
+
+/**
+ * Serializable bean for a transfer record; the b_2 annotation text on each field is the key it
+ * maps to.
+ */
+public class RequestTransferDelivering implements Serializable
+{
+    /**
+     * Log tag used only by the TheDate accessors.
+     */
+    private static final String TAG = "RequestTransferDelivering";
+    /**
+     * Money values are doubles, so sums or comparisons can show binary rounding, for example 0.1 +
+     * 0.2 giving 0.30000000000000004.
+     */
+    @b_2("مبلغ الحوالة")
+    private double Amount;
+    /**
+     * Primitive long, so an absent key leaves BillNumber at 0.
+     */
+    @b_2("رقم السند")
+    private long BillNumber;
+    @b_2("عمولة الفرع")
+    private double BranchCommission;
+    @b_2("BranchID")
+    private int BranchID;
+    @b_2("الفرع")
+    private String BranchName;
+    @b_2("فارق العمولة")
+    private double CenterCommission;
+    @b_2("ChequeID")
+    private int ChequeID;
+    @b_2("عملة العمولة")
+    private String CommissionCurrencyName;
+    @b_2("CommissionMethod")
+    private int CommissionMethod;
+    /**
+     * The key is CommissionTotalID but the field holds a String named CommissionTotalName, so the
+     * content is whatever text the key carries.
+     */
+    @b_2("CommissionTotalID")
+    private String CommissionTotalName;
+    @b_2("مركز التكلفة")
+    private String CostCenterName;
+    @b_2("عملة الحوالة")
+    private String CurrencyName;
+    @b_2("DebitingMethod")
+    private int DebitingMethod;
+    @b_2("Delivered")
+    private boolean Delivered;
+    @b_2("معتمدة")
+    private boolean Depended;
+    /**
+     * Same pattern: the key ends in ID but the field is a String name.
+     */
+    @b_2("DespatchID")
+    private String DespatchName;
+    @b_2("وقت الإدخال")
+    private String EnterTime;
+    @b_2("حساب الصرف")
+    private String ExchangeAccountName;
+    @b_2("مبلغ الصرف")
+    private double ExchangeAmount;
+    @b_2("عملة الصرف")
+    private String ExchangeCurrencyName;
+    /**
+     * Despite its name, MethodName is an int.
+     */
+    @b_2("طريقة الصرف")
+    private int MethodName;
+    @b_2("ملاحظات")
+    private String Notes;
+    @b_2("الرقم الشخصي")
+    private String PersonnalNubmer;
+    @b_2("الطبعات")
+    private int Prints;
+    @b_2("الرقم العام")
+    private long PublicNumber;
+    @b_2("ReceiverCardID")
+    private int ReceiverCardID;
+    @b_2("المستلم")
+    private String ReceiverName;
+    @b_2("الإكسبرس المرجعي")
+    private String RefExpress;
+    /**
+     * Primitive long, so an unset RowVersion reads as 0.
+     */
+    @b_2("RowVersion")
+    private long RowVersion;
+    @b_2("SenderCardID")
+    private int SenderCardID;
+    @b_2("المرسل")
+    private String SenderName;
+    @b_2("هاتف المرسل")
+    private String SenderPhone;
+    @b_2("المصدر")
+    private String SourceName;
+    @b_2("ملاحظات الصرف")
+    private String SpendingNotes;
+    @b_2("الحالة")
+    private String State;
+    @b_2("موقفة")
+    private boolean Stopped;
+    @b_2("الجهة")
+    private String TargetName;
+    @b_2("التاريخ الحالي")
+    private String TheCurrentDate;
+    @b_2("التاريخ")
+    private String TheDate;
+    /**
+     * The key TotalID also fills a String field called TotalName.
+     */
+    @b_2("TotalID")
+    private String TotalName;
+    @b_2("تاريخ الحوالة")
+    private String TransferDate;
+    @b_2("TransferDelivering")
+    private String TransferDelivering;
+    /**
+     * TransferID is a long while the card and branch IDs are ints, so conversions between them can
+     * narrow.
+     */
+    @b_2("TransferID")
+    private long TransferID;
+    @b_2("ملاحظات الحوالة")
+    private String TransferNotes;
+    @b_2("غرض التحويل")
+    private String TransferPurpose;
+    /**
+     * Primitive boolean; if the key is missing this is false.
+     */
+    @b_2("الصرف بالرقم العام")
+    private boolean UsePublicNumber;
+    @b_2("UserID")
+    private int UserID;
+    @b_2("المستخدم")
+    private String UserName;
+
+    /**
+     * Fields start at defaults: null strings, 0 numbers, false flags.
+     */
+    public RequestTransferDelivering() {
+    }
+
+    public double getAmount() {
+        return Amount;
+    }
+
+    public long getBillNumber() {
+        return BillNumber;
+    }
+
+    public double getBranchCommission() {
+        return BranchCommission;
+    }
+
+    public int getBranchID() {
+        return BranchID;
+    }
+
+    public String getBranchName() {
+        return BranchName;
+    }
+
+    public double getCenterCommission() {
+        return CenterCommission;
+    }
+
+    public int getChequeID() {
+        return ChequeID;
+    }
+
+    public String getCommissionCurrencyName() {
+        return CommissionCurrencyName;
+    }
+
+    public int getCommissionMethod() {
+        return CommissionMethod;
+    }
+
+    public String getCommissionTotalName() {
+        return CommissionTotalName;
+    }
+
+    public String getCostCenterName() {
+        return CostCenterName;
+    }
+
+    public String getCurrencyName() {
+        return CurrencyName;
+    }
+
+    public int getDebitingMethod() {
+        return DebitingMethod;
+    }
+
+    public boolean isDelivered() {
+        return Delivered;
+    }
+
+    public boolean isDepended() {
+        return Depended;
+    }
+
+    public String getDespatchName() {
+        return DespatchName;
+    }
+
+    public String getEnterTime() {
+        return EnterTime;
+    }
+
+    public String getExchangeAccountName() {
+        return ExchangeAccountName;
+    }
+
+    public double getExchangeAmount() {
+        return ExchangeAmount;
+    }
+
+    public String getExchangeCurrencyName() {
+        return ExchangeCurrencyName;
+    }
+
+    public int getMethodName() {
+        return MethodName;
+    }
+
+    public String getNotes() {
+        return Notes;
+    }
+
+    public String getPersonnalNubmer() {
+        return PersonnalNubmer;
+    }
+
+    public int getPrints() {
+        return Prints;
+    }
+
+    public long getPublicNumber() {
+        return PublicNumber;
+    }
+
+    public int getReceiverCardID() {
+        return ReceiverCardID;
+    }
+
+    public String getReceiverName() {
+        return ReceiverName;
+    }
+
+    public String getRefExpress() {
+        return RefExpress;
+    }
+
+    public long getRowVersion() {
+        return RowVersion;
+    }
+
+    public int getSenderCardID() {
+        return SenderCardID;
+    }
+
+    public String getSenderName() {
+        return SenderName;
+    }
+
+    public String getSenderPhone() {
+        return SenderPhone;
+    }
+
+    public String getSourceName() {
+        return SourceName;
+    }
+
+    public String getSpendingNotes() {
+        return SpendingNotes;
+    }
+
+    public String getState() {
+        return State;
+    }
+
+    public boolean isStopped() {
+        return Stopped;
+    }
+
+    public String getTargetName() {
+        return TargetName;
+    }
+
+    public String getTheCurrentDate() {
+        return TheCurrentDate;
+    }
+
+    /**
+     * Every read logs through Log.wtf, the top severity level, so a frequent caller such as a list
+     * adapter floods the log.
+     */
+    public String getTheDate() {
+        // Concatenation with a null TheDate logs the text "null" and does not throw.
+        Log.wtf(TAG, "getTheDate: " + TheDate);
+        return TheDate;
+    }
+
+    public String getTotalName() {
+        return TotalName;
+    }
+
+    public String getTransferDate() {
+        return TransferDate;
+    }
+
+    public String getTransferDelivering() {
+        return TransferDelivering;
+    }
+
+    public long getTransferID() {
+        return TransferID;
+    }
+
+    public String getTransferNotes() {
+        return TransferNotes;
+    }
+
+    public String getTransferPurpose() {
+        return TransferPurpose;
+    }
+
+    public boolean isUsePublicNumber() {
+        return UsePublicNumber;
+    }
+
+    public int getUserID() {
+        return UserID;
+    }
+
+    public String getUserName() {
+        return UserName;
+    }
+
+    public void setAmount(double amount) {
+        Amount = amount;
+    }
+
+    public void setBillNumber(long billNumber) {
+        BillNumber = billNumber;
+    }
+
+    public void setBranchCommission(double branchCommission) {
+        BranchCommission = branchCommission;
+    }
+
+    public void setBranchID(int branchID) {
+        BranchID = branchID;
+    }
+
+    public void setBranchName(String branchName) {
+        BranchName = branchName;
+    }
+
+    public void setCenterCommission(double centerCommission) {
+        CenterCommission = centerCommission;
+    }
+
+    public void setChequeID(int chequeID) {
+        ChequeID = chequeID;
+    }
+
+    public void setCommissionCurrencyName(String commissionCurrencyName) {
+        CommissionCurrencyName = commissionCurrencyName;
+    }
+
+    public void setCommissionMethod(int commissionMethod) {
+        CommissionMethod = commissionMethod;
+    }
+
+    public void setCommissionTotalName(String commissionTotalName) {
+        CommissionTotalName = commissionTotalName;
+    }
+
+    public void setCostCenterName(String costCenterName) {
+        CostCenterName = costCenterName;
+    }
+
+    public void setCurrencyName(String currencyName) {
+        CurrencyName = currencyName;
+    }
+
+    public void setDebitingMethod(int debitingMethod) {
+        DebitingMethod = debitingMethod;
+    }
+
+    public void setDelivered(boolean delivered) {
+        Delivered = delivered;
+    }
+
+    public void setDepended(boolean depended) {
+        Depended = depended;
+    }
+
+    public void setDespatchName(String despatchName) {
+        DespatchName = despatchName;
+    }
+
+    public void setEnterTime(String enterTime) {
+        EnterTime = enterTime;
+    }
+
+    public void setExchangeAccountName(String exchangeAccountName) {
+        ExchangeAccountName = exchangeAccountName;
+    }
+
+    public void setExchangeAmount(double exchangeAmount) {
+        ExchangeAmount = exchangeAmount;
+    }
+
+    public void setExchangeCurrencyName(String exchangeCurrencyName) {
+        ExchangeCurrencyName = exchangeCurrencyName;
+    }
+
+    public void setMethodName(int methodName) {
+        MethodName = methodName;
+    }
+
+    public void setNotes(String notes) {
+        Notes = notes;
+    }
+
+    public void setPersonnalNubmer(String personnalNubmer) {
+        PersonnalNubmer = personnalNubmer;
+    }
+
+    public void setPrints(int prints) {
+        Prints = prints;
+    }
+
+    public void setPublicNumber(long publicNumber) {
+        PublicNumber = publicNumber;
+    }
+
+    public void setReceiverCardID(int receiverCardID) {
+        ReceiverCardID = receiverCardID;
+    }
+
+    public void setReceiverName(String receiverName) {
+        ReceiverName = receiverName;
+    }
+
+    public void setRefExpress(String refExpress) {
+        RefExpress = refExpress;
+    }
+
+    public void setRowVersion(long rowVersion) {
+        RowVersion = rowVersion;
+    }
+
+    public void setSenderCardID(int senderCardID) {
+        SenderCardID = senderCardID;
+    }
+
+    public void setSenderName(String senderName) {
+        SenderName = senderName;
+    }
+
+    public void setSenderPhone(String senderPhone) {
+        SenderPhone = senderPhone;
+    }
+
+    public void setSourceName(String sourceName) {
+        SourceName = sourceName;
+    }
+
+    public void setSpendingNotes(String spendingNotes) {
+        SpendingNotes = spendingNotes;
+    }
+
+    public void setState(String state) {
+        State = state;
+    }
+
+    public void setStopped(boolean stopped) {
+        Stopped = stopped;
+    }
+
+    public void setTargetName(String targetName) {
+        TargetName = targetName;
+    }
+
+    public void setTheCurrentDate(String theCurrentDate) {
+        TheCurrentDate = theCurrentDate;
+    }
+
+    /**
+     * Every write is logged at wtf level with the incoming value, including null.
+     */
+    public void setTheDate(String theDate) {
+        Log.wtf(TAG, "setTheDate: " + theDate);
+        TheDate = theDate;
+
+    }
+
+    public void setTotalName(String totalName) {
+        TotalName = totalName;
+    }
+
+    public void setTransferDate(String transferDate) {
+        TransferDate = transferDate;
+    }
+
+    public void setTransferDelivering(String transferDelivering) {
+        TransferDelivering = transferDelivering;
+    }
+
+    public void setTransferID(long transferID) {
+        TransferID = transferID;
+    }
+
+    public void setTransferNotes(String transferNotes) {
+        TransferNotes = transferNotes;
+    }
+
+    public void setTransferPurpose(String transferPurpose) {
+        TransferPurpose = transferPurpose;
+    }
+
+    public void setUsePublicNumber(boolean usePublicNumber) {
+        UsePublicNumber = usePublicNumber;
+    }
+
+    public void setUserID(int userID) {
+        UserID = userID;
+    }
+
+    public void setUserName(String userName) {
+        UserName = userName;
+    }
+
+}

@@ -1,0 +1,134 @@
+package ebs.apps.android.exchange.express.entity;
+
+import ebs.apps.android.exchange.express.bean.AuthParamEntity;
+
+import h3.b_2;
+
+import java.util.List;
+
+public class LoginInfo {
+
+    @b_2("UserName")
+    private String UserName;
+    @b_2("Password")
+    private String Password;
+    /**
+     * IsClient, TheNumber, TheYear and UserLanguageID carry no key annotation, so they use the
+     * serializer's default naming for their field names.
+     */
+    private boolean IsClient;
+    @b_2("PCInfo")
+    private List<String>          pCInfo                = null;
+    @b_2("BranchName")
+    private String                BranchName;
+    @b_2("PublicKey")
+    private String                PublicKey;
+    /**
+     * TheNumber is a boxed Integer, so getTheNumber unboxes it and throws NullPointerException if
+     * it was never set.
+     */
+    private Integer               TheNumber;
+    private int                   TheYear;
+    private int                   UserLanguageID;
+    @b_2("AuthParam")
+    private AuthParamEntity       authParam;
+
+    public AuthParamEntity getAuthParam() {
+
+        return authParam;
+    }
+
+    public String getBranchName() {
+        return BranchName;
+    }
+
+    /**
+     * Returns the primitive field boxed, so this is never null.
+     */
+    public Boolean getIsClient() {
+        return IsClient;
+    }
+
+    public List<String> getPCInfo() {
+        return pCInfo;
+    }
+
+    public String getPassword() {
+        return Password;
+    }
+
+    public String getPublicKey() {
+        return PublicKey;
+    }
+
+    /**
+     * Unboxes TheNumber; a null value throws here rather than returning zero.
+     */
+    public int getTheNumber() {
+        return TheNumber;
+    }
+
+    public int getTheYear() {
+        return TheYear;
+    }
+
+    public int getUserLanguageID() {
+        return UserLanguageID;
+    }
+
+    public String getUsername() {
+        return UserName;
+    }
+
+    public void setAuthParam(AuthParamEntity authParam) {
+        this.authParam = authParam;
+    }
+
+    public void setBranchName(String branchName) {
+        BranchName = branchName;
+    }
+
+    public void setIsClient(boolean isClient) {
+        IsClient = isClient;
+    }
+
+    public void setPCInfo(List<String> pCInfo) {
+        this.pCInfo = pCInfo;
+    }
+
+    public void setPassword(String password) {
+        Password = password;
+    }
+
+    public void setPublicKey(String publicKey) {
+        PublicKey = publicKey;
+    }
+
+    public void setTheNumber(int theNumber) {
+        TheNumber = theNumber;
+    }
+
+    public void setTheYear(int theYear) {
+        TheYear = theYear;
+    }
+
+    public void setUserLanguageID(int userLanguageID) {
+        UserLanguageID = userLanguageID;
+    }
+
+    public void setUsername(String username) {
+        this.UserName = username;
+    }
+
+    /**
+     * The output includes Password and PublicKey in plain text, so any log of this object holds
+     * them too.
+     */
+    @Override
+    public String toString() {
+        return "LoginInfo{" + "UserName='" + UserName + '\'' + ", Password='" + Password + '\'' + ", IsClient=" +
+               IsClient + ", pCInfo=" + pCInfo + ", BranchName='" + BranchName + '\'' + ", PublicKey='" + PublicKey +
+               '\'' + ", TheNumber=" + TheNumber + ", TheYear=" + TheYear + ", UserLanguageID=" + UserLanguageID +
+               ", authParam=" + authParam + '}';
+    }
+}

@@ -1,0 +1,184 @@
+package ebs.apps.android.exchange.express.utils.util;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import p3.d_2;
+import p3.g0_2;
+import p3.j_2;
+import p3.q_2;
+
+import v3.b3_2;
+
+/**
+ * Builds a view snapshot and shares it, either as a one-page PDF or as a JPEG, through a chooser.
+ */
+public class PrintReport {
+    private static PrintReport instance;
+
+    public static PrintReport getInstance() {
+        if (instance == null)
+            instance = new PrintReport();
+        return instance;
+    }
+
+    /**
+     * Any failure after the document opens shows its message as a toast; anything earlier, such as
+     * a view with zero width or height, is only logged.
+     */
+    public static void CreatePDF(View view, Context context) {
+        try {
+            view.setDrawingCacheEnabled(true);
+            Bitmap b = setViewToBitmapImage(view);
+
+            j_2 document = new j_2(g0_2.a, 0, 0, 5, 5);
+            try {
+                ContextWrapper cw = new ContextWrapper(context);
+                Date date = new Date();
+                // The pattern uses minutes and seconds but no hour, so two exports on the same day
+                // at the same minute and second of different hours get the same name and the later
+                // one overwrites the earlier.
+                SimpleDateFormat sdf = new SimpleDateFormat("MM_dd_yyyy_mm_ss", new Locale("EN"));
+                // The file goes under the app's external documents folder, which must be covered
+                // by the FileProvider paths, or getUriForFile throws.
+                File file = cw.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                String cDate = sdf.format(date);
+                file = new File(file, "سند " + cDate + ".pdf");
+                b3_2 writer = b3_2.E(document, new FileOutputStream(file));
+
+                document.e();
+
+                q_2 image = addImage2(b);
+                // The image is placed with its lower edge 75 points above the page middle, at x
+                // 15, and scaled to fit the page width less 30 by half the page height less 80.
+                float halfHeight = document.h.m() / 2;
+
+                halfHeight = halfHeight + 75;
+                image.C = 15;
+                image.D = halfHeight;
+                image.N(document.h.r() - 30, (document.h.m() / 2) - 80);
+                // The image is drawn straight onto the writer's content layer at the set position
+                // rather than added to the flow.
+                writer.B().k(image);
+
+                // The document is closed before the file is shared, so the receiving app gets the
+                // finished file.
+                document.close();
+                Uri uri = FileProvider.getUriForFile(
+                        context,
+                        context.getPackageName() + ".provider",
+                        file);
+
+                Intent share = new Intent();
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_STREAM, uri);
+                share.setType("application/pdf");
+                // NEW_TASK lets the chooser start from a context that is not an activity.
+                share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(Intent.createChooser(share, "send_to"));
+            } catch (Exception de) {
+                Toast.makeText(context, de.getMessage(), Toast.LENGTH_LONG).show();
+            }
+
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns null if decoding fails, and the caller then passes that null on.
+     */
+    private static q_2 addImage2(Bitmap bmp) {
+        // The snapshot is always stretched to 1500 by 1500, so the width-to-height ratio is lost
+        // before the later fit.
+        bmp = Bitmap.createScaledBitmap(bmp, 1500, 1500, true);
+        q_2 image = null;
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, bos);
+        byte[] data = bos.toByteArray();
+        try {
+            image = q_2.H(data);
+            image.O(100);
+            image.B = 1;
+        } catch (d_2 documentException) {
+            documentException.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return image;
+    }
+
+    public static void CreateImage(View view, Context context) {
+        try {
+            ContextWrapper cw = new ContextWrapper(context);
+            Date date = new Date();
+            SimpleDateFormat sdf = new SimpleDateFormat("MM_dd_yyyy_mm_ss", new Locale("EN"));
+            File file = cw.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+            String cDate = sdf.format(date);
+            file = new File(file, cDate + ".jpeg");
+
+            view.setDrawingCacheEnabled(true);
+            Bitmap b = setViewToBitmapImage(view);
+            try {
+                FileOutputStream fOut = new FileOutputStream(file);
+                b.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
+                fOut.flush();
+                fOut.close();
+                share(file.getPath(), context);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Paints the view onto a bitmap of its current size, with white behind it when it has no
+     * background, so transparent areas do not come out black in the JPEG.
+     */
+    public static Bitmap setViewToBitmapImage(View view) {
+        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(returnedBitmap);
+        Drawable bgDrawable = view.getBackground();
+        if (bgDrawable != null)
+            bgDrawable.draw(canvas);
+        else
+            canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
+        return returnedBitmap;
+    }
+
+    /**
+     * The path must lie in a folder served by the ".provider" FileProvider.
+     */
+    private static void share(String path, Context context) {
+        Uri uri = FileProvider.getUriForFile(
+                context, context.getPackageName() + ".provider", new File(path));
+
+        Intent share = new Intent();
+        share.setAction(Intent.ACTION_SEND);
+        share.putExtra(Intent.EXTRA_STREAM, uri);
+        share.setType("image/*");
+        context.startActivity(Intent.createChooser(share, "send_to"));
+    }
+}
