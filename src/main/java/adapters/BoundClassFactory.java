@@ -1,9 +1,9 @@
 package adapters;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serves one adapter for either of two raw classes.
@@ -16,7 +16,7 @@ public final class BoundClassFactory implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        final Class selectedClass = type.rawType;
+        final Class selectedClass = type.getRawType();
         // Matching is by identity, with no subclass matching. Either class can be listed first.
         return selectedClass == firstType || selectedClass == secondType ? adapter : null;
     }

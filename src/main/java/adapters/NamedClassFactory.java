@@ -1,9 +1,9 @@
 package adapters;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serves one adapter for either of two raw classes, compared by identity.
@@ -16,7 +16,7 @@ public final class NamedClassFactory implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        Class rawType = type.rawType;
+        Class rawType = type.getRawType();
         // Subclasses of either class do not match, and generic arguments are ignored.
         return rawType == firstType || rawType == secondType ? adapter : null;
     }

@@ -1,9 +1,9 @@
 package adapters;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serves one adapter for one raw class.
@@ -17,7 +17,7 @@ public final class RawClassFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         // Compares raw classes by identity: generic arguments are ignored, and subclasses do not
         // match.
-        return type.rawType == rawType ? adapter : null;
+        return type.getRawType() == rawType ? adapter : null;
     }
 
     public RawClassFactory(final Class rawType, final TypeAdapter adapter) {

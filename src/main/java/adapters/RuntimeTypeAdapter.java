@@ -1,10 +1,13 @@
 package adapters;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+
+import java.io.IOException;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -21,13 +24,13 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     public final Type declaredType;
 
     @Override
-    public void write(JsonWriter out, T value) {
+    public void write(JsonWriter out, T value) throws IOException {
         TypeAdapter<T> chosen = delegate;
         Type runtimeType = getRuntimeTypeIfMoreSpecific(declaredType, value);
         // This is an identity check. It is equal when the value is null or the declared type is
         // not a Class or type variable, so no extra lookup happens.
         if (runtimeType != declaredType) {
-            TypeAdapter runtimeTypeAdapter = gson.getAdapter(new TypeToken<>(runtimeType));
+            TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective runtime adapter replaces the delegate only if the delegate is
             // reflective too, so a custom adapter for the declared type wins.
             if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)
@@ -39,7 +42,7 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader in)  {
+    public T read(JsonReader in) throws IOException {
         return delegate.read(in);
     }
 

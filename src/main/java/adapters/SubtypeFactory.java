@@ -1,12 +1,14 @@
 package adapters;
 
-import gson.Gson;
-import gson.JsonSyntaxException;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Serves the given adapter for every type assignable to the base type and rejects
@@ -19,7 +21,7 @@ public final class SubtypeFactory implements TypeAdapterFactory {
 
     @Override
     public <T2> TypeAdapter<T2> create(final Gson gson, final TypeToken<T2> type) {
-        final Class<? super T2> rawType = type.rawType;
+        final Class<? super T2> rawType = type.getRawType();
         // The requested raw type must be the base class or a subtype of it. Otherwise this returns
         // null and other factories are tried.
         if (!baseType.isAssignableFrom(rawType)) {
@@ -27,7 +29,7 @@ public final class SubtypeFactory implements TypeAdapterFactory {
         }
         return (TypeAdapter<T2>) new TypeAdapter<Object>() {
             @Override
-            public Object read(JsonReader in) {
+            public Object read(JsonReader in) throws IOException {
                 Object read = adapter.read(in);
                 // The shared adapter may produce any subtype of the base. A value that is not an
                 // instance of the requested type is rejected, so asking for a narrower subclass
@@ -40,7 +42,7 @@ public final class SubtypeFactory implements TypeAdapterFactory {
             }
 
             @Override
-            public void write(JsonWriter out, Object value) {
+            public void write(JsonWriter out, Object value) throws IOException {
                 // Writes go straight to the shared adapter with no type check.
                 adapter.write(out, value);
             }

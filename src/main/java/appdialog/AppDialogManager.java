@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 /**
  * Singleton holding at most one dialog at a time.

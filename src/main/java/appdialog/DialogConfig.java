@@ -2,7 +2,7 @@ package appdialog;
 
 import android.view.View;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 /**
  * Defaults target the core app_dialog layout. A custom layout must use these ids or override them.

@@ -6,9 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.callbacks.ViewModelObserver;
-
-import logging.EventHub;
+import events.EventHub;
 
 public class StatusEvent<T> extends LiveData<T> {
 
@@ -24,7 +22,11 @@ public class StatusEvent<T> extends LiveData<T> {
             EventHub.logger.warn("Multiple observers registered but only one will be notified of changes.", new Object[0]);
         }
         // Each observer is wrapped together with this event.
-        super.observe(owner, new ViewModelObserver(this, observer));
+        super.observe(owner, t -> {
+            if (dispatched.compareAndSet(true, false)) {
+                observer.onChanged(t);
+            }
+        });
     }
 
 

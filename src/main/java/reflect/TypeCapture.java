@@ -1,6 +1,6 @@
 package reflect;
 
-import types.TypeUtil;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -24,9 +24,9 @@ public class TypeCapture<T> {
             throw new RuntimeException("Missing type parameter.");
         }
         // 为type赋值
-        this.type = TypeUtil.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+        this.type = $Gson$Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
         // 为rawType赋值, rawType为type的原始类
-        this.rawType = (Class<? super T>) TypeUtil.getRawType(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         // Hash is computed once from the canonical type; equals compares through TypeUtil, so both
         // rely on the same canonical form.
         this.typeHash = type.hashCode();
@@ -37,14 +37,14 @@ public class TypeCapture<T> {
      */
     public TypeCapture(Type type) {
         Objects.requireNonNull(type);
-        this.type = TypeUtil.canonicalize(type);
-        this.rawType = (Class<? super T>) TypeUtil.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.typeHash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof TypeCapture && TypeUtil.equals(type, ((TypeCapture<?>) o).type);
+        return o instanceof TypeCapture && $Gson$Types.equals(type, ((TypeCapture<?>) o).type);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class TypeCapture<T> {
 
     @Override
     public final String toString() {
-        return TypeUtil.typeToString(type);
+        return $Gson$Types.typeToString(type);
     }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import app.dialog.ViewModelActivity;
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ManagedBaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding>
-        extends ViewModelActivity<VM, VDB> implements GeneratedComponentOwner {
+        extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
 
   public final Object lock = new Object();
   public volatile ActivityComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class ManagedBaseActivity<VM extends BaseViewModel, VDB extends 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so it stays the fallback.
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -2,13 +2,13 @@ package settings;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.setting.SettingsActivity;
 
 /**
  * Injects the settings activity the first time its context becomes available.
  */
-public class SettingsContextListener implements ContextAvailableListener {
+public class SettingsContextListener implements OnContextAvailableListener {
     public final ManagedBaseActivity owner;
 
     public SettingsContextListener(ManagedBaseActivity owner) {

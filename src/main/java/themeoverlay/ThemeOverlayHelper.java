@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-import theme.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlayHelper {
 
@@ -26,8 +26,8 @@ public class ThemeOverlayHelper {
 
     // Test whether we have any work to do
 
-    boolean wrapped = context instanceof ThemeContextWrapper
-      && ((ThemeContextWrapper) context).themeResource == themeResId;
+    boolean wrapped = context instanceof ContextThemeWrapper
+      && ((ContextThemeWrapper) context).getThemeResId() == themeResId;
 
     // Skipping an existing wrapper with the same overlay stops the same theme from being stacked
     // again on nested views.
@@ -37,7 +37,7 @@ public class ThemeOverlayHelper {
 
     // Create the new context with the overlay
 
-    Context wrappedContext = new ThemeContextWrapper(context, themeResId);
+    Context wrappedContext = new ContextThemeWrapper(context, themeResId);
 
     // Copy over the previous theme
 

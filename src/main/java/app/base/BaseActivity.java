@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 import util.NetworkUtil;
 import util.ThemeHelper;
@@ -25,7 +25,7 @@ import util.ToastUtil;
 /**
  * General Activity
  */
-public abstract class BaseActivity extends CompatActivity implements ViewInitializer {
+public abstract class BaseActivity extends AppCompatActivity implements ViewInitializer {
     public ProgressDialog2 progressDialog;
 
     /**

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ui.ToastHolder;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 public class ProgressDialog2 extends Dialog {
     public ProgressDialog2(Context context) {

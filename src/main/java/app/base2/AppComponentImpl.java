@@ -9,11 +9,18 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r_2;
 
+import app.config.ApiModule;
+import app.config.ConfigModule;
+import app.config.NetworkModule;
+import app.config.NoOpRoomOptions;
 import app.context.ApplicationFactory;
 import app.context.ContextHolder;
 import app.database.CachingInstanceProvider;
 
 import builders.ActivityBuilder;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import builders.FragmentBuilder;
 import builders.ServiceBuilder;
 import builders.ViewModelBuilder;
@@ -100,20 +107,14 @@ import ebs.apps.android.exchange.express.app.welcome.BranchViewModel;
 import factories.ViewModelFactories;
 import fragments.PrimaryFragment;
 import fragments.SecondaryFragment;
-import http.HttpClient;
-import http.Url;
 import inject.Provider;
 import interceptor.RequestInterceptor;
-import json.JsonConverter;
-import json.JsonConverterBuilder;
 import lazy.Lazy;
 import memo.DoubleCheck;
 import memo.UninitializedMarker;
-import modules.ClientBuilderFactory;
-import modules.ConfigModule;
-import modules.DefaultRoomDatabaseOptions;
-import modules.NetworkModule;
-import rest.ApiClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import retained.RetainedLifecycle;
 
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ import java.util.Set;
  * cached with double-checked locking behind an {@link UninitializedMarker}.
  */
 public final class AppComponentImpl extends AppComponent {
-  public volatile Provider<ApiClient> retrofitBuilderProvider;
+  public volatile Provider<Retrofit> retrofitBuilderProvider;
 
   public final AppComponentImpl appComponent = this;
 
@@ -262,14 +263,14 @@ public final class AppComponentImpl extends AppComponent {
    * Creates the JSON converter once from the shared builder. Options, when present, are applied to
    * that same builder, so anything else holding the builder sees the changes.
    */
-  public final JsonConverter getGson() {
+  public final Gson getGson() {
     Object localInstance = gsonCache;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = gsonCache;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
           NetworkModule module = networkModule;
-          JsonConverterBuilder builder = getGsonBuilder();
+          GsonBuilder builder = getGsonBuilder();
           AppliesOptions.GsonOptions options = getGsonOptions();
           Objects.requireNonNull(module);
           // A null options value is allowed and leaves the builder with its defaults.
@@ -284,17 +285,17 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (JsonConverter) localInstance;
+    return (Gson) localInstance;
   }
 
-  public final JsonConverterBuilder getGsonBuilder() {
+  public final GsonBuilder getGsonBuilder() {
     Object localInstance = gsonBuilderCache;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = gsonBuilderCache;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
           Objects.requireNonNull(networkModule);
-          newlyCheckedInstance = new JsonConverterBuilder();
+          newlyCheckedInstance = new GsonBuilder();
           DoubleCheck.reentrantCheck(gsonBuilderCache, newlyCheckedInstance);
           gsonBuilderCache = newlyCheckedInstance;
         }
@@ -302,7 +303,7 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (JsonConverterBuilder) localInstance;
+    return (GsonBuilder) localInstance;
   }
 
   /**
@@ -332,7 +333,7 @@ public final class AppComponentImpl extends AppComponent {
    * Returns the configured base URL, which has no default. If no applied module set it, this
    * throws with "Base URL required." and nothing is cached, so every later call throws again.
    */
-  public final Url getBaseUrl() {
+  public final HttpUrl getBaseUrl() {
     Object localInstance = baseUrlCache;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
@@ -349,7 +350,7 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (Url) localInstance;
+    return (HttpUrl) localInstance;
   }
 
   /**
@@ -369,7 +370,7 @@ public final class AppComponentImpl extends AppComponent {
           if (options != null) {
             options.applyOptions(builder);
           }
-          newlyCheckedInstance = new RequestInterceptor(builder, null);
+          newlyCheckedInstance = new RequestInterceptor(builder);
           DoubleCheck.reentrantCheck(interceptorCache, newlyCheckedInstance);
           interceptorCache = newlyCheckedInstance;
         }
@@ -390,7 +391,7 @@ public final class AppComponentImpl extends AppComponent {
         Object newlyCheckedInstance = okHttpBuilderCache;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
           Objects.requireNonNull(networkModule);
-          newlyCheckedInstance = new RequestInterceptor.Builder(null);
+          newlyCheckedInstance = new RequestInterceptor.Builder();
           DoubleCheck.reentrantCheck(okHttpBuilderCache, newlyCheckedInstance);
           okHttpBuilderCache = newlyCheckedInstance;
         }
@@ -430,14 +431,14 @@ public final class AppComponentImpl extends AppComponent {
    * Depends on getOkHttpBuilder, which depends on getOkHttpInterceptors. The interceptor therefore
    * exists before the client builder is made.
    */
-  public final HttpClient getOkHttpClient() {
+  public final OkHttpClient getOkHttpClient() {
     Object localInstance = okHttpClientCache;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpClientCache;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
           NetworkModule module = networkModule;
-          HttpClient.Builder builder = getOkHttpBuilder();
+          OkHttpClient.Builder builder = getOkHttpBuilder();
           AppliesOptions.OkHttpClientOptions options = getOkHttpOptions();
           Objects.requireNonNull(module);
           // Client options mutate the cached builder in place before the client is constructed
@@ -446,7 +447,7 @@ public final class AppComponentImpl extends AppComponent {
             options.applyOptions(builder);
           }
           Objects.requireNonNull(builder);
-          newlyCheckedInstance = new HttpClient(builder);
+          newlyCheckedInstance = builder.build();
           DoubleCheck.reentrantCheck(okHttpClientCache, newlyCheckedInstance);
           okHttpClientCache = newlyCheckedInstance;
         }
@@ -454,20 +455,20 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (HttpClient) localInstance;
+    return (OkHttpClient) localInstance;
   }
 
   /**
    * The builder is created with the interceptor already resolved. Changing that order would mean
    * calling getOkHttpInterceptors from inside another cache's lock in a different sequence.
    */
-  public final HttpClient.Builder getOkHttpBuilder() {
+  public final OkHttpClient.Builder getOkHttpBuilder() {
     Object localInstance = okHttpBuilderHolder;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpBuilderHolder;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
-          newlyCheckedInstance = ClientBuilderFactory.provideClientBuilder(networkModule, getOkHttpInterceptors());
+          newlyCheckedInstance = ApiModule.createHttpClientBuilder(networkModule, getOkHttpInterceptors());
           DoubleCheck.reentrantCheck(okHttpBuilderHolder, newlyCheckedInstance);
           okHttpBuilderHolder = newlyCheckedInstance;
         }
@@ -475,7 +476,7 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (HttpClient.Builder) localInstance;
+    return (OkHttpClient.Builder) localInstance;
   }
 
   /**
@@ -504,21 +505,21 @@ public final class AppComponentImpl extends AppComponent {
    * Creates the API client builder once and fixes its base URL and HTTP client. This throws if the
    * base URL is missing.
    */
-  public final ApiClient.Builder getRetrofitBuilder() {
+  public final Retrofit.Builder getRetrofitBuilder() {
     Object localInstance = retrofitCache;
     if (localInstance instanceof UninitializedMarker) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = retrofitCache;
         if (newlyCheckedInstance instanceof UninitializedMarker) {
           NetworkModule module = networkModule;
-          Url baseUrl = getBaseUrl();
-          HttpClient client = getOkHttpClient();
+          HttpUrl baseUrl = getBaseUrl();
+          OkHttpClient client = getOkHttpClient();
           // The return values of these two calls are not used here. The calls only make sure both
           // singletons exist before the builder is created.
           getGson();
           getOkHttpInterceptors();
           Objects.requireNonNull(module);
-          ApiClient.Builder builder = new ApiClient.Builder();
+          Retrofit.Builder builder = new Retrofit.Builder();
           newlyCheckedInstance = builder;
           // The same builder is shared by every caller. SingletonProvider applies the retrofit
           // options to it before building.
@@ -531,7 +532,7 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    return (ApiClient.Builder) localInstance;
+    return (Retrofit.Builder) localInstance;
   }
 
   /**
@@ -587,7 +588,7 @@ public final class AppComponentImpl extends AppComponent {
           // Room options are optional in the configuration. When none are set, the shared default
           // instance is used.
           if (newlyCheckedInstance == null) {
-            newlyCheckedInstance = DefaultRoomDatabaseOptions.INSTANCE;
+            newlyCheckedInstance = NoOpRoomOptions.instance;
           }
           DoubleCheck.reentrantCheck(roomOptionsCache, newlyCheckedInstance);
           roomOptionsCache = newlyCheckedInstance;
@@ -620,7 +621,7 @@ public final class AppComponentImpl extends AppComponent {
           Object newlyCheckedInstance = component.retrofitCacheHolder;
           if (newlyCheckedInstance instanceof UninitializedMarker) {
             NetworkModule networkModule = component.networkModule;
-            ApiClient.Builder builder = component.getRetrofitBuilder();
+            Retrofit.Builder builder = component.getRetrofitBuilder();
             AppliesOptions.RetrofitOptions options = component.getRetrofitOptions();
             Objects.requireNonNull(networkModule);
             // Options are applied to the shared builder once, just before the single build. Later

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import common.Callback;
 import common.ListLookup;
 import common.ListParser;
-import db.DatabaseConnection;
-import db.QueryHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
-import functions.Function;
+import androidx.arch.core.util.Function;
 
 import java.util.List;
 
@@ -34,16 +34,16 @@ public final class ActionHandler implements Function, Observer, Callback, ListLo
     @Override
     public Object apply(Object a) {
         // Ids 0 to 2 have fixed results; every other id, the named constants included, casts its
-        // argument to QueryHandle and runs an insert.
+        // argument to SupportSQLiteStatement and runs an insert.
         switch (id) {
             case 0:
                 return null;
             case 1:
-                return ((DatabaseConnection) a).getPath();
+                return ((SupportSQLiteDatabase) a).getPath();
             case 2:
-                return ((DatabaseConnection) a).getVersion();
+                return ((SupportSQLiteDatabase) a).getVersion();
             default:
-                return ((QueryHandle) a).executeInsert();
+                return ((SupportSQLiteStatement) a).executeInsert();
         }
     }
 

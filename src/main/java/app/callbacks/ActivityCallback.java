@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import common.ResultSource;
-import db.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneNumberViewModel;
 import ebs.apps.android.exchange.express.app.reports.HomeReportActivity;
@@ -20,7 +20,7 @@ import ebs.apps.android.exchange.express.bean.checkphonenumber.ResponseCheckPhon
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import events.MessageTypes;
 import events.PhoneNumberFlow;
-import functions.Function;
+import androidx.arch.core.util.Function;
 import ui.ToastUtil;
 
 /**
@@ -53,7 +53,7 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
     public Object apply(Object a) {
         // Here owner must be a String of SQL, which no constructor in this class sets.
         String sql = (String) owner;
-        ((DatabaseConnection) a).execSql(sql);
+        ((SupportSQLiteDatabase) a).execSQL(sql);
         return null;
     }
 

@@ -2,11 +2,11 @@ package app.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import db.DatabaseConnection;
-import db.QueryHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 import events.MessageTypes;
-import functions.Function;
+import androidx.arch.core.util.Function;
 
 /**
  * Like ActionHandler, id picks the branch for every interface method.
@@ -29,15 +29,15 @@ public final class DataHandler implements Function, MessageTypes.MessageListener
 
     @Override
     public Object apply(Object data) {
-        // Ids 0 and 1 query the connection; every other id expects a QueryHandle and runs an
+        // Ids 0 and 1 query the connection; every other id expects a SupportSQLiteStatement and runs an
         // update or delete.
         switch (id) {
             case 0:
-                return ((DatabaseConnection) data).isReadOnly();
+                return ((SupportSQLiteDatabase) data).isReadOnly();
             case 1:
-                return ((DatabaseConnection) data).isWriteAheadLoggingEnabled();
+                return ((SupportSQLiteDatabase) data).isWriteAheadLoggingEnabled();
             default:
-                return ((QueryHandle) data).executeUpdateDelete();
+                return ((SupportSQLiteStatement) data).executeUpdateDelete();
         }
     }
 

@@ -3,7 +3,8 @@ package app.callbacks;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import db.SupportOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.util.Collections;
@@ -17,13 +18,13 @@ import java.util.concurrent.Executor;
  */
 public class DatabaseConfig {
 
-    public final SupportOpenHelper.OpenHelperFactory openHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory openHelperFactory;
 
     public final Context context;
 
     public final String name;
 
-    public final LocalDatabase.MigrationContainer migrationContainer;
+    public final RoomDatabase.MigrationContainer migrationContainer;
 
     public final List<Object> typeConverters;
 
@@ -33,8 +34,8 @@ public class DatabaseConfig {
     @SuppressLint("LambdaLast")
     public DatabaseConfig(Context context,
                           String name,
-                          SupportOpenHelper.OpenHelperFactory sqliteOpenHelperFactory,
-                          LocalDatabase.MigrationContainer migrationContainer,
+                          SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
+                          RoomDatabase.MigrationContainer migrationContainer,
                           List callbacks,
                           boolean multiInstanceEnabled,
                           int journalMode,

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import db.DatabaseConnection;
-import db.QueryHandle;
-import db.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -10,25 +10,25 @@ import java.util.Objects;
 /**
  * Name and write-ahead settings go to delegate, while closing goes to connection.
  */
-public final class DelegatingOpenHelper implements SupportOpenHelper, HasOpenHelper {
+public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, HasOpenHelper {
 
-    public SupportOpenHelper delegate;
+    public SupportSQLiteOpenHelper delegate;
     public SqlConnection connection;
 
     @Override
-    public SupportOpenHelper getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return delegate;
     }
 
     @Override
-    public DatabaseConnection getConnection() {
+    public SupportSQLiteDatabase getConnection() {
         // Throws NullPointerException when connection is unset, and throws in every other case
         // too.
         Objects.requireNonNull(connection);
         throw null;
     }
 
-    public static final class SqlConnection implements DatabaseConnection {
+    public static final class SqlConnection implements SupportSQLiteDatabase {
 
         @Override
         public void close() {
@@ -36,7 +36,7 @@ public final class DelegatingOpenHelper implements SupportOpenHelper, HasOpenHel
         }
     }
 
-    public static class Query implements QueryHandle {
+    public static class Query implements SupportSQLiteStatement {
 
         public String sql;
         public ArrayList<Object> bindArgs;

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import db.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Exposes the open helper an object wraps.
  */
 public interface HasOpenHelper {
 
-    SupportOpenHelper getOpenHelper();
+    SupportSQLiteOpenHelper getOpenHelper();
 }

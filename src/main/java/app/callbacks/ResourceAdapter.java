@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Holds two values whose role depends on the constructor that was used.
-public class ResourceAdapter implements u0.d_2, f1.l_2, v8.f_2 {
+public class ResourceAdapter implements androidx.sqlite.db.SupportSQLiteQuery, f1.l_2, v8.f_2 {
     public final Object primary;
     public final Object secondary;
 
@@ -47,7 +47,7 @@ public class ResourceAdapter implements u0.d_2, f1.l_2, v8.f_2 {
         this.secondary = resourceEncoder;
     }
 
-    public ResourceAdapter(Tracker tracker) {
+    public ResourceAdapter(androidx.room.RoomDatabase tracker) {
         this.primary = Collections.newSetFromMap(new IdentityHashMap());
         this.secondary = tracker;
     }
@@ -58,7 +58,7 @@ public class ResourceAdapter implements u0.d_2, f1.l_2, v8.f_2 {
     }
 
     @Override
-    public void j(u0.c_2 boundStatement) {
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram boundStatement) {
         // This only works after the (String, Object[]) constructor. With null args nothing is
         // bound.
         Object[] args = (Object[]) this.secondary;
@@ -68,25 +68,25 @@ public class ResourceAdapter implements u0.d_2, f1.l_2, v8.f_2 {
                 // Bind positions are 1-based, so the first argument goes to index 1.
                 index++;
                 if (arg == null) {
-                    ((SqlProgram) boundStatement).bindNull(index);
+                    boundStatement.bindNull(index);
                 } else if (arg instanceof byte[]) {
-                    ((SqlProgram) boundStatement).bindBlob(index, (byte[]) arg);
+                    boundStatement.bindBlob(index, (byte[]) arg);
                 } else if (arg instanceof Float) {
-                    ((SqlProgram) boundStatement).bindDouble(index, ((Float) arg).doubleValue());
+                    boundStatement.bindDouble(index, ((Float) arg).doubleValue());
                 } else if (arg instanceof Double) {
-                    ((SqlProgram) boundStatement).bindDouble(index, ((Double) arg).doubleValue());
+                    boundStatement.bindDouble(index, ((Double) arg).doubleValue());
                 } else if (arg instanceof Long) {
-                    ((SqlProgram) boundStatement).bindLong(index, ((Long) arg).longValue());
+                    boundStatement.bindLong(index, ((Long) arg).longValue());
                 } else if (arg instanceof Integer) {
-                    ((SqlProgram) boundStatement).bindLong(index, (long) ((Integer) arg).intValue());
+                    boundStatement.bindLong(index, (long) ((Integer) arg).intValue());
                 } else if (arg instanceof Short) {
-                    ((SqlProgram) boundStatement).bindLong(index, (long) ((Short) arg).shortValue());
+                    boundStatement.bindLong(index, (long) ((Short) arg).shortValue());
                 } else if (arg instanceof Byte) {
-                    ((SqlProgram) boundStatement).bindLong(index, (long) ((Byte) arg).byteValue());
+                    boundStatement.bindLong(index, (long) ((Byte) arg).byteValue());
                 } else if (arg instanceof String) {
-                    ((SqlProgram) boundStatement).bindString(index, (String) arg);
+                    boundStatement.bindString(index, (String) arg);
                 } else if (arg instanceof Boolean) {
-                    ((SqlProgram) boundStatement).bindLong(index, ((Boolean) arg).booleanValue() ? 1 : 0);
+                    boundStatement.bindLong(index, ((Boolean) arg).booleanValue() ? 1 : 0);
                 } else {
                     // Booleans are bound as 1 or 0. Any other type, such as Character, stops
                     // binding at that index with this exception.
@@ -102,8 +102,14 @@ public class ResourceAdapter implements u0.d_2, f1.l_2, v8.f_2 {
     }
 
     @Override
-    public String e() {
+    public String getSql() {
         return (String) this.primary;
+    }
+
+    @Override
+    public int getArgCount() {
+        Object[] args = (Object[]) this.secondary;
+        return args == null ? 0 : args.length;
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import db.BoundStatement;
-import db.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import ebs.apps.android.core.data.base.BaseViewModel;
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.reports.AccountStatementReportViewModel;
@@ -17,7 +17,7 @@ import ebs.apps.android.exchange.express.app.sync_data.SyncViewModel;
 import ebs.apps.android.exchange.express.app.welcome.BranchViewModel;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 import events.StatusEvent;
-import functions.Function;
+import androidx.arch.core.util.Function;
 
 /**
  * owner and target hold different types per id, and each branch casts them.
@@ -33,7 +33,7 @@ public final class ViewModelObserver implements Function, Observer {
         // apply always assumes a Query owner and a Function target, whatever the id.
         DelegatingOpenHelper.Query query = (DelegatingOpenHelper.Query) owner;
         Function function = (Function) target;
-        BoundStatement statement = ((DatabaseConnection) data).compileStatement(query.sql);
+        SupportSQLiteStatement statement = ((SupportSQLiteDatabase) data).compileStatement(query.sql);
         // bind positions are 1-based
         int index;
         // A bind argument of any other type, such as Integer, is skipped and its position left

@@ -1,40 +1,41 @@
 package app.config;
 
-import app.interceptor.HttpInterceptor;
-import app.services.ServiceRegistry;
-import app.settings.HttpSettings;
+import interceptor.RequestInterceptor;
 
-import d8.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import p5.ServiceRegistry;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ApiModule implements y6.a_2
+public final class ApiModule
 {
 	/**
 	 * Builds a client with the shared registry interceptor always added, and the logging
 	 * interceptor only when settings enable it.
 	 */
-	public static w_2.b_2 createHttpClientBuilder(NetworkModule networkModule, HttpSettings config)
+	public static OkHttpClient.Builder createHttpClientBuilder(NetworkModule networkModule, RequestInterceptor config)
 	{
 		boolean debuggable = ServiceRegistry.debuggable;
 
-		ServiceRegistry services = ServiceRegistry.Holder.INSTANCE;
+		ServiceRegistry services = ServiceRegistry.Holder.registry;
 
-		w_2.b_2 builder = new w_2.b_2();
-		builder.a(services.interceptor);
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+		builder.addInterceptor(services.getInterceptor());
 
 		// 90-second timeouts
-		builder.c(90L, TimeUnit.SECONDS);
+		builder.readTimeout(90L, TimeUnit.SECONDS);
 		// Named timeout field set directly, next to the builder calls, so every configured timeout
 		// is 90 seconds.
-		builder.v = e8.d_2.c("timeout", 90L, TimeUnit.SECONDS);
-		builder.b(90L, TimeUnit.SECONDS);
-		builder.r = false;
+		builder.writeTimeout(90L, TimeUnit.SECONDS);
+		builder.connectTimeout(90L, TimeUnit.SECONDS);
+		builder.retryOnConnectionFailure(false);
 
 		if (config.interceptorEnabled)
 		{
 			// Added after the registry interceptor, so it runs second in the chain.
-			builder.a(new HttpInterceptor());
+			builder.addInterceptor(new HttpLoggingInterceptor());
 		}
 
 		return builder;

@@ -1,6 +1,6 @@
 package app.config;
 
-import d8.s_2;
+import okhttp3.HttpUrl;
 
 import ebs.apps.android.core.data.config.AppliesOptions;
 
@@ -12,10 +12,35 @@ public class ConfigModule
 
 	public static final class ConfigOptions
 	{
-		public s_2									base;
-		public AppliesOptions.RetrofitOptions		retrofit;
-		public AppliesOptions.OkHttpClientOptions	okHttp;
-		public AppliesOptions.GsonOptions			gson;
-		public AppliesOptions.RoomDatabaseOptions	roomDatabase;
+		public HttpUrl								baseUrl;
+		public AppliesOptions.RetrofitOptions		retrofitOptions;
+		public AppliesOptions.OkHttpClientOptions	okHttpOptions;
+		public AppliesOptions.GsonOptions			gsonOptions;
+		public AppliesOptions.RoomDatabaseOptions	roomOptions;
+
+		public void setBaseUrl(HttpUrl baseUrl)
+		{
+			this.baseUrl = baseUrl;
+		}
+
+		public void setRetrofitOptions(AppliesOptions.RetrofitOptions retrofitOptions)
+		{
+			this.retrofitOptions = retrofitOptions;
+		}
+
+		public void setOkHttpClientOptions(AppliesOptions.OkHttpClientOptions okHttpOptions)
+		{
+			this.okHttpOptions = okHttpOptions;
+		}
+
+		public void setGsonOptions(AppliesOptions.GsonOptions gsonOptions)
+		{
+			this.gsonOptions = gsonOptions;
+		}
+
+		public void setRoomDatabaseOptions(AppliesOptions.RoomDatabaseOptions roomOptions)
+		{
+			this.roomOptions = roomOptions;
+		}
 	}
 }

@@ -2,7 +2,7 @@ package app.config;
 
 import ebs.apps.android.core.data.config.AppliesOptions;
 
-import app.callbacks.s_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Stateless options hook; the shared instance can stand wherever Room options are required but
@@ -17,7 +17,7 @@ public final class NoOpRoomOptions implements AppliesOptions.RoomDatabaseOptions
 	 */
 	@Override
 	public final void applyOptions(
-			s_2.a_2 builder
+			RoomDatabase.Builder builder
 	)
 	{
 		// NO-OP

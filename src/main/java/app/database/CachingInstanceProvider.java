@@ -2,12 +2,14 @@ package app.database;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.util.LruCache;
 
-import app.cache.KeyedCache;
-import app.inject.InstanceSupplier;
-import app.net.ServiceClient;
-import app.room.BaseDatabase;
-import app.room.DatabaseBuilders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import dagger.Lazy;
+
+import retrofit2.Retrofit;
 
 import ebs.apps.android.core.data.config.AppliesOptions;
 
@@ -19,7 +21,7 @@ public class CachingInstanceProvider implements InstanceProvider {
     /**
      * The Factory.
      */
-    public InstanceSupplier<ServiceClient> factory;
+    public Lazy<Retrofit> factory;
     /**
      * The Application.
      */
@@ -32,11 +34,11 @@ public class CachingInstanceProvider implements InstanceProvider {
     /**
      * The Instances.
      */
-    public KeyedCache<String, Object> instances;
+    public LruCache<String, Object> instances;
     /**
      * The Databases.
      */
-    public KeyedCache<String, Object> databases;
+    public LruCache<String, Object> databases;
 
     /**
      * Returns the cached service instance for the class, creating it on first use.
@@ -51,7 +53,7 @@ public class CachingInstanceProvider implements InstanceProvider {
         // The cache is created lazily on first call, holding up to 15 entries keyed by canonical
         // class name.
         if (this.instances == null) {
-            this.instances = new KeyedCache<>(15);
+            this.instances = new LruCache<>(15);
         }
 
         // Entries are keyed by canonical name, so two classes with the same canonical name would
@@ -85,21 +87,21 @@ public class CachingInstanceProvider implements InstanceProvider {
      */
     @Override
     @SuppressWarnings("all")
-    public <T extends BaseDatabase> T getDatabase(Class<T> klass, String name) {
+    public <T extends RoomDatabase> T getDatabase(Class<T> klass, String name) {
         // The database cache is created lazily on first call with room for 60 entries.
         if (this.databases == null) {
-            this.databases = new KeyedCache<>(60);
+            this.databases = new LruCache<>(60);
         }
 
         // The key is the class name only, so a later call with a different name returns the
         // database built under the first name.
-        BaseDatabase instance = (BaseDatabase) this.databases.get(klass.getCanonicalName());
+        RoomDatabase instance = (RoomDatabase) this.databases.get(klass.getCanonicalName());
 
         if (instance == null) {
             synchronized (this.databases) {
                 if (instance == null) {
 
-                    BaseDatabase.Builder builder = DatabaseBuilders.databaseBuilder(
+                    RoomDatabase.Builder builder = Room.databaseBuilder(
                             this.application.getApplicationContext(),
                             klass,
                             TextUtils.isEmpty(name) ? "room.db" : name

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.room.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * The interface Instance provider.
@@ -24,6 +24,6 @@ public interface InstanceProvider {
      * @param  name  the name
      * @return the database
      */
-    <T extends BaseDatabase> T getDatabase(Class<T> klass, String name);
+    <T extends RoomDatabase> T getDatabase(Class<T> klass, String name);
 
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import app.base.BaseActivity;
 import app.base.ProgressDialog2;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 /**
  * Shows a progress dialog on the activity when loading becomes true; false or null dismisses it.

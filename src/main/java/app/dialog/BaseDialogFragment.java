@@ -22,13 +22,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import app.event.MessageTypes;
+import livedata.MessageTypes;
 
 import app.phonecheck.ActivityNavigationObserver;
 
@@ -88,7 +88,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VDB extends V
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams windowParams = window.getAttributes();
-            windowParams.windowAnimations = ebs.apps.android.core.data.R.style.dialog_animation;//弹出和消失的动画
+            windowParams.windowAnimations = R.style.dialog_animation;//弹出和消失的动画
             // getAttributes returns the same object as windowParams, so the animation set above is
             // applied with the rest.
             WindowManager.LayoutParams params = window.getAttributes();
@@ -170,7 +170,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VDB extends V
             getLifecycle().removeObserver(viewModel);
         }
         viewModel = null;
-        if (binding != null) binding.n();
+        if (binding != null) binding.unbind();
     }
 
     @Override

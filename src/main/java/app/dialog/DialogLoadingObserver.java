@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.base.ProgressDialog2;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 /**
  * Fragment counterpart of the activity loading observer; it dismisses the old dialog itself

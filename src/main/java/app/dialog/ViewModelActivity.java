@@ -85,6 +85,6 @@ public abstract class ViewModelActivity<VM extends BaseViewModel, VDB extends Vi
             getLifecycle().removeObserver(viewModel);
             viewModel = null;
         }
-        if (binding != null) binding.n();
+        if (binding != null) binding.unbind();
     }
 }

@@ -2,14 +2,14 @@ package app.favorite;
 
 import android.content.Context;
 
-import app.contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountActivity;
 
 /**
  * The type Activity injector.
  */
-public class ActivityInjector implements ContextReadyListener {
+public class ActivityInjector implements OnContextAvailableListener {
 
     public final InjectableActivity component;
 
@@ -23,7 +23,7 @@ public class ActivityInjector implements ContextReadyListener {
     }
 
     @Override
-    public void inject(Context context) {
+    public void onContextAvailable(Context context) {
 
         InjectableActivity activity = this.component;
         // The flag makes injection run once, even if the context-ready callback fires again.

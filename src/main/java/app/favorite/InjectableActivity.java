@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dialog.ViewModelActivity;
-import app.hilt.ComponentHolder;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -17,7 +17,7 @@ import ebs.apps.android.core.data.base.BaseViewModel;
  * @param  <VM>  the type parameter
  * @param  <VDB> the type parameter
  */
-public abstract class InjectableActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentHolder {
+public abstract class InjectableActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
 
     /**
      * This lock guards only the lazy creation of the component manager.
@@ -59,6 +59,6 @@ public abstract class InjectableActivity<VM extends BaseViewModel, VDB extends V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,7 +3,7 @@ package app.favorite;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -16,9 +16,9 @@ import ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountVi
 public final class ResourceObserver implements Observer {
     public final int kind;
     public final Transfer2AccountViewModel viewModel;
-    public final q_2 liveData;
+    public final MediatorLiveData liveData;
 
-    public ResourceObserver(Transfer2AccountViewModel viewModel, q_2 liveData, int kind) {
+    public ResourceObserver(Transfer2AccountViewModel viewModel, MediatorLiveData liveData, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -35,7 +35,7 @@ public final class ResourceObserver implements Observer {
                 if (((Resource<?>) value).isSuccess()) {
                     // Only successful data reaches the live value; the cast requires it to be a
                     // String.
-                    liveData.k((String) ((Resource<?>) value).data);
+                    liveData.setValue((String) ((Resource<?>) value).data);
                 } else if (((Resource<?>) value).isFailure()) {
                     // A failure without a message falls back to the generic result_failure text.
                     if (TextUtils.isEmpty(((Resource<?>) value).message)) {
@@ -54,7 +54,7 @@ public final class ResourceObserver implements Observer {
                 // Same handling as kind 0.
                 viewModel.updateStatus(((Resource<?>) value).status);
                 if (((Resource<?>) value).isSuccess()) {
-                    liveData.k((String) ((Resource<?>) value).data);
+                    liveData.setValue((String) ((Resource<?>) value).data);
                 } else if (((Resource<?>) value).isFailure()) {
                     if (TextUtils.isEmpty(((Resource<?>) value).message)) {
                         viewModel.sendMessage(R.string.result_failure);

@@ -2,16 +2,16 @@ package app.favorite;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import app.callback.MessageTypes;
-import app.callback.ProgressTypes;
-import app.toast.ToastUtil;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import util.ToastUtil;
 
 import ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountActivity;
 
 /**
  * The type Transfer callback.
  */
-public final class TransferCallback implements MessageTypes.MessageType, ProgressTypes.ProgressListener {
+public final class TransferCallback implements MessageTypes.MessageType, PhoneNumberFlow.PhoneNumberCallback {
     /**
      * The type.
      */
@@ -35,7 +35,7 @@ public final class TransferCallback implements MessageTypes.MessageType, Progres
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onValue(String message) {
         // Every message is shown as a toast with a duration of 500.
         ToastUtil.show(message, 500);
     }
@@ -47,7 +47,7 @@ public final class TransferCallback implements MessageTypes.MessageType, Progres
      * @param  event the event
      */
     @Override
-    public void onProgress(int event) {
+    public void onValue(int event) {
         // Both branches behave the same, so kind currently has no effect on progress handling.
         switch (kind) {
             case 1:

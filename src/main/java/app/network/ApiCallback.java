@@ -1,25 +1,25 @@
 package app.network;
 
-import remote.ApiResponse;
-import remote.Disposable;
-import remote.ResponseListener;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns a raw response into onSuccess or onError, checking the body text for error markers.
  */
-public abstract class ApiCallback<T> implements ResponseListener<T> {
+public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
-    public void onResponse(Disposable<T> disposable, ApiResponse<T> tResponse) {
+    public void onResponse(Call<T> disposable, Response<T> tResponse) {
 
         if (tResponse.isSuccessful()) {
-            final T result = tResponse.body;
+            final T result = tResponse.body();
             if (tResponse.isSuccessful()) {
                 // A successful response can still carry an error message in its body, so the body
                 // text is searched first. A null body throws here.
-                if (tResponse.body.toString().contains("Invalid Session"))
+                if (tResponse.body().toString().contains("Invalid Session"))
                     onError(disposable, new Exception("انتهت الجلسة"));
-                else if (tResponse.body.toString().contains("Unable to resolve host"))
+                else if (tResponse.body().toString().contains("Unable to resolve host"))
                     onError(disposable, new Exception("خطأ في الاتصال"));
                 else
                     onSuccess(disposable, result);
@@ -30,13 +30,13 @@ public abstract class ApiCallback<T> implements ResponseListener<T> {
     }
 
     @Override
-    public void onFailure(Disposable<T> disposable, Throwable throwable) {
+    public void onFailure(Call<T> disposable, Throwable throwable) {
         // Every transport failure reaches the caller as the same generic message; the original
         // throwable is not passed on.
         onError(disposable, new Exception("خطأ في الاتصال"));
     }
 
-    public abstract void onError(Disposable<T> disposable, Throwable throwable);
+    public abstract void onError(Call<T> disposable, Throwable throwable);
 
-    public abstract void onSuccess(Disposable<T> disposable, T result);
+    public abstract void onSuccess(Call<T> disposable, T result);
 }

@@ -13,19 +13,19 @@ import ebs.apps.android.exchange.express.data.database.entity.NotifyDb;
 
 import java.util.List;
 
-import callbacks.MessageEvent;
-import callbacks.StatusEvent;
-import toast.ToastUtil;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import util.ToastUtil;
 
 /**
  * Handles status, message and data events for the details screen, writing results straight into
  * the fragment's public fields.
  */
-public final class DetailsMessageCallbacks implements StatusEvent.StatusListener, MessageEvent.MessageListener, Observer {
+public final class DetailsMessageCallbacks implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType, Observer {
     public final DetailsMessageFragment fragment;
 
     @Override
-    public void onStatus(int type) {
+    public void onValue(int type) {
         // 0 shows the loading dialog; 1, 2 (failure) and 3 (error) dismiss it
         switch (type) {
             case 0:
@@ -48,7 +48,7 @@ public final class DetailsMessageCallbacks implements StatusEvent.StatusListener
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onValue(String message) {
         // Messages containing these fragments are dropped without a toast; a null message throws
         // here.
         if (message.contains("too") || message.contains("No value"))

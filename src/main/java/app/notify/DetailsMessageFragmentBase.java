@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import app.dialog.ViewModelActivity;
-import components.ComponentSource;
-import factories.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that creates the Hilt component lazily and injects the subclass once a context exists.
  */
-public abstract class DetailsMessageFragmentBase<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentSource {
+public abstract class DetailsMessageFragmentBase<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class DetailsMessageFragmentBase<VM extends BaseViewModel, VDB e
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can come from the component.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import ebs.apps.android.exchange.express.app.notification.DetailsMessageFragment;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Performs injection once, the first time a context becomes available.
  */
-public class DetailsMessageInjectionListener  implements ContextListener {
+public class DetailsMessageInjectionListener  implements OnContextAvailableListener {
 
     public final DetailsMessageFragmentBase owner;
 

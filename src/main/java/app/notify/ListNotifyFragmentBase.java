@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import app.dialog.ViewModelActivity;
-import components.ComponentSource;
-import factories.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that creates the Hilt component lazily and injects the subclass through a context listener.
  */
-public abstract class ListNotifyFragmentBase<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentSource {
+public abstract class ListNotifyFragmentBase<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -43,7 +43,7 @@ public abstract class ListNotifyFragmentBase<VM extends BaseViewModel, VDB exten
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Routes view model creation through the component, falling back to the default factory.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import ebs.apps.android.exchange.express.app.notification.ListNotifyFragment;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the owner once, the first time a context is available.
  */
-public class ListNotifyInjectionListener  implements ContextListener {
+public class ListNotifyInjectionListener  implements OnContextAvailableListener {
 
     public final ListNotifyFragmentBase owner;
 

@@ -6,19 +6,19 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.exchange.express.app.notification.ListNotifyFragment;
 
-import callbacks.MessageEvent;
-import callbacks.StatusEvent;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 import events.EventHub;
-import toast.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Maps status codes to loading dialog visibility and turns messages into short toasts.
  */
-public final class ListNotifyPresenter implements StatusEvent.StatusListener, MessageEvent.MessageListener {
+public final class ListNotifyPresenter implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
     public final ListNotifyFragment fragment;
 
     @Override
-    public void onStatus(int type) {
+    public void onValue(int type) {
         // 0 shows the loading dialog; 1, 2 (failure) and 3 (error) dismiss it
         switch (type) {
             case 0:
@@ -42,7 +42,7 @@ public final class ListNotifyPresenter implements StatusEvent.StatusListener, Me
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onValue(String message) {
         // Logged before filtering, so suppressed messages still appear in the log.
         EventHub.log("message:%s",message);
         // Messages containing "too" or "No value" produce no toast; a null message throws.

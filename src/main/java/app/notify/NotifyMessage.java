@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notification record read from JSON keys, some of them Arabic, and passed between components as a
@@ -13,17 +13,17 @@ import json.JsonKey;
  */
 public class NotifyMessage implements Serializable, Parcelable {
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     public long id;
 
-    @JsonKey("ExtraId")
+    @SerializedName("ExtraId")
     public long extraId;
-    @JsonKey("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     public String time;
-    @JsonKey("عنوان الرسالة")
+    @SerializedName("عنوان الرسالة")
     public String title;
 
-    @JsonKey("محتوى الرسالة")
+    @SerializedName("محتوى الرسالة")
     public String body;
 
     /**

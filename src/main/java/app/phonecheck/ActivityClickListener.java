@@ -35,16 +35,16 @@ import ebs.apps.android.exchange.express.utils.util.ArabicLiteralNumberParser;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import app.api.CurrencyApiService;
+import api.CurrencyApiService;
 import app.favorite.ReportPermissionListener;
 import app.format.AccountNumberFormatter;
 import app.observer.PhoneNumberResponseObserver;
 import app.sendtransfer.handlers.ReportPrintPermissionListener;
-import app.valredor.SanadReportPermissionListener;
-import app.valredor.SpentReportPermissionListener;
+import app.valredor.ReportSanadPermissionListener;
+import app.valredor.ReportSpentPermissionListener;
 import app.transactionmoney.TransactionReportPermissionListener;
 import app.util.DeviceUtil;
-import app.util.ToastUtil;
+import util.ToastUtil;
 import app.renvifen.RenviFenReportPermissionListener;
 
 /**
@@ -74,17 +74,17 @@ public final class ActivityClickListener implements View.OnClickListener {
           if (activity.isNetworkAvailable()) {
             // An empty field only shows a toast; no request is built and the saved phone number is
             // left as it was.
-            if (TextUtils.isEmpty(activity.binding.phoneNumberEditText.getText().toString())) {
+            if (TextUtils.isEmpty(activity.binding.txtPhoneNumberCheckPhone.getText().toString())) {
               ToastUtil.show(activity.getString(R.string.txtPhoneMessage), 500);
             } else {
               String deviceId = DeviceUtil.getDeviceId(activity);
               // This number is always sent with a fixed device id
-              if (activity.binding.phoneNumberEditText.getText().toString().equals("9670000000")) {
+              if (activity.binding.txtPhoneNumberCheckPhone.getText().toString().equals("9670000000")) {
                 // This one number replaces the real device id before encoding, so the server sees
                 // the same id from every device.
                 deviceId = "0000-0000-0000-0000";
               }
-              String phoneNumber = activity.binding.phoneNumberEditText.getText().toString();
+              String phoneNumber = activity.binding.txtPhoneNumberCheckPhone.getText().toString();
               // The raw, unencoded number is stored; the verify screen reads it back to resend the
               // code.
               SettingUtil.getInstance().setPhoneNumber(phoneNumber);
@@ -92,16 +92,16 @@ public final class ActivityClickListener implements View.OnClickListener {
               // If any encoding step throws, the trace is printed and the request is still sent
               // with whichever fields were set before the failure.
               try {
-                requestSendPhoneNumber.setPhoneNumber(AccountNumberFormatter.encode(phoneNumber,
-                    NativeLibrary.a().b()));
+                requestSendPhoneNumber.setPhoneNumber(AccountNumberFormatter.encrypt(phoneNumber,
+                    NativeLibrary.getInstance().getKey()));
                 requestSendPhoneNumber.setModel(
-                    AccountNumberFormatter.encode(Build.MODEL, NativeLibrary.a().b()));
+                    AccountNumberFormatter.encrypt(Build.MODEL, NativeLibrary.getInstance().getKey()));
                 requestSendPhoneNumber.setDeviceID(
-                    AccountNumberFormatter.encode(deviceId, NativeLibrary.a().b()));
+                    AccountNumberFormatter.encrypt(deviceId, NativeLibrary.getInstance().getKey()));
                 // The app version is sent as the constant 17, encoded like the other fields.
                 requestSendPhoneNumber.setAppVersion(
-                    AccountNumberFormatter.encode(String.valueOf(17),
-                        NativeLibrary.a().b()));
+                    AccountNumberFormatter.encrypt(String.valueOf(17),
+                        NativeLibrary.getInstance().getKey()));
               } catch (Exception e) {
                 e.printStackTrace();
               }
@@ -111,20 +111,16 @@ public final class ActivityClickListener implements View.OnClickListener {
               if (checkPhoneResult != null) {
                 // Removing the old source first keeps a second tap from leaving two sources
                 // feeding the same mediator.
-                MediatorLiveData.Source source =
-                    checkPhoneNumberViewModel.phoneNumberResponse.l.e(checkPhoneResult);
-                if (source != null) {
-                  source.c.j(source);
-                }
+                checkPhoneNumberViewModel.phoneNumberResponse.removeSource(checkPhoneResult);
               }
               CheckPhoneNumberModel checkPhoneNumberModel =
                   checkPhoneNumberViewModel.getModel();
               MutableLiveData checkPhoneLiveData = checkPhoneNumberModel.checkPhoneLiveData;
               // Loading is posted before the call so observers show the wait dialog while it runs.
-              checkPhoneLiveData.k(Resource.loading());
+              checkPhoneLiveData.setValue(Resource.loading());
               checkPhoneNumberModel.getRetrofitService(CurrencyApiService.class)
                   .checkPhoneNumber(requestSendPhoneNumber)
-                  .q(new PhoneCheckCallback(checkPhoneNumberModel));
+                  .enqueue(new PhoneCheckCallback(checkPhoneNumberModel));
               // Remembered so the next tap can detach this source before adding a new one.
               checkPhoneNumberViewModel.checkPhoneResult = checkPhoneNumberModel.checkPhoneLiveData;
               checkPhoneNumberViewModel.phoneNumberResponse.addSource(checkPhoneLiveData,
@@ -133,8 +129,8 @@ public final class ActivityClickListener implements View.OnClickListener {
               checkPhoneNumberViewModel.phoneNumberResponse.observe(activity,
                   new CheckPhoneCallback(activity, 2));
               // The register button appears only after a check request has been started.
-              activity.binding.registerAccountButton.setVisibility(View.VISIBLE);
-              activity.binding.registerAccountButton.setOnClickListener(
+              activity.binding.btnRegisterNewAccount.setVisibility(View.VISIBLE);
+              activity.binding.btnRegisterNewAccount.setOnClickListener(
                   new CheckPhoneRegisterClickListener(activity));
             }
           }
@@ -176,7 +172,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ReportSanadValreDorActivity activity = (ReportSanadValreDorActivity) this.activity;
         Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .withListener(new SanadReportPermissionListener(activity))
+            .withListener(new ReportSanadPermissionListener(activity))
             .check();
         break;
       }
@@ -186,7 +182,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ReportValreDorActivity activity = (ReportValreDorActivity) this.activity;
         Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .withListener(new SpentReportPermissionListener(activity))
+            .withListener(new ReportSpentPermissionListener(activity))
             .check();
         break;
       }

@@ -8,14 +8,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import app.dialog.ViewModelActivity;
-import app.factory.ViewModelFactories;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CheckPhoneActivity that creates its injection component lazily and injects once the
  * context is available.
  */
-public abstract class CheckPhoneBaseActivity <VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM,VDB> implements GeneratedComponentHolder {
+public abstract class CheckPhoneBaseActivity <VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM,VDB> implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -44,6 +44,6 @@ public abstract class CheckPhoneBaseActivity <VM extends BaseViewModel, VDB exte
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be built with injected dependencies.
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

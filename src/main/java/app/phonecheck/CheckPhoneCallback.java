@@ -9,15 +9,15 @@ import ebs.apps.android.exchange.express.app.check_phone_number.VerifyActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.checkphonenumber.ResponseCheckPhoneNumber;
 
-import app.message.MessageTypes;
-import app.message.ResourceStatus;
-import app.util.ToastUtil;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import util.ToastUtil;
 
 /**
  * Observes the phone check result for CheckPhoneActivity and drives its loading dialog and
  * messages.
  */
-public final class CheckPhoneCallback implements ResourceStatus.Listener,
+public final class CheckPhoneCallback implements PhoneNumberFlow.PhoneNumberCallback,
     MessageTypes.MessageType,
     Observer {
 
@@ -42,7 +42,7 @@ public final class CheckPhoneCallback implements ResourceStatus.Listener,
   }
 
   @Override
-  public void onStatus(int arg) {
+  public void onValue(int arg) {
 
     CheckPhoneActivity activity = this.activity;
     {
@@ -61,7 +61,7 @@ public final class CheckPhoneCallback implements ResourceStatus.Listener,
   }
 
   @Override
-  public void onMessage(String arg) {
+  public void onValue(String arg) {
 
     CheckPhoneActivity activity = this.activity;
     {

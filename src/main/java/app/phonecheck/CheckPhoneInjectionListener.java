@@ -4,18 +4,18 @@ import android.content.Context;
 
 import ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneActivity;
 
-import app.context.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity the first time a context is ready; the flag stops a second injection if the
  * event fires again.
  */
-public class CheckPhoneInjectionListener  implements ContextReadyListener {
+public class CheckPhoneInjectionListener  implements OnContextAvailableListener {
 
     public final CheckPhoneBaseActivity activity;
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         CheckPhoneBaseActivity baseActivity = this.activity;
         if (!baseActivity.injected) {
             baseActivity.injected = true;

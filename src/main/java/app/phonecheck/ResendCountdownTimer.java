@@ -18,10 +18,10 @@ public class ResendCountdownTimer extends CountDownTimer {
         VerifyActivity activity = this.activity;
         {
             // Resets the label to the full one minute ready for the next countdown.
-            activity.binding.timerText.setText("1:00");
-            activity.binding.resendText.setTextColor(Color.parseColor("#005792"));
-            activity.binding.resendText.setEnabled(true);
-            activity.binding.resendButton.setEnabled(true);
+            activity.binding.textView11.setText("1:00");
+            activity.binding.textView.setTextColor(Color.parseColor("#005792"));
+            activity.binding.textView.setEnabled(true);
+            activity.binding.textView.setEnabled(true);
         }
     }
 
@@ -31,10 +31,10 @@ public class ResendCountdownTimer extends CountDownTimer {
         String secondsUnit = String.valueOf(millisUntilFinished / 1000);
         VerifyActivity activity = this.activity;
         {
-            activity.binding.timerText.setText("" + secondsUnit);
-            activity.binding.resendText.setTextColor(Color.parseColor("#a3a3a3"));
-            activity.binding.resendText.setEnabled(false);
-            activity.binding.resendButton.setEnabled(false);
+            activity.binding.textView11.setText("" + secondsUnit);
+            activity.binding.textView.setTextColor(Color.parseColor("#a3a3a3"));
+            activity.binding.textView.setEnabled(false);
+            activity.binding.textView.setEnabled(false);
         }
     }
 

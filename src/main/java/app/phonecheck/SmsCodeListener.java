@@ -25,7 +25,7 @@ public class SmsCodeListener implements OnSmsCatchListener<String> {
                 code = m.group(0);
             }
         }
-        activity.binding.otpEditText.setText(code);
+        activity.binding.txtOtpNumber.setText(code);
         // code starts as "" and is never null, so verification runs even when no match was found.
         if (code != null) {
             VerifyActivity.verifyOtp(activity);

@@ -8,13 +8,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 import app.dialog.ViewModelActivity;
-import app.factory.ViewModelFactories;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VerifyActivity with a lazily built injection component and one-time injection.
  */
-public abstract class VerifyBaseActivity <VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM,VDB> implements GeneratedComponentHolder {
+public abstract class VerifyBaseActivity <VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM,VDB> implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -40,6 +40,6 @@ public abstract class VerifyBaseActivity <VM extends BaseViewModel, VDB extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,11 +17,11 @@ import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.checkphonenumber.RequestSendPhoneNumber;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 
-import app.api.CurrencyApiService;
+import api.CurrencyApiService;
 import app.format.AccountNumberFormatter;
-import app.util.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.util.DeviceUtil;
-import app.util.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click handler for the verify screen: kind 0 resends the code, any other kind closes the screen.
@@ -47,34 +47,34 @@ public final class VerifyClickListener implements View.OnClickListener {
               // An encoding failure is only printed and the request is still sent, possibly
               // missing fields.
               try {
-                requestSendPhoneNumber.setPhoneNumber(AccountNumberFormatter.encode(
-                    SettingUtil.getInstance().getPhoneNumber(), NativeLibrary.a().b()));
+                requestSendPhoneNumber.setPhoneNumber(AccountNumberFormatter.encrypt(
+                    SettingUtil.getInstance().getPhoneNumber(), NativeLibrary.getInstance().getKey()));
                 requestSendPhoneNumber.setModel(
-                    AccountNumberFormatter.encode(Build.MODEL, NativeLibrary.a().b()));
-                requestSendPhoneNumber.setDeviceID(AccountNumberFormatter.encode(
-                     DeviceUtil.getDeviceId(activity),NativeLibrary.a().b()));
+                    AccountNumberFormatter.encrypt(Build.MODEL, NativeLibrary.getInstance().getKey()));
+                requestSendPhoneNumber.setDeviceID(AccountNumberFormatter.encrypt(
+                     DeviceUtil.getDeviceId(activity),NativeLibrary.getInstance().getKey()));
                 requestSendPhoneNumber.setAppVersion(
-                    AccountNumberFormatter.encode(String.valueOf(17),
-                        NativeLibrary.a().b()));
+                    AccountNumberFormatter.encrypt(String.valueOf(17),
+                        NativeLibrary.getInstance().getKey()));
               } catch (Exception e) {
                 e.printStackTrace();
               }
               VerifyViewModel verifyViewModel = activity.viewModel;
               {
-                Resources resources = AppContextHolder.get().getResources();
+                Resources resources = AppContextHolder.getContext().getResources();
                 // A fresh mediator per tap, so earlier resend results are not mixed into this one.
                 MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
                 VerifyModel verifyModel = verifyViewModel.getModel();
                 {
                   // Loading is posted before the request so the wait dialog appears at once.
-                  verifyModel.checkPhoneLiveData.k(Resource.loading());
+                  verifyModel.checkPhoneLiveData.setValue(Resource.loading());
                   verifyModel.getRetrofitService(CurrencyApiService.class)
                       .checkPhoneNumber(requestSendPhoneNumber)
-                      .q(new CharToken(verifyModel));
+                      .enqueue(new CharToken(verifyModel));
                 }
 
                 mediatorLiveData.addSource(verifyModel.checkPhoneLiveData,
-                    new ActivityNavigationObserver(verifyViewModel, mediatorLiveData,
+                    new VerifyResourceObserver(verifyViewModel, mediatorLiveData,
                         resources, 1));
                 // Kind 3 makes the callback treat the value as a phone check result, which
                 // restarts the resend timer.

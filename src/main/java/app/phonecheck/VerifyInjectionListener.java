@@ -4,18 +4,18 @@ import android.content.Context;
 
 import ebs.apps.android.exchange.express.app.check_phone_number.VerifyActivity;
 
-import app.context.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects VerifyActivity once when its context is ready; the injected flag blocks repeat
  * injection.
  */
-public class VerifyInjectionListener  implements ContextReadyListener {
+public class VerifyInjectionListener  implements OnContextAvailableListener {
 
     public final VerifyBaseActivity activity;
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         VerifyBaseActivity baseActivity = this.activity;
         if (!baseActivity.injected) {
             baseActivity.injected = true;

@@ -11,17 +11,17 @@ import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.bean.checkphonenumber.ResponseCheckPhoneNumber;
 import ebs.apps.android.exchange.express.bean.checkphonenumber.ResponseCheckSMSCode;
 
-import app.message.MessageTypes;
-import app.message.ResourceStatus;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 import app.ui.binding.OtpBindingBase;
-import app.util.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Observer for verify screen results; kind 2 handles the SMS code check, any other kind the phone
  * resend.
  */
 public final class VerifyResponseCallback implements
-    ResourceStatus.Listener,
+    PhoneNumberFlow.PhoneNumberCallback,
     MessageTypes.MessageType,
     Observer {
 
@@ -29,7 +29,7 @@ public final class VerifyResponseCallback implements
   public final VerifyActivity activity;
 
   @Override
-  public void onStatus(int arg) {
+  public void onValue(int arg) {
 
     VerifyActivity activity = this.activity;
     {
@@ -48,7 +48,7 @@ public final class VerifyResponseCallback implements
   }
 
   @Override
-  public void onMessage(String arg) {
+  public void onValue(String arg) {
 
     VerifyActivity activity = this.activity;
     {
@@ -82,7 +82,7 @@ public final class VerifyResponseCallback implements
 
             OtpBindingBase binding = activity.binding;
             {
-              binding.otpEditText.requestFocus();
+              binding.txtOtpNumber.requestFocus();
               CountDownTimer resendTimer = activity.resendTimer;
               // The running timer is cancelled first so two countdowns never update the same
               // views.

@@ -2,12 +2,18 @@ package app.renvifen;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import ebs.apps.android.exchange.express.app.water_electricity.Water_ElectricityActivity;
+
+import android.content.Context;
+
 import ebs.apps.android.exchange.express.app.water_electricity.Water_ElectricityActivity;
 
 /**
  * Runs once when the context becomes available, injecting the activity before its fields are used.
  */
-public class ActivityInjectionListener implements b.b_2
+public class ActivityInjectionListener implements OnContextAvailableListener
 {
 	public final BaseViewModelActivity owner;
 
@@ -17,15 +23,13 @@ public class ActivityInjectionListener implements b.b_2
 	}
 
 	@Override
-	public void a(
-			Context context
-	)
+	public void onContextAvailable(Context context)
 	{
 		// The flag keeps repeated context callbacks from injecting twice.
 		if (!owner.injected)
 		{
 			owner.injected = true;
-			((ActivityInjector) owner.a()).inject(((Water_ElectricityActivity) owner));
+			((ActivityInjector) owner.generatedComponent()).inject(((Water_ElectricityActivity) owner));
 		}
 	}
 }

@@ -3,8 +3,8 @@ package app.renvifen;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseReportActivity
-		extends d.g_2
-		implements a5.b_2
+		extends androidx.appcompat.app.AppCompatActivity
+		implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
 	/**
 	 * Set by the injection listener; guards against a second injection.
@@ -20,7 +20,7 @@ public abstract class BaseReportActivity
 	}
 
 	@Override
-	public final Object a()
+	public final Object generatedComponent()
 	{
 		// Double-checked lock over the volatile field; only one manager is ever created.
 		if (componentManager == null)
@@ -40,7 +40,7 @@ public abstract class BaseReportActivity
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return y4.a_2.a(this,
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
 				super.getDefaultViewModelProviderFactory());
 	}
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dialog.ViewModelActivity;
+import ebs.apps.android.core.data.base.BaseViewModel;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 
@@ -15,7 +16,7 @@ public abstract class BaseViewModelActivity<
 		VM,
 		VDB
 		>
-		implements a5.b_2
+		implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
 	/**
 	 * Set by the injection listener; guards against a second injection.
@@ -35,7 +36,7 @@ public abstract class BaseViewModelActivity<
 	}
 
 	@Override
-	public final Object a()
+	public final Object generatedComponent()
 	{
 		// Double-checked lock: the unlocked check avoids contention, the locked one prevents
 		// creating two managers.
@@ -57,7 +58,7 @@ public abstract class BaseViewModelActivity<
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		// Wraps the default factory so view models are taken from the injected component.
-		return y4.a_2.a(this,
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
 				super.getDefaultViewModelProviderFactory());
 	}
 }

@@ -32,8 +32,8 @@ public class ElectricityQueryObserver implements Observer<String>
                 // parse. Backslashes inside values are lost too.
                 String jsonElectricityStr = electricityResponse.replace("\"[{", "[{").replace("}]\"", "}]");
                 jsonElectricityStr = jsonElectricityStr.replace("\\","");
-                g3.j_2 converter = new g3.j_2();
-                ResponseQueryElectricity[] electricityBillsArray = converter.b(jsonElectricityStr, ResponseQueryElectricity[].class);
+                com.google.gson.Gson converter = new com.google.gson.Gson();
+                ResponseQueryElectricity[] electricityBillsArray = converter.fromJson(jsonElectricityStr, ResponseQueryElectricity[].class);
 
                 // Only the first bill is kept and shown; an empty array changes nothing.
                 if(electricityBillsArray.length > 0)

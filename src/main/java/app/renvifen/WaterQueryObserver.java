@@ -32,8 +32,8 @@ public class WaterQueryObserver implements Observer<String>
                 // before parsing.
                 String jsoWaterStr = waterResponse.replace("\"[{", "[{").replace("}]\"", "}]");
                 jsoWaterStr = jsoWaterStr.replace("\\","");
-                g3.j_2 converter = new g3.j_2();
-                ResponseQueryWater[] waterBillsArray = converter.b(jsoWaterStr, ResponseQueryWater[].class);
+                com.google.gson.Gson converter = new com.google.gson.Gson();
+                ResponseQueryWater[] waterBillsArray = converter.fromJson(jsoWaterStr, ResponseQueryWater[].class);
 
                 // Only the first bill is kept and shown; an empty array changes nothing.
                 if(waterBillsArray.length > 0)

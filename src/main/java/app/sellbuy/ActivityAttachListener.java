@@ -2,11 +2,11 @@ package app.sellbuy;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ebs.apps.android.exchange.express.app.sell_buy.BuyCurrencyOrderActivity;
 
-public class ActivityAttachListener implements ContextAvailableListener {
+public class ActivityAttachListener implements OnContextAvailableListener {
 
     public final HiltDataBindingActivity owner;
 

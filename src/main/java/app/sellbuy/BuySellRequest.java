@@ -5,58 +5,58 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BuySellRequest implements Serializable, Parcelable {
     /**
      * The serialized keys are the field names on the wire, several of them Arabic, and must match
      * the server's names exactly.
      */
-    @SerializedKey("ID")
+    @SerializedName("ID")
     public long requestId;
-    @SerializedKey("RowVersion")
+    @SerializedName("RowVersion")
     public long rowVersion;
 
-    @SerializedKey("حساب المبلغ")
+    @SerializedName("حساب المبلغ")
     public String accountName;
 
-    @SerializedKey("حساب القيمة")
+    @SerializedName("حساب القيمة")
     public String exchangeAccountName;
 
-    @SerializedKey("المبلغ")
+    @SerializedName("المبلغ")
     public double amount;
 
-    @SerializedKey("مبلغ القيمة")
+    @SerializedName("مبلغ القيمة")
     public double exchangeAmount;
 
-    @SerializedKey("عملة القيمة")
+    @SerializedName("عملة القيمة")
     public String exchangeCurrencyName;
 
-    @SerializedKey("العملة")
+    @SerializedName("العملة")
     public String currencyName;
 
-    @SerializedKey("التاريخ")
+    @SerializedName("التاريخ")
     public String date;
 
-    @SerializedKey("ملاحظات")
+    @SerializedName("ملاحظات")
     public String notes;
 
-    @SerializedKey("UserID")
+    @SerializedName("UserID")
     public int userId;
 
-    @SerializedKey("BranchID")
+    @SerializedName("BranchID")
     public int branchId;
 
-    @SerializedKey("الغرض")
+    @SerializedName("الغرض")
     public String purpose;
 
-    @SerializedKey("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     public String enterTime;
 
-    @SerializedKey("المستخدم")
+    @SerializedName("المستخدم")
     public String userName;
 
-    @SerializedKey("الفرع")
+    @SerializedName("الفرع")
     public String branchName;
 
     public BuySellRequest() {

@@ -3,9 +3,9 @@ package app.sellbuy;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.dialog.ViewModelActivity;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ import ebs.apps.android.core.data.base.BaseViewModel;
  * Base activity that builds its dependency component on demand and registers an injector before
  * any context exists, so injection runs as soon as the context is available.
  */
-public abstract class HiltDataBindingActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentManager {
+public abstract class HiltDataBindingActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked null test in generatedComponent sees a fully constructed
      * manager from other threads.
@@ -26,7 +26,7 @@ public abstract class HiltDataBindingActivity<VM extends BaseViewModel, VDB exte
         super();
         // Registered in the constructor because the listener must be in place before the context
         // becomes available.
-        addOnContextAvailableListener(new DataBindingActivityInjector(this));
+        addOnContextAvailableListener(new ActivityAttachListener(this));
     }
 
     @Override
@@ -45,6 +45,6 @@ public abstract class HiltDataBindingActivity<VM extends BaseViewModel, VDB exte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,9 +3,9 @@ package app.sellbuy;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.dialog.ViewModelActivity;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ import ebs.apps.android.core.data.base.BaseViewModel;
  * Base for the sell currency screen; same lazy component pattern, paired with
  * SellCurrencyInjector.
  */
-public abstract class HiltSellCurrencyBaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentManager {
+public abstract class HiltSellCurrencyBaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked null test in generatedComponent sees a fully constructed
      * manager from other threads.
@@ -45,6 +45,6 @@ public abstract class HiltSellCurrencyBaseActivity<VM extends BaseViewModel, VDB
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

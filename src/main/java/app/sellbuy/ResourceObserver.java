@@ -15,9 +15,9 @@ import ebs.apps.android.exchange.express.app.sell_buy.Sell_Buy_CurrencyViewModel
 public final class ResourceObserver implements Observer {
     public final int mode;
     public final Sell_Buy_CurrencyViewModel viewModel;
-    public final androidx.lifecycle.q_2 source;
+    public final androidx.lifecycle.MediatorLiveData source;
 
-    public ResourceObserver(Sell_Buy_CurrencyViewModel viewModel, androidx.lifecycle.q_2 source, int mode) {
+    public ResourceObserver(Sell_Buy_CurrencyViewModel viewModel, androidx.lifecycle.MediatorLiveData source, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.source = source;
@@ -35,7 +35,7 @@ public final class ResourceObserver implements Observer {
         }
         if (resource.isSuccess()) {
             // Only successful results are passed to the source.
-            source.k(resource.data);
+            source.setValue(resource.data);
         } else if (resource.isFailure()) {
             // An empty failure message is replaced by a generic string resource.
             if (TextUtils.isEmpty(resource.message)) {

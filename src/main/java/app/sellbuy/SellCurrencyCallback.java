@@ -2,15 +2,15 @@ package app.sellbuy;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import app.listener.MessageTypes;
-import app.listener.StatusNotifier;
-import app.toast.ToastUtil;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import util.ToastUtil;
 import ebs.apps.android.exchange.express.app.sell_buy.SellCurrencyOrderActivity;
 
 /**
  * Maps status codes to the loading dialog and shows messages as toasts.
  */
-public final class SellCurrencyCallback implements StatusNotifier.Listener, MessageTypes.MessageType {
+public final class SellCurrencyCallback implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
     public final SellCurrencyOrderActivity activity;
 
     /**
@@ -21,7 +21,7 @@ public final class SellCurrencyCallback implements StatusNotifier.Listener, Mess
     }
 
     @Override
-    public void onStatusChanged(int type) {
+    public void onValue(int type) {
         // Code 0 shows the dialog; 1, 2 and 3 dismiss it; other codes are ignored.
         switch (type) {
             case 0 -> activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
@@ -30,7 +30,7 @@ public final class SellCurrencyCallback implements StatusNotifier.Listener, Mess
     }
 
     @Override
-    public void onMessage(String text) {
+    public void onValue(String text) {
         ToastUtil.show(text, 500);
     }
 }

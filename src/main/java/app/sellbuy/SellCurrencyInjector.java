@@ -2,13 +2,13 @@ package app.sellbuy;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.sell_buy.SellCurrencyOrderActivity;
 
 /**
  * Injects the sell currency activity the first time its context becomes available.
  */
-public class SellCurrencyInjector implements ContextAvailableListener {
+public class SellCurrencyInjector implements OnContextAvailableListener {
     public final HiltSellCurrencyBaseActivity host;
 
     public SellCurrencyInjector(HiltSellCurrencyBaseActivity host) {

@@ -14,11 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.muddzdev.styleabletoast.R;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 import java.util.Locale;
-
-import x.e_2;
 
 /**
  * Builds a styled toast from a style resource and shows it. Everything happens in applyStyle, so
@@ -85,7 +86,7 @@ public class StyleableToastView extends LinearLayout {
         }
 
         if (styleResId != 0) {
-            final int defaultBackgroundColor = w.a_2.b(getContext(), R.color.default_background_color);
+            final int defaultBackgroundColor = ContextCompat.getColor(getContext(), R.color.default_background_color);
             final int defaultCornerRadius = (int) getResources().getDimension(R.dimen.default_corner_radius);
 
             solidBackground = styledAttributes.getBoolean(R.styleable.StyleableToast_stSolidBackground, false);
@@ -158,7 +159,7 @@ public class StyleableToastView extends LinearLayout {
         }
 
         if (fontResId > 0) {
-            Typeface boldTypeface = e_2.b(getContext(), fontResId);
+            Typeface boldTypeface = ResourcesCompat.getFont(getContext(), fontResId);
             textView.setTypeface(boldTypeface, textBold ? Typeface.BOLD : Typeface.NORMAL);
         }
 
@@ -180,7 +181,7 @@ public class StyleableToastView extends LinearLayout {
         // With a start icon, the start side gets icon padding. In RTL the start edge is on the
         // right, so left and right padding swap.
         if (iconStartResId != 0) {
-            Drawable iconStartDrawable = w.a_2.c(getContext(), iconStartResId);
+            Drawable iconStartDrawable = ContextCompat.getDrawable(getContext(), iconStartResId);
             if (iconStartDrawable != null) {
                 iconStartDrawable.setBounds(0, 0, iconSize, iconSize);
                 textView.setCompoundDrawablesRelative(iconStartDrawable, null, null, null);
@@ -197,7 +198,7 @@ public class StyleableToastView extends LinearLayout {
         // This replaces the compound drawables, dropping any start icon set above. The both-icons
         // block below must therefore stay last.
         if (iconEndResId != 0) {
-            Drawable iconEndDrawable = w.a_2.c(getContext(), iconEndResId);
+            Drawable iconEndDrawable = ContextCompat.getDrawable(getContext(), iconEndResId);
             if (iconEndDrawable != null) {
                 iconEndDrawable.setBounds(0, 0, iconSize, iconSize);
                 textView.setCompoundDrawablesRelative(null, null, iconEndDrawable, null);
@@ -213,8 +214,8 @@ public class StyleableToastView extends LinearLayout {
 
         // With both icons, both are set again and both sides get icon padding.
         if (iconStartResId != 0 && iconEndResId != 0) {
-            Drawable iconStartDrawable = w.a_2.c(getContext(), iconStartResId);
-            Drawable iconEndDrawable = w.a_2.c(getContext(), iconEndResId);
+            Drawable iconStartDrawable = ContextCompat.getDrawable(getContext(), iconStartResId);
+            Drawable iconEndDrawable = ContextCompat.getDrawable(getContext(), iconEndResId);
             if (iconStartDrawable != null && iconEndDrawable != null) {
                 iconStartDrawable.setBounds(0, 0, iconSize, iconSize);
                 iconEndDrawable.setBounds(0, 0, iconSize, iconSize);

@@ -1,5 +1,7 @@
 package app.topup;
 
+import android.view.MenuItem;
+
 import androidx.lifecycle.Observer;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
@@ -9,8 +11,8 @@ import app.ui.binding.TopUpBinding;
 import ebs.apps.android.exchange.express.app.top_up.TopUpActivity;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
-import event.LoadingStatus;
-import event.MessageTypes;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 import util.ToastUtil;
 
 import java.util.Objects;
@@ -19,11 +21,11 @@ import java.util.Objects;
  * One handler per top-up activity for loading state, toast messages and submit responses; the int
  * constructor argument is ignored.
  */
-public final class TopUpActionHandler implements BottomNavigationView.b_2, LoadingStatus.StatusListener, MessageTypes.MessageType, Observer {
+public final class TopUpActionHandler implements BottomNavigationView.OnNavigationItemSelectedListener, PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType, Observer {
     public final TopUpActivity activity;
 
     @Override
-    public void onStatusChanged(int i) {
+    public void onValue(int i) {
         Objects.requireNonNull(this.activity);
         // Status 0 shows the wait dialog; 1, 2 and 3 dismiss it; any other value leaves the dialog
         // as it is.
@@ -35,7 +37,7 @@ public final class TopUpActionHandler implements BottomNavigationView.b_2, Loadi
     }
 
     @Override
-    public void showMessage(String str) {
+    public void onValue(String str) {
         Objects.requireNonNull(this.activity);
         // The 500 passed to the toast is kept as given.
         ToastUtil.show(str, 500);
@@ -60,6 +62,15 @@ public final class TopUpActionHandler implements BottomNavigationView.b_2, Loadi
             // resent.
             TaskEditText.clearForm(((TopUpBinding) topUpActivity.binding).linearTransfer2Account);
         }
+    }
+
+    /**
+     * The top-up bottom bar carries no menu of its own, so a selected item only becomes the
+     * selected one.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return true;
     }
 
     public TopUpActionHandler(TopUpActivity activity, int i) {

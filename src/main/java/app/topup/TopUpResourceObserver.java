@@ -44,7 +44,7 @@ public final class TopUpResourceObserver implements Observer {
                 // Only success forwards data; failure and error report a message and leave the
                 // live data unchanged.
                 if (resource.isSuccess()) {
-                    liveData.k((String) resource.data);
+                    liveData.setValue((String) resource.data);
                     return;
                 } else if (resource.isFailure()) {
                     // A failure with an empty message falls back to the generic failure string
@@ -76,7 +76,7 @@ public final class TopUpResourceObserver implements Observer {
                 Objects.requireNonNull(topUpViewModel2);
                 topUpViewModel2.updateStatus(resource2.status);
                 if (resource2.isSuccess()) {
-                    liveData2.k((String) resource2.data);
+                    liveData2.setValue((String) resource2.data);
                     return;
                 } else if (resource2.isFailure()) {
                     if (TextUtils.isEmpty(resource2.message)) {
@@ -104,7 +104,7 @@ public final class TopUpResourceObserver implements Observer {
                 Objects.requireNonNull(topUpViewModel3);
                 topUpViewModel3.updateStatus(resource3.status);
                 if (resource3.isSuccess()) {
-                    liveData3.k((String) resource3.data);
+                    liveData3.setValue((String) resource3.data);
                     return;
                 } else if (resource3.isFailure()) {
                     if (TextUtils.isEmpty(resource3.message)) {
@@ -132,7 +132,7 @@ public final class TopUpResourceObserver implements Observer {
                 Objects.requireNonNull(topUpViewModel4);
                 topUpViewModel4.updateStatus(resource4.status);
                 if (resource4.isSuccess()) {
-                    liveData4.k((String) resource4.data);
+                    liveData4.setValue((String) resource4.data);
                     return;
                 } else if (resource4.isFailure()) {
                     if (TextUtils.isEmpty(resource4.message)) {

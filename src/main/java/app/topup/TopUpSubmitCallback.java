@@ -3,6 +3,7 @@ package app.topup;
 import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
+import retrofit2.Call;
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.top_up.TopUpModel;
 
@@ -17,14 +18,14 @@ public class TopUpSubmitCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(v8.b_2 d, Object o) {
+    public void onSuccess(Call d, Object o) {
         String response = (String) o;
         // An empty message leads the observer to show its generic failure text.
-        liveData.k(response != null ? Resource.success(response) : Resource.failure(null));
+        liveData.setValue(response != null ? Resource.success(response) : Resource.failure(null));
     }
 
     @Override
-    public void onError(v8.b_2 d, Throwable t) {
-        liveData.k(Resource.error(t));
+    public void onError(Call d, Throwable t) {
+        liveData.setValue(Resource.error(t));
     }
 }

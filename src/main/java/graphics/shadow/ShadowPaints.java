@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import color.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the path and paints for drawing a shadow; the gradient color and position arrays are
@@ -38,9 +38,9 @@ public class ShadowPaints {
     public void updateColors(int color) {
         // Derives three variants of one color at alpha 68, 20 and 0; only the first is applied to
         // a paint here.
-        this.shadowAlpha = AlphaColors.withAlpha(color, 68);
-        this.shadowRed = AlphaColors.withAlpha(color, 20);
-        this.shadowBlue = AlphaColors.withAlpha(color, 0);
+        this.shadowAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowRed = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowBlue = ColorUtils.setAlphaComponent(color, 0);
         this.strokePaint.setColor(this.shadowAlpha);
     }
 

@@ -18,11 +18,11 @@ import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import g3.RequestParams;
+import request.RequestParams;
 import app.ui.binding.LoginFormBindingBase;
-import r0.StatusChangeObserver;
-import r6.EncryptionUtil;
-import t5.CurrencyApiService;
+import app.observer.StatusObserver;
+import app.format.AccountNumberFormatter;
+import api.CurrencyApiService;
 
 import java.util.Objects;
 
@@ -42,19 +42,19 @@ public class ChangePasswordDialog extends DialogFragmentBase<AccountInfoViewMode
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        binding.btnSave.setOnClickListener(view -> {
+        binding.btnLogin.setOnClickListener(view -> {
 
             if (TaskEditText.getInstance(getContext()).validateTextInputLayout(new TextInputLayout[]{
-                    binding.layoutOldPassword,
-                    binding.layoutNewPassword,
-                    binding.layoutConfirmPassword})) {
+                    binding.tilEmailUsername,
+                    binding.tilPassword,
+                    binding.tilConfirmPassword})) {
 
                 try {
 
-                    String oldPassword = EncryptionUtil.decrypt(SettingUtil.getInstance().getPassword(), NativeLibrary.getInstance().getKey());
-                    String currentPassword = binding.edtOldPassword.getText().toString();
-                    String newPassword = binding.edtNewPassword.getText().toString();
-                    String newPasswordRetype = binding.edtConfirmPassword.getText().toString();
+                    String oldPassword = AccountNumberFormatter.decrypt(SettingUtil.getInstance().getPassword(), NativeLibrary.getInstance().getKey());
+                    String currentPassword = binding.txtEmailAddress.getText().toString();
+                    String newPassword = binding.txtPassword.getText().toString();
+                    String newPasswordRetype = binding.txtConfirmPassword.getText().toString();
                     if (!currentPassword.equals(oldPassword)) {
                         ChangePasswordDialog.this.showToast("كلمة المرور القديمة غير صحيحة");
                     } else if (!newPassword.equals(newPasswordRetype)) {
@@ -74,7 +74,7 @@ public class ChangePasswordDialog extends DialogFragmentBase<AccountInfoViewMode
                 }
             }
         });
-        viewModel.getStatusEvent().observe(this, new StatusChangeObserver(new PasswordDialogListener(this, 0)));
+        viewModel.getStatusEvent().observe(this, new StatusObserver(new PasswordDialogListener(this, 0)));
         observeMessage(new PasswordDialogListener(this, 1), LoginActivity.class);
     }
 
@@ -98,15 +98,15 @@ public class ChangePasswordDialog extends DialogFragmentBase<AccountInfoViewMode
         params.put("AccessToken", SettingUtil.getInstance().getAccessToken());
         params.put("SessionID", SettingUtil.getInstance().getId());
         try {
-            params.put("ClientType", EncryptionUtil.encrypt("Android", NativeLibrary.getInstance().getKey()));
-            params.put("NewPassword", EncryptionUtil.encrypt(EncryptionUtil.encrypt(viewModel.accountName, NativeLibrary.getInstance().getKey()), NativeLibrary.getInstance().getKey()));
+            params.put("ClientType", AccountNumberFormatter.encrypt("Android", NativeLibrary.getInstance().getKey()));
+            params.put("NewPassword", AccountNumberFormatter.encrypt(AccountNumberFormatter.encrypt(viewModel.accountName, NativeLibrary.getInstance().getKey()), NativeLibrary.getInstance().getKey()));
             params.put("OldPassword", SettingUtil.getInstance().getPassword());
         } catch (Exception e) {
             e.printStackTrace();
         }
         AccountInfoModel model = viewModel.getModel();
         MutableLiveData<Resource<String>> response = new MutableLiveData<>();
-        response.k(Resource.loading());
+        response.setValue(Resource.loading());
         model.getRetrofitService(CurrencyApiService.class).changePassword(params).enqueue(new PasswordChangeCallback(model, response));
         result.addSource(response, new ResourceObserver(viewModel, result, 1));
         result.observe(fragment.getActivity(), new PasswordChangeResultObserver(fragment));

@@ -6,7 +6,7 @@ import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.account.AccountInfoModel;
 
 import app.network.ApiCallback;
-import v8.ApiCall;
+import retrofit2.Call;
 
 public class PasswordChangeCallback extends ApiCallback<String> {
 
@@ -17,13 +17,13 @@ public class PasswordChangeCallback extends ApiCallback<String> {
     }
 
     @Override
-    public void onSuccess(ApiCall d, String body) {
-        liveData.k(body != null ? Resource.success(body) : Resource.failure(null));
+    public void onSuccess(Call d, String body) {
+        liveData.setValue(body != null ? Resource.success(body) : Resource.failure(null));
     }
 
     @Override
-    public void onError(ApiCall disposable, Throwable e) {
-        liveData.k(Resource.error(e));
+    public void onError(Call disposable, Throwable e) {
+        liveData.setValue(Resource.error(e));
     }
 
 }

@@ -6,7 +6,7 @@ import ebs.apps.android.exchange.express.app.account.AccountInfoViewModel;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 
-import r6.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 
 public class PasswordChangeResultObserver implements Observer<String> {
     public final ChangePasswordDialog dialog;
@@ -20,7 +20,7 @@ public class PasswordChangeResultObserver implements Observer<String> {
     public void onChanged(String changePassFaildTrue) {
         if (changePassFaildTrue.toLowerCase().contains("true")) {
             try {
-                String passEncrypted = EncryptionUtil.encrypt(((AccountInfoViewModel) dialog.viewModel).accountName, NativeLibrary.getInstance().getKey());
+                String passEncrypted = AccountNumberFormatter.encrypt(((AccountInfoViewModel) dialog.viewModel).accountName, NativeLibrary.getInstance().getKey());
                 SettingUtil.getInstance().setPassword(passEncrypted);
                 dialog.showToast("تم تغيير كلمة المرور بنجاح");
                 dialog.dismiss();

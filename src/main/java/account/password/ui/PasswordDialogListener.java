@@ -2,16 +2,16 @@ package account.password.ui;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import j5.MessageEvent;
-import j5.StatusObserver;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 
-public final class PasswordDialogListener implements StatusObserver.StatusListener, MessageEvent.MessageListener {
+public final class PasswordDialogListener implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
 
     public final ChangePasswordDialog owner;
 
     // 0 starts the request; 1, 2 and 3 end it
     @Override
-    public void onStatusChanged(int statusCode) {
+    public void onValue(int statusCode) {
         switch (statusCode) {
             case 0:
                 owner.showLoading(owner.getString(R.string.app_pleasewait));
@@ -26,7 +26,7 @@ public final class PasswordDialogListener implements StatusObserver.StatusListen
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onValue(String message) {
         owner.showToast(message);
     }
 

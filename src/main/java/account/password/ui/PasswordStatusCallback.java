@@ -6,7 +6,7 @@ import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.account.AccountInfoModel;
 
 import app.network.ApiCallback;
-import v8.ApiCall;
+import retrofit2.Call;
 
 public class PasswordStatusCallback extends ApiCallback<Boolean> {
 
@@ -17,13 +17,13 @@ public class PasswordStatusCallback extends ApiCallback<Boolean> {
     }
 
     @Override
-    public void onSuccess(ApiCall d, Boolean body) {
-        liveData.k(body != null ? Resource.success(body) : Resource.failure(null));
+    public void onSuccess(Call d, Boolean body) {
+        liveData.setValue(body != null ? Resource.success(body) : Resource.failure(null));
     }
 
     @Override
-    public void onError(ApiCall disposable, Throwable e) {
-        liveData.k(Resource.error(e));
+    public void onError(Call disposable, Throwable e) {
+        liveData.setValue(Resource.error(e));
     }
 
 }

@@ -29,7 +29,7 @@ public final class ResourceObserver implements Observer {
             case GetSecurityCodeObserver: {
                 viewModel.updateStatus(((Resource<ResponseSecurityCode>) resource).status);
                 if (((Resource<ResponseSecurityCode>) resource).isSuccess()) {
-                    liveData.k((ResponseSecurityCode) ((Resource<ResponseSecurityCode>) resource).data);
+                    liveData.setValue((ResponseSecurityCode) ((Resource<ResponseSecurityCode>) resource).data);
                 } else if (((Resource<ResponseSecurityCode>) resource).isFailure()) {
                     if (!TextUtils.isEmpty(((Resource<ResponseSecurityCode>) resource).message)) {
                         viewModel.sendMessage(((Resource<ResponseSecurityCode>) resource).message);
@@ -42,7 +42,7 @@ public final class ResourceObserver implements Observer {
             case GetCloseAccountObserver: {
                 viewModel.updateStatus(((Resource<String>) resource).status);
                 if (((Resource<String>) resource).isSuccess()) {
-                    liveData.k((String) ((Resource<String>) resource).data);
+                    liveData.setValue((String) ((Resource<String>) resource).data);
                 } else if (((Resource<String>) resource).isFailure()) {
                     if (!TextUtils.isEmpty(((Resource<String>) resource).message)) {
                         viewModel.sendMessage(((Resource<String>) resource).message);
@@ -61,7 +61,7 @@ public final class ResourceObserver implements Observer {
             default: {
                 viewModel.updateStatus(((Resource<Boolean>) resource).status);
                 if (((Resource<Boolean>) resource).isSuccess()) {
-                    liveData.k((Boolean) ((Resource<Boolean>) resource).data);
+                    liveData.setValue((Boolean) ((Resource<Boolean>) resource).data);
                 } else if (((Resource<Boolean>) resource).isFailure()) {
                     if (!TextUtils.isEmpty(((Resource<Boolean>) resource).message)) {
                         viewModel.sendMessage(((Resource<Boolean>) resource).message);

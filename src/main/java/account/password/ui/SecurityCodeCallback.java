@@ -6,9 +6,9 @@ import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.account.AccountInfoModel;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseSecurityCode;
 
-import a9.EventHub;
+import events.EventHub;
 import app.network.ApiCallback;
-import v8.ApiCall;
+import retrofit2.Call;
 
 public class SecurityCodeCallback extends ApiCallback<ResponseSecurityCode> {
 
@@ -19,18 +19,18 @@ public class SecurityCodeCallback extends ApiCallback<ResponseSecurityCode> {
     }
 
     @Override
-    public void onSuccess(ApiCall d, ResponseSecurityCode body) {
+    public void onSuccess(Call d, ResponseSecurityCode body) {
         if (body != null) {
-            liveData.k(Resource.success(body));
+            liveData.setValue(Resource.success(body));
             EventHub.log("AccountInfoModelonResponse:Cache");
         } else {
-            liveData.k(Resource.failure(null));
+            liveData.setValue(Resource.failure(null));
         }
     }
 
     @Override
-    public void onError(ApiCall disposable, Throwable e) {
-        liveData.k(Resource.error(e));
+    public void onError(Call disposable, Throwable e) {
+        liveData.setValue(Resource.error(e));
     }
 
 }

@@ -2,51 +2,57 @@ package app.home.sync;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 import ebs.apps.android.core.data.bean.Resource;
-import ebs.apps.android.exchange.express.app.home.HomeViewModel;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 
 /**
  * Forwards a Resource to the view model's status and messages, and on success posts its data to
  * liveData as the type chosen by kind.
  */
-public final class StatusObserver implements t_2<Object> {
+public final class StatusObserver implements Observer<Object> {
 
-    public final HomeViewModel viewModel;
+    public final BaseViewModel viewModel;
     /**
-     * Must actually be an s_2 holding the type that kind selects, or the cast on success throws.
+     * Must actually be a MutableLiveData holding the type that kind selects, or the cast on success throws.
      */
-    public final q_2 liveData;
+    public final MediatorLiveData liveData;
     // selects the type of the forwarded data
     public final int kind;
 
-    public StatusObserver(final HomeViewModel viewModel, final q_2 liveData, final int kind) {
+    /**
+     * Forwards DataList results (kind 0), as the sync screen's view model needs.
+     */
+    public StatusObserver(final BaseViewModel viewModel, final MediatorLiveData liveData) {
+        this(viewModel, liveData, 0);
+    }
+
+    public StatusObserver(final BaseViewModel viewModel, final MediatorLiveData liveData, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.liveData = liveData;
     }
 
     @Override
-    public final void d(final Object object) {
+    public final void onChanged(final Object object) {
         // Kinds 0 and 2 post a DataList, 1 posts a String, and any other value posts a Boolean;
         // the message handling is the same in every case.
         switch (kind) {
             case 0: {
                 final BaseViewModel vm = this.viewModel;
-                final q_2 target = this.liveData;
+                final MediatorLiveData target = this.liveData;
                 final Resource<Object> result = (Resource<Object>) object;
 
                 // The status is updated before any data or message, whatever the outcome.
                 vm.updateStatus(result.status);
                 if (result.isSuccess()) {
-                    ((s_2<DataList>) target).k((DataList) result.data);
+                    ((MutableLiveData<DataList>) target).setValue((DataList) result.data);
                 } else if (result.isFailure()) {
                     // An empty or null server message falls back to the generic failure string
                     // resource.
@@ -64,12 +70,12 @@ public final class StatusObserver implements t_2<Object> {
             }
             case 1: {
                 final BaseViewModel vm2 = this.viewModel;
-                final q_2 target = this.liveData;
+                final MediatorLiveData target = this.liveData;
                 final Resource<Object> result2 = (Resource<Object>) object;
 
                 vm2.updateStatus(result2.status);
                 if (result2.isSuccess()) {
-                    ((s_2<String>) target).k((String) result2.data);
+                    ((MutableLiveData<String>) target).setValue((String) result2.data);
                 } else if (result2.isFailure()) {
                     if (TextUtils.isEmpty(result2.message)) {
                         vm2.sendMessage(R.string.result_failure);
@@ -83,12 +89,12 @@ public final class StatusObserver implements t_2<Object> {
             }
             case 2: {
                 final BaseViewModel vm3 = this.viewModel;
-                final q_2 target = this.liveData;
+                final MediatorLiveData target = this.liveData;
                 final Resource<Object> result3 = (Resource<Object>) object;
 
                 vm3.updateStatus(result3.status);
                 if (result3.isSuccess()) {
-                    ((s_2<DataList>) target).k((DataList) result3.data);
+                    ((MutableLiveData<DataList>) target).setValue((DataList) result3.data);
                 } else if (result3.isFailure()) {
                     if (TextUtils.isEmpty(result3.message)) {
                         vm3.sendMessage(R.string.result_failure);
@@ -102,12 +108,12 @@ public final class StatusObserver implements t_2<Object> {
             }
             default: {
                 final BaseViewModel vm4 = this.viewModel;
-                final q_2 target = this.liveData;
+                final MediatorLiveData target = this.liveData;
                 final Resource<Object> result4 = (Resource<Object>) object;
 
                 vm4.updateStatus(result4.status);
                 if (result4.isSuccess()) {
-                    ((s_2<Boolean>) target).k((Boolean) result4.data);
+                    ((MutableLiveData<Boolean>) target).setValue((Boolean) result4.data);
                 } else if (result4.isFailure()) {
                     if (TextUtils.isEmpty(result4.message)) {
                         vm4.sendMessage(R.string.result_failure);

@@ -1,11 +1,11 @@
 package app.home.sync;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
 
 import ebs.apps.android.core.data.bean.Resource;
-import ebs.apps.android.exchange.express.app.home.HomeModel;
+import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.exchange.express.bean.new_bean.DataInfo;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 import ebs.apps.android.exchange.express.bean.new_bean.SyncDataModel;
@@ -23,36 +23,36 @@ import ebs.apps.android.exchange.express.data.database.entity.TopUpServiceDb;
 import ebs.apps.android.exchange.express.data.database.entity.TopUpYMOffersDb;
 import ebs.apps.android.exchange.express.data.database.entity.WaterBranchDb;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.Arrays;
 import java.util.List;
 
-import rx.Disposable;
+import retrofit2.Call;
 
 /**
  * Receives the result of one table sync and replaces the cached rows of the table named by tableId
  * with what the server sent.
  */
-public class SyncResultObserver extends ApiCallback {
+public class SyncResultObserver extends ApiCallback<DataList> {
 
-    public final HomeModel model;
-    public final s_2<Resource<DataList>> liveData;
+    public final BaseModel model;
+    public final MutableLiveData<Resource<DataList>> liveData;
     public final String tableId;
 
-    public SyncResultObserver(HomeModel model, s_2<Resource<DataList>> liveData, String tableId) {
+    public SyncResultObserver(BaseModel model, MutableLiveData<Resource<DataList>> liveData, String tableId) {
         this.model = model;
         this.liveData = liveData;
         this.tableId = tableId;
     }
 
     @Override
-    public void onError(Disposable d, Throwable e) {
-        liveData.k(Resource.error(e));
+    public void onError(Call<DataList> d, Throwable e) {
+        liveData.setValue(Resource.error(e));
     }
 
     @Override
-    public void onNext(Disposable d, Object object) {
+    public void onSuccess(Call<DataList> d, DataList object) {
         // The cast fails with ClassCastException if the callback delivers anything other than a
         // DataList; a null passes and falls through to the failure branch.
         final DataList dataList = (DataList) object;
@@ -62,12 +62,12 @@ public class SyncResultObserver extends ApiCallback {
         if (dataList != null && dataList.getDataList() != null && dataList.getDataList().size() > 0) {
             // Success is posted before the rows are stored, so observers may run while the cache
             // still holds the old rows.
-            liveData.k(Resource.success(dataList));
+            liveData.setValue(Resource.success(dataList));
             // tableId must be a decimal integer; anything else throws NumberFormatException after
             // success has already been posted.
             int parseInt = Integer.parseInt(tableId);
             List<DataInfo> infos = dataList.getDataList();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             // the received rows are re-read as the entity type of the synced table
             String json = converter.toJson(infos);
             // An id that matches no listed table stores nothing, yet the caller has already been
@@ -150,7 +150,7 @@ public class SyncResultObserver extends ApiCallback {
                 }
             }
         } else
-            liveData.k(Resource.failure(null));
+            liveData.setValue(Resource.failure(null));
     }
 
 }

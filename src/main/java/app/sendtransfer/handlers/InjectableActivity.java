@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Activity base that creates its component lazily and injects itself once, when its context first
  * becomes available.
  */
-public abstract class InjectableActivity extends d.g_2 implements a5.b_2 {
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
@@ -25,7 +25,7 @@ public abstract class InjectableActivity extends d.g_2 implements a5.b_2 {
      * @return The generated component associated with this Activity
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
         // ensures only one manager is ever created.
         if (componentManager == null) {
@@ -41,6 +41,6 @@ public abstract class InjectableActivity extends d.g_2 implements a5.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return y4.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

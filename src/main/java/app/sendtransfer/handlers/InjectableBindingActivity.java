@@ -11,7 +11,7 @@ import ebs.apps.android.core.data.base.BaseViewModel;
  * ViewModel and data-binding activity base with the same lazy component and one-time injection as
  * InjectableActivity.
  */
-public abstract class InjectableBindingActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements a5.b_2 {
+public abstract class InjectableBindingActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
@@ -31,7 +31,7 @@ public abstract class InjectableBindingActivity<VM extends BaseViewModel, VDB ex
      * @return The generated component associated with this Activity
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // The volatile read allows the unlocked fast path; the second check under the lock keeps
         // two threads from each creating a manager.
         if (componentManager == null) {
@@ -48,6 +48,6 @@ public abstract class InjectableBindingActivity<VM extends BaseViewModel, VDB ex
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        return y4.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

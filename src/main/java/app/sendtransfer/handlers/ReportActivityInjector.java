@@ -24,7 +24,7 @@ public class ReportActivityInjector implements OnContextAvailableListener {
             // The flag is set before injecting, so a later context callback never injects a second
             // time.
             this.activity.injected = true;
-            ((ReportInjectionTarget) this.activity.a()).injectReportActivity((ReportSendTransferActivity) this.activity);
+            ((ReportInjectionTarget) this.activity.generatedComponent()).injectReportActivity((ReportSendTransferActivity) this.activity);
         }
     }
 }

@@ -23,7 +23,7 @@ public class SendTransferActivityInjector implements OnContextAvailableListener 
 
             // Marking injected first keeps repeated context callbacks from injecting again.
             this.activity.injected = true;
-            ((SendTransferInjectionTarget) this.activity.a()).injectSendTransferActivity((SendTransferActivity) this.activity);
+            ((SendTransferInjectionTarget) this.activity.generatedComponent()).injectSendTransferActivity((SendTransferActivity) this.activity);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sendtransfer.handlers;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
 import ebs.apps.android.core.data.bean.Resource;
@@ -11,20 +11,20 @@ import ebs.apps.android.exchange.express.app.send_transfer.SendTransferModel;
  * error on an exception.
  */
 public class SendTransferModelCallback extends ApiCallback {
-    public final s_2 result;
+    public final MutableLiveData result;
 
-    public SendTransferModelCallback(SendTransferModel model, s_2 result) {
+    public SendTransferModelCallback(SendTransferModel model, MutableLiveData result) {
         this.result = result;
     }
 
     @Override
-    public void onSuccess(v8.b_2 d, Object response) {
+    public void onSuccess(retrofit2.Call d, Object response) {
         String result = (String) response;
-        this.result.k(response != null ? Resource.success(result) : Resource.failure(null));
+        this.result.setValue(response != null ? Resource.success(result) : Resource.failure(null));
     }
 
     @Override
-    public void onError(v8.b_2 d, Throwable e) {
-        result.k(Resource.error(e));
+    public void onError(retrofit2.Call d, Throwable e) {
+        result.setValue(Resource.error(e));
     }
 }

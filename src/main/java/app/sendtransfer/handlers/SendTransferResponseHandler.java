@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.gson.Gson;
 
-import app.callback.MessageCallback;
-import app.callback.StatusCallback;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 import app.ui.binding.SendTransferBinding;
-import app.util.ToastUtil;
+import util.ToastUtil;
 import ebs.apps.android.exchange.express.app.send_transfer.PrintTransferListener;
 import ebs.apps.android.exchange.express.app.send_transfer.SendTransferActivity;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseTargetInfo;
@@ -25,7 +25,7 @@ import java.util.Locale;
  * Observer whose type chooses how a string response is read: 0 send result, 3 commission
  * confirmation, 4 receiver name, 5 target info, and any other value a commission notice.
  */
-public final class SendTransferResponseHandler implements Observer, StatusCallback.Listener, MessageCallback.Listener {
+public final class SendTransferResponseHandler implements Observer, PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
     public final SendTransferActivity activity;
     public final int type;
 
@@ -42,7 +42,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                 // result of sending the transfer or the transfer request
                 String result = (String) response;
                 if (result != null) {
-                    if (activity.isTransferRequest) {
+                    if (activity.isRequest) {
                         // Success is detected by keywords in the raw text, not by parsing; the
                         // check is case-insensitive only for the Latin words.
                         if (result.toLowerCase().contains("id")
@@ -54,7 +54,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                                     "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0637\u0644\u0628 \u0627\u0644\u062d\u0648\u0627\u0644\u0629 \u0628\u0646\u062c\u0627\u062d");
                             // The form is cleared only when the text matches; any other text is
                             // shown with quotes removed and the form is kept.
-                            TaskEditText.clearForm(((SendTransferBinding) activity.binding).form);
+                            TaskEditText.clearForm(((SendTransferBinding) activity.binding).sendTransferLayout);
                         } else {
                             MyDialog.getInstance()
                                     .showOkDialog(activity,
@@ -64,7 +64,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                     } else if (result.toLowerCase().contains("id")
                             && result.toLowerCase().contains("\u0645\u0639\u062a\u0645\u062f\u0629")
                             && result.toLowerCase().contains("rowversion") && result.toLowerCase().contains("delivered")) {
-                        TaskEditText.clearForm(((SendTransferBinding) activity.binding).form);
+                        TaskEditText.clearForm(((SendTransferBinding) activity.binding).sendTransferLayout);
                         MyDialog.getInstance()
                                 .showConfirmOperation(activity,
                                 "\u062a\u0645\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629 \u0628\u0646\u062c\u0627\u062d",
@@ -97,16 +97,16 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                             String commission = parts[1].replace("\\\"}]", "").replace("\\\"", "").replace("\"", "");
                             StringBuilder builder = new StringBuilder()
                                     .append("\u0627\u0644\u0645\u0633\u062a\u0644\u0645: ")
-                                    .append(((SendTransferBinding) activity.binding).receiverName.getText().toString()).append("\n")
+                                    .append(((SendTransferBinding) activity.binding).receiverNameEdit.getText().toString()).append("\n")
                                     .append("\u0631\u0642\u0645 \u0627\u0644\u0645\u0633\u062a\u0644\u0645: ")
-                                    .append(((SendTransferBinding) activity.binding).receiverPhone.getText().toString()).append("\n")
+                                    .append(((SendTransferBinding) activity.binding).receiverPhoneEdit.getText().toString()).append("\n")
                                     .append("\u0627\u0644\u062c\u0647\u0629: ")
-                                    .append(((SendTransferBinding) activity.binding).targetName.getText().toString()).append("\n")
+                                    .append(((SendTransferBinding) activity.binding).targetNameText.getText().toString()).append("\n")
                                     .append("\u0645\u0628\u0644\u063a \u0627\u0644\u062d\u0648\u0627\u0644\u0629: ");
                             StringBuilder amountBuilder = new StringBuilder();
                             // Throws NumberFormatException if the amount field is not numeric, so
                             // the dialog is never shown.
-                            double amount = Double.parseDouble(((SendTransferBinding) activity.binding).amount.getText().toString());
+                            double amount = Double.parseDouble(((SendTransferBinding) activity.binding).amountEdit.getText().toString());
                             String formattedAmount;
                             try {
                                 // Example: 1234567.891 formats as 1,234,567.89; US symbols give
@@ -117,7 +117,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                                 formattedAmount = "" + amount;
                             }
                             StringBuilder summary = builder.append(amountBuilder.append(formattedAmount).append(" ")
-                                    .append(((SendTransferBinding) activity.binding).currency.getText().toString()).toString()).append("\n")
+                                    .append(((SendTransferBinding) activity.binding).currencyNameText.getText().toString()).toString()).append("\n")
                                     .append("\u0639\u0645\u0648\u0644\u0629 \u0627\u0644\u062d\u0648\u0627\u0644\u0629: ")
                                     .append(commission);
                             MyDialog.getInstance()
@@ -125,13 +125,13 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                                     "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0648\u0627\u0644\u0629",
                                     summary.toString());
                         }
-                    } else if (activity.responseCount == 0) {
+                    } else if (activity.requestStep == 0) {
                         MyDialog.getInstance()
                                 .showConfirmOperation(activity,
                                 "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0648\u0627\u0644\u0629", result);
                     }
                 }
-                activity.responseCount++;
+                activity.requestStep++;
             }
 
             break;
@@ -143,7 +143,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                         String[] parts = result.split(":");
                         if (parts.length > 1) {
                             String receiverName = parts[1].replace("\\\"}]", "").replace("\\\"", "").replace("\"", "");
-                            ((SendTransferBinding) activity.binding).receiverName.setText(receiverName.trim());
+                            ((SendTransferBinding) activity.binding).receiverNameEdit.setText(receiverName.trim());
                         }
                     } else {
                         MyDialog.getInstance()
@@ -201,7 +201,7 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
                                 "\u0639\u0645\u0648\u0644\u0629 \u0627\u0644\u062d\u0648\u0627\u0644\u0629", commission);
                     }
                 }
-                activity.responseCount++;
+                activity.requestStep++;
             }
 
             break;
@@ -210,19 +210,19 @@ public final class SendTransferResponseHandler implements Observer, StatusCallba
     }
 
     @Override
-    public void showToast(String value) {
+    public void onValue(String value) {
         ToastUtil.show(value, 500);
     }
 
     @Override
-    public void onStatusChanged(int status) {
+    public void onValue(int status) {
         // Status 0 shows the wait dialog; 1, 2 and 3 hide it; any other value changes nothing.
         if (status != 0) {
             if (status == 1 || status == 2 || status == 3) {
-                activity.hideProgressDialog();
+                activity.dismissLoading();
             }
         } else {
-            activity.showProgressDialog(activity.getString(R.string.app_pleasewait));
+            activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
         }
     }
 }

@@ -53,7 +53,7 @@ public class AboutBinding extends AboutBindingBase {
   public long mDirtyFlags = -1;
   public AboutBinding(DataBindingComponent bindingComponent, View root) {
     // 27 slots: the root plus the 26 mapped ids.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 27, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
   }
   // bindings holds the layout's views at the indexes given in sViewsWithIds; index 0 is the root
   private AboutBinding(DataBindingComponent bindingComponent,
@@ -120,5 +120,18 @@ public class AboutBinding extends AboutBindingBase {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     return true;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

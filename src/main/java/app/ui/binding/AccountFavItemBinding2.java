@@ -20,10 +20,10 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.imgdel, 5);
     }
 
-    public AccountFavItemBinding2(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+    public AccountFavItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private AccountFavItemBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private AccountFavItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[3]
             , (android.widget.RadioButton) bindings[4]
@@ -40,11 +40,11 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
                 // under 0x3.
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             this.accountFavDb = (ebs.apps.android.exchange.express.data.database.entity.AccountFavDb) variable;
@@ -63,8 +63,8 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
                 // change.
                 mDirtyFlags |= 0x1L;
             }
-            a(2);
-            l();
+            notifyPropertyChanged(2);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -105,4 +105,17 @@ public class AccountFavItemBinding2 extends AccountFavItemBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

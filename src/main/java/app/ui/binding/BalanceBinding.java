@@ -28,11 +28,11 @@ public class BalanceBinding extends BalanceBindingBase {
         sViewsWithIds.put(R.id.recyclerViewHomePermission, 9);
     }
 
-    public BalanceBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public BalanceBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root CoordinatorLayout plus the nine listed ids.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private BalanceBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BalanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the arguments follows the base constructor, not the slot numbers.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -51,11 +51,11 @@ public class BalanceBinding extends BalanceBindingBase {
                 // One pending pass; c() only clears it.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,17 +65,30 @@ public class BalanceBinding extends BalanceBindingBase {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public class BranchCardBinding extends BranchCardBaseBinding {
   public BranchCardBinding(DataBindingComponent bindingComponent,
       View root) {
     // Two slots: root card 0 and text 1.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
   }
 
   private BranchCardBinding(DataBindingComponent bindingComponent, View root,
@@ -40,11 +40,11 @@ public class BranchCardBinding extends BranchCardBaseBinding {
         // Forces one initial pass that just clears the flag.
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,15 +54,28 @@ public class BranchCardBinding extends BranchCardBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

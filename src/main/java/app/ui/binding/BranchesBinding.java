@@ -25,7 +25,7 @@ public class BranchesBinding extends BranchesBaseBinding {
   public BranchesBinding(DataBindingComponent bindingComponent, View root) {
     // Three slots: root 0, toolbar 1, list 2; adding an id to VIEWS_WITH_IDS means raising this
     // count.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
   }
 
   private BranchesBinding(DataBindingComponent bindingComponent, View root,
@@ -41,11 +41,11 @@ public class BranchesBinding extends BranchesBaseBinding {
         // Forces one initial pass; it only clears the flag.
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -55,15 +55,28 @@ public class BranchesBinding extends BranchesBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

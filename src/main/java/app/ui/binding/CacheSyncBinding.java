@@ -33,10 +33,13 @@ public class CacheSyncBinding extends CacheSyncBindingBase {
         viewIdIndex.put(R.id.btnSyncData, 7);
     }
 
-    public CacheSyncBinding(final androidx.databinding.c_2 v, final View v2) {
+    public CacheSyncBinding(final androidx.databinding.DataBindingComponent v, final View v2) {
         // Array size 8 means the root at index 0 plus indices 1 to 7 from viewIdIndex. Adding an
         // id to the map requires raising this size.
-        final Object[] array = ViewDataBinding.j(v, v2, 8, viewIdIndex);
+        this(v, v2, ViewDataBinding.mapBindings(v, v2, 8, null, viewIdIndex));
+    }
+
+    private CacheSyncBinding(final androidx.databinding.DataBindingComponent v, final View v2, final Object[] array) {
         // The arguments follow the base constructor order, so btnAll at index 5 comes before
         // btnOneCall at index 4. The casts must match the layout's view types or construction
         // throws ClassCastException.
@@ -49,12 +52,12 @@ public class CacheSyncBinding extends CacheSyncBindingBase {
             // Setting bit 0 before l() makes the first request see pending work.
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // the layout has no bound expressions, so this only clears the dirty flag
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }
@@ -65,7 +68,7 @@ public class CacheSyncBinding extends CacheSyncBindingBase {
      * the first c().
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
@@ -76,8 +79,20 @@ public class CacheSyncBinding extends CacheSyncBindingBase {
      * nothing is stored.
      */
     @Override
-    public boolean m(final int n, final Object o) {
+    public boolean setVariable(final int n, final Object o) {
         return true;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

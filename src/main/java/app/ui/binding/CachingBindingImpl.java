@@ -25,8 +25,8 @@ public class CachingBindingImpl extends CachingBinding {
 
     public CachingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root card at 0 and the checkbox at 1.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2
-                , sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2
+                , null, sViewsWithIds));
     }
 
     private CachingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,5 +65,18 @@ public class CachingBindingImpl extends CachingBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing anything.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

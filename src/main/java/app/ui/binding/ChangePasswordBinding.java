@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.button.MaterialButton;
@@ -39,7 +38,7 @@ public class ChangePasswordBinding extends LoginFormBindingBase {
     // CONSTRUCTOR
     public ChangePasswordBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 8, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIndexes));
     }
 
     /**
@@ -60,21 +59,21 @@ public class ChangePasswordBinding extends LoginFormBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 0 stays set until c runs, so f returns true after construction.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Runs after the tag is attached, so the pending state is known to the framework.
-        l();
+        requestRebind();
     }
 
     /**
      * Clears the pending flags; there are no variables to write to views.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
@@ -84,7 +83,7 @@ public class ChangePasswordBinding extends LoginFormBindingBase {
      * True while any flag is set.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -96,5 +95,18 @@ public class ChangePasswordBinding extends LoginFormBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

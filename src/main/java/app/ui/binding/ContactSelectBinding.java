@@ -43,7 +43,7 @@ public abstract class ContactSelectBinding extends ViewDataBinding {
 
     /**
      * The parameter noteEdit is a plain TextView, while the field noteEdit is filled from the
-     * noteText parameter.
+     * nameEdit parameter.
      */
     public ContactSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CardView contactCard, ImageView cancelImage, ImageView closeImage,
@@ -58,12 +58,14 @@ public abstract class ContactSelectBinding extends ViewDataBinding {
         this.searchImage = searchImage;
         this.contentLayout = contentLayout;
         this.toolbar = toolbar;
-        this.phoneEdit = phoneEdit;
-        this.nameEdit = nameEdit;
+        // The parameters come in the layout's id order (txtAccountNumber, txtAmount, ...,
+        // txtNotes): the account number the favourites read, the amount, then the notes.
+        this.phoneEdit = noteText;
+        this.nameEdit = phoneEdit;
         // The hintText and titleText fields take their values from differently named parameters:
         // hintText from noteEdit, and titleText from hintText.
         this.hintText = noteEdit;
         this.titleText = hintText;
-        this.noteEdit = noteText;
+        this.noteEdit = nameEdit;
     }
 }

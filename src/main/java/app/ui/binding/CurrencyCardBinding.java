@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ebs.apps.android.exchange.express.data.database.entity.CurrencyDb;
 
 /**
@@ -29,7 +29,7 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
       View root) {
     // Four slots: root card 0, subtitle 1 and title 2 from the layout's own bindings, checkbox 3
     // from VIEWS_WITH_IDS.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
   }
 
   private CurrencyCardBinding(DataBindingComponent bindingComponent, View root,
@@ -50,11 +50,11 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
         // before a currency is set.
         mDirtyFlags = 16;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,7 +64,7 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     // Ids 4, 1 and 3 are accepted but change no dirty bits, so they never trigger a rebind.
     boolean variableSet = true;
     if (4 == variableId) {
@@ -72,15 +72,15 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
         ((Integer) variable).intValue();
     }
     else if (2 == variableId) {
-        mCurrency = (CurrencyDb) variable;
+        currency = (CurrencyDb) variable;
         synchronized(this) {
             // Bit 0x4 marks the currency as changed; together with 0x10 it forms the 0x14 mask
             // read in the bind pass.
             mDirtyFlags |= 0x4L;
         }
         // Notifies listeners of variable 2 before a rebind is requested.
-        a(2);
-        l();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
     else if (1 == variableId) {
         setContext((android.content.Context) variable);
@@ -95,7 +95,7 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Flags are copied and cleared under the lock so a change arriving mid-pass sets them again
     // and gets its own pass.
     long dirtyFlags = 0;
@@ -108,7 +108,7 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
     java.lang.String CurrencyExtraNamecurr = null;
     // Read once into a local so a concurrent set cannot swap the currency halfway through this
     // pass.
-    CurrencyDb Currency = mCurrency;
+    CurrencyDb Currency = currency;
     java.lang.String stringCurrencyNameDb = null;
 
     // With a null currency both name and extra name stay null, which counts as no extra name.
@@ -140,8 +140,8 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
     if ((dirtyFlags & 0x14L) != 0) {
         // Both texts are written together whenever the currency or the initial bit changes, even
         // if only one value differs.
-        BindingAdapters.setText(this.subtitleText, subtitleValue);
-        BindingAdapters.setText(this.titleText, stringCurrencyNameDb);
+        TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
+        TextViewBindingAdapter.setText(this.titleText, stringCurrencyNameDb);
     }
   }
 
@@ -151,5 +151,18 @@ public class CurrencyCardBinding extends CurrencyItemBinding {
 
   @Override
   public void setPosition(int position) {
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 16;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

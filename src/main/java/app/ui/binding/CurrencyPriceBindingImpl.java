@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import ebs.apps.android.exchange.express.bean.new_bean.DataInfo;
 import ebs.apps.android.exchange.express.utils.TextViewEx;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the three price row texts from the data info, using the context for formatting.
@@ -20,12 +20,12 @@ import adapters.BindingAdapters;
 public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
     public long dirtyFlags = -1L;
 
-    public CurrencyPriceBindingImpl(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public CurrencyPriceBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
       // Four slots with no id map: card at 0, name at 1, buying price at 2, selling price at 3.
-      this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
    }
 
-    private CurrencyPriceBindingImpl(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private CurrencyPriceBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
       super(bindingComponent, root, 0, ((MaterialCardView) bindings[0] ), ((TextViewEx) bindings[2] ), ((TextView) bindings[1] ), ((TextViewEx) bindings[3] ));
       // Clears the view tags the layout used to locate these views, so they are free for other
       // use.
@@ -38,11 +38,11 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
          // 0x10 is the initial full bind bit, included in the 0x1c mask that the rebind checks.
          this.dirtyFlags = 0x10L;
       }
-      l();
+      requestRebind();
     }
 
    @Override
-   public void c() {
+   public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a change made during the rebind sets new
         // bits and is not lost.
@@ -68,14 +68,14 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
         }
 
         if (dirtyFlagsAny != 0) {
-            BindingAdapters.setText(this.buyingPrice, buyingPriceDataInfoViewBuyingCurrencyPrices);
-            BindingAdapters.setText(this.currencyName, currencyNameDataInfoViewCurrencyName);
-            BindingAdapters.setText(this.sellingPrice, sellingPriceDataInfoViewSellingCurrencyPrices);
+            TextViewBindingAdapter.setText(this.buyingPrice, buyingPriceDataInfoViewBuyingCurrencyPrices);
+            TextViewBindingAdapter.setText(this.currencyName, currencyNameDataInfoViewCurrencyName);
+            TextViewBindingAdapter.setText(this.sellingPrice, sellingPriceDataInfoViewSellingCurrencyPrices);
         }
     }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.dirtyFlags != 0;
       }
@@ -88,8 +88,8 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
       synchronized (this) {
          this.dirtyFlags |= 0x8L;
       }
-      a(1);
-      l();
+      notifyPropertyChanged(1);
+      requestRebind();
    }
 
    @Override
@@ -97,7 +97,7 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
    }
 
    @Override
-   public boolean m(final int variableId, final Object variable)  {
+   public boolean setVariable(final int variableId, final Object variable)  {
       boolean variableSet = true;
       // Ids 3 and 4 are accepted but their values are not kept; a non-Integer value here throws
       // ClassCastException.
@@ -109,8 +109,8 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
          synchronized (this) {
             this.dirtyFlags |= 0x4L;
          }
-         a(2);
-         l();
+         notifyPropertyChanged(2);
+         requestRebind();
       }
       else if (1 == variableId) {
          // Goes through setContext so the 0x8 bit is set and a rebind is requested.
@@ -120,5 +120,18 @@ public class CurrencyPriceBindingImpl extends CurrencyPriceBinding {
          variableSet = false;
       }
       return variableSet;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 0x10L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

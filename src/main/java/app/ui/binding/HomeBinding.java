@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
@@ -38,7 +37,7 @@ public class HomeBinding extends HomeSupportBaseBinding {
     // CONSTRUCTOR
     public HomeBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 7, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIndexes));
     }
 
     /**
@@ -58,28 +57,28 @@ public class HomeBinding extends HomeSupportBaseBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 0 keeps f true until c runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Called after the tag and flags are in place.
-        l();
+        requestRebind();
     }
 
     /**
      * Clears the pending state; no views are written.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -91,5 +90,18 @@ public class HomeBinding extends HomeSupportBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,11 +21,11 @@ public class HomeOperationBinding extends HomeOperationBindingBase {
         sViewsWithIds.put(R.id.txtHomeTitle, 3);
     }
 
-    public HomeOperationBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public HomeOperationBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the card root at 0, then the two icons and the title.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private HomeOperationBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private HomeOperationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -39,11 +39,11 @@ public class HomeOperationBinding extends HomeOperationBindingBase {
                 // Marks the one pending pass; that pass only clears the flag.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,17 +53,30 @@ public class HomeOperationBinding extends HomeOperationBindingBase {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

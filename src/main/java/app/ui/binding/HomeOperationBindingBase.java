@@ -38,8 +38,8 @@ public abstract class HomeOperationBindingBase extends ViewDataBinding {
      */
     @NonNull    public static HomeOperationBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        androidx.databinding.b_2 bindingComponent = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The binding component passed here is null, not the default read just above.
-        return (HomeOperationBindingBase)ViewDataBinding.g(inflater, com.selbeto.EXC.ex_alqotaibi.R.layout.custom_home_operation, root, attachToRoot, null);
+        return (HomeOperationBindingBase)ViewDataBinding.inflateInternal(inflater, com.selbeto.EXC.ex_alqotaibi.R.layout.custom_home_operation, root, attachToRoot, null);
     }
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps only the root and one text; the image and name views are passed in and dropped.
+ * Keeps the root, the splash image (animatedView) and one text; the name view is passed in and
+ * dropped.
  */
 public abstract class ImageLabelBindingBase extends ViewDataBinding {
 
@@ -15,6 +16,8 @@ public abstract class ImageLabelBindingBase extends ViewDataBinding {
   @NonNull public final android.widget.LinearLayout rootLayout;
 
   @NonNull public final android.widget.TextView titleText;
+
+  @NonNull public final android.widget.ImageView animatedView;
 
   public ImageLabelBindingBase(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
     , @NonNull android.widget.ImageView imgSplash
@@ -26,5 +29,6 @@ public abstract class ImageLabelBindingBase extends ViewDataBinding {
     this.rootLayout = rootLayout;
     // The field named titleText holds the tvCopyRight view.
     this.titleText = tvCopyRight;
+    this.animatedView = imgSplash;
   }
 }

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
@@ -33,7 +32,7 @@ public class MessagesBinding extends MessagesBaseBinding {
     // CONSTRUCTOR
     public MessagesBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIndexes));
     }
 
     /**
@@ -50,28 +49,28 @@ public class MessagesBinding extends MessagesBaseBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 0 marks the binding as pending until c clears it.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Runs once the instance is tagged on the root.
-        l();
+        requestRebind();
     }
 
     /**
      * Resets the flags; nothing is bound here.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -83,5 +82,18 @@ public class MessagesBinding extends MessagesBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public class MessagesBinding2 extends ListScreenBaseBinding {
 
   public MessagesBinding2(DataBindingComponent bindingComponent, View root) {
     // Three slots: root 0, toolbar 1, list 2; the count must track the highest slot plus one.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
   }
 
   private MessagesBinding2(DataBindingComponent bindingComponent, View root,
@@ -39,11 +39,11 @@ public class MessagesBinding2 extends ListScreenBaseBinding {
         // Starting with one dirty bit makes the first pass run, which here only clears the flag.
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -53,15 +53,28 @@ public class MessagesBinding2 extends ListScreenBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ebs.apps.android.exchange.express.data.database.entity.NotifyDb;
 
 /**
@@ -43,7 +43,7 @@ public class NotificationItemBinding extends NotifyItemBinding {
   public long mDirtyFlags = -1;
   public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
     // 14 slots: the root, bound views 1 to 6, and mapped views 7 to 13.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 14, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
   // bindings holds the layout's views at the indexes given in sViewsWithIds; index 0 is the root
   private NotificationItemBinding(DataBindingComponent bindingComponent,
@@ -90,9 +90,9 @@ public class NotificationItemBinding extends NotifyItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0x0L;
     }
-    int unreadCount = mUnreadCount;
-    NotifyDb notify = mNotify;
-    int notifyState = mNotifyState;
+    int unreadCount = this.unreadCount;
+    NotifyDb notify = this.notify;
+    int notifyState = notifyPosition;
     int iconImageViewGONEViewINVISIBLE = 0;
     int boolean1ViewGONEViewVISIBLE = 0;
     boolean PinBoolean = false;
@@ -105,7 +105,7 @@ public class NotificationItemBinding extends NotifyItemBinding {
 
     // Recomputed when unreadCount (0x1), notifyState (0x8) or the initial bit changes.
     if ((dirtyFlags & 0x29L) != 0) {
-        // mboundView6 is hidden when mUnreadCount equals mNotifyState - 1
+        // mboundView6 is hidden when unreadCount equals notifyPosition - 1
         boolean isLast = unreadCount == notifyState - 1;
 
         // Bits 256 and 512 are only ORed into the local copy and never read afterwards.
@@ -153,10 +153,10 @@ public class NotificationItemBinding extends NotifyItemBinding {
       this.iconImage.setVisibility(iconImageViewGONEViewINVISIBLE);
       // The labels get the values crossed over: bodyLabel gets the title and statusLabel gets the
       // message.
-      BindingAdapters.setText(this.titleLabel, NotifyDbIntNotifyUnreadMessage);
-      BindingAdapters.setText(this.bodyLabel, notifyTitle);
-      BindingAdapters.setText(this.timeLabel, nullNotifyTime);
-      BindingAdapters.setText(this.statusLabel, notifyTitleNullNotifyMessage);
+      TextViewBindingAdapter.setText(this.titleLabel, NotifyDbIntNotifyUnreadMessage);
+      TextViewBindingAdapter.setText(this.bodyLabel, notifyTitle);
+      TextViewBindingAdapter.setText(this.timeLabel, nullNotifyTime);
+      TextViewBindingAdapter.setText(this.statusLabel, notifyTitleNullNotifyMessage);
     }
     if ((dirtyFlags & 0x29L) != 0) {
       this.mboundView6.setVisibility(boolean1ViewGONEViewVISIBLE);
@@ -183,7 +183,7 @@ public class NotificationItemBinding extends NotifyItemBinding {
     else if (2 == variableId) {
       // notify is stored directly rather than through a setter, but it raises the same 0x2 bit and
       // notification a setter would.
-      mNotify = (NotifyDb) variable;
+      notify = (NotifyDb) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -210,7 +210,7 @@ public class NotificationItemBinding extends NotifyItemBinding {
      */
     @Override
     public void setUnreadCount(int UnreadCount) {
-        this.mUnreadCount = UnreadCount;
+        this.unreadCount = UnreadCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -223,7 +223,7 @@ public class NotificationItemBinding extends NotifyItemBinding {
      */
     @Override
     public void setNotifyState(int NotifyState) {
-        this.mNotifyState = NotifyState;
+        this.notifyPosition = NotifyState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -235,4 +235,17 @@ public class NotificationItemBinding extends NotifyItemBinding {
    */
   @Override
   public void openNotification(Context context) {}
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

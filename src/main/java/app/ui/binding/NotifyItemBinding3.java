@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one notification row: its date, message and time of day are all taken from a single stored
@@ -26,11 +26,11 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.img, 5);
     }
 
-    public NotifyItemBinding3(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public NotifyItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 6 slots: root, three texts, and the two views listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private NotifyItemBinding3(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private NotifyItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
@@ -52,11 +52,11 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
                 mDirtyFlags = 0x8L;
         }
         // Asks for a rebind; the texts stay empty until a pass runs.
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            // The position is accepted, but setPosition ignores it, so it never reaches the view.
-            setPosition((int) variable);
+            // The position is accepted, but onRowChanged ignores it, so it never reaches the view.
+            onRowChanged((int) variable);
         }
         else if (2 == variableId) {
             this.notifyDb = (ebs.apps.android.exchange.express.data.database.entity.NotifyDb) variable;
@@ -78,8 +78,8 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
                 // Only 0x2 is raised here, and c() tests for it together with 0x8.
                 mDirtyFlags |= 0x2L;
             }
-            a(2);
-            l();
+            notifyPropertyChanged(2);
+            requestRebind();
         }
         else if (1 == variableId) {
             setContext((android.content.Context) variable);
@@ -91,14 +91,14 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
     }
 
     @Override
-    public void setPosition(int position) {
+    public void onRowChanged(int position) {
     }
     @Override
     public void setContext(@Nullable Context context) {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -125,11 +125,24 @@ public class NotifyItemBinding3 extends NotifyItemBinding2  {
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleText, notifyDbDate);
-            TextBindingAdapter.setText(this.bodyText, notifyDbMessage);
-            TextBindingAdapter.setText(this.timeText, notifyDbTime);
+            TextViewBindingAdapter.setText(this.titleText, notifyDbDate);
+            TextViewBindingAdapter.setText(this.bodyText, notifyDbMessage);
+            TextViewBindingAdapter.setText(this.timeText, notifyDbTime);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -41,7 +40,7 @@ public class OtpVerifyBinding extends OtpBindingBase {
     // CONSTRUCTOR
     public OtpVerifyBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 8, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIndexes));
     }
 
     /**
@@ -62,21 +61,21 @@ public class OtpVerifyBinding extends OtpBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Setting bit 0 marks the binding as pending, so f reports true until c clears it.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Called only after the tag and flags are set, so that a rebind can find this instance.
-        l();
+        requestRebind();
     }
 
     /**
      * Clears every pending flag; with no variables bound there is nothing else to apply.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
@@ -87,7 +86,7 @@ public class OtpVerifyBinding extends OtpBindingBase {
      * runs.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -99,5 +98,18 @@ public class OtpVerifyBinding extends OtpBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,7 +35,7 @@ public class PasswordChangeBinding extends PasswordChangeBaseBinding {
   public PasswordChangeBinding(DataBindingComponent bindingComponent,
       View root) {
     // The count must stay one above the highest slot, 9.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEWS_WITH_IDS));
   }
 
   private PasswordChangeBinding(DataBindingComponent bindingComponent, View root,
@@ -59,11 +59,11 @@ public class PasswordChangeBinding extends PasswordChangeBaseBinding {
         // Bit 0x2 is the initial full-bind bit here, unlike 1 in the other bindings.
         mDirtyFlags = 2;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -73,7 +73,7 @@ public class PasswordChangeBinding extends PasswordChangeBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (6 == variableId) {
         // the view model is accepted but not bound to any view
@@ -86,9 +86,22 @@ public class PasswordChangeBinding extends PasswordChangeBaseBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

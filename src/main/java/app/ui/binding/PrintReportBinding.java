@@ -58,7 +58,7 @@ public class PrintReportBinding extends ReceiptDetailsBinding {
   public PrintReportBinding(DataBindingComponent bindingComponent, View root) {
     // 30 is the size of the bindings array: slots 1 to 29 from sViewsWithIds plus the root in slot
     // 0. Adding a view means raising this count.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 30, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
   }
   // bindings holds the layout's views at the indexes given in sViewsWithIds; index 0 is the root
   private PrintReportBinding(DataBindingComponent bindingComponent,
@@ -130,5 +130,18 @@ public class PrintReportBinding extends ReceiptDetailsBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     return true;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -49,7 +49,7 @@ public class PrintReportBinding2 extends ExpressDetailBaseBinding {
   public PrintReportBinding2(DataBindingComponent bindingComponent, View root) {
     // The 23 must equal the highest slot in VIEWS_WITH_IDS plus one, or the lookup array is too
     // short for slot 22.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 23, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, VIEWS_WITH_IDS));
   }
 
   private PrintReportBinding2(DataBindingComponent bindingComponent, View root,
@@ -87,11 +87,11 @@ public class PrintReportBinding2 extends ExpressDetailBaseBinding {
         // One pending flag forces the first rebind even though nothing is bound yet.
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -101,15 +101,28 @@ public class PrintReportBinding2 extends ExpressDetailBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -47,7 +47,7 @@ public class PrintTransferBinding extends PrintTransferBaseBinding {
 
   public PrintTransferBinding(DataBindingComponent bindingComponent, View root) {
     // 24 slots cover root 0 through the button in slot 23; adding a view means raising this.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 24, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, VIEWS_WITH_IDS));
   }
 
   private PrintTransferBinding(DataBindingComponent bindingComponent, View root,
@@ -85,11 +85,11 @@ public class PrintTransferBinding extends PrintTransferBaseBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -99,15 +99,28 @@ public class PrintTransferBinding extends PrintTransferBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -27,8 +27,8 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
 
     public PrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the toolbar and the text view.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3
-                , sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3
+                , null, sViewsWithIds));
     }
 
     private PrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,5 +67,18 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Always returns true; the layout declares no variables.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

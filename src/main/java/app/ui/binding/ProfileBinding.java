@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -53,7 +52,7 @@ public class ProfileBinding extends HeaderBindingBase {
     // CONSTRUCTOR
     public ProfileBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 20, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewIndexes));
     }
 
     /**
@@ -86,21 +85,21 @@ public class ProfileBinding extends HeaderBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Starting the flags at 1 keeps f true until the first c.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Called once the instance is tagged on the root view.
-        l();
+        requestRebind();
     }
 
     /**
      * Resets the pending state; nothing is bound to views here.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
@@ -110,7 +109,7 @@ public class ProfileBinding extends HeaderBindingBase {
      * Returns true only while dirtyFlags is nonzero.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -122,5 +121,18 @@ public class ProfileBinding extends HeaderBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

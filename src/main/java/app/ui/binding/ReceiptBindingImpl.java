@@ -64,7 +64,7 @@ public class ReceiptBindingImpl extends ReceiptBinding {
 
     public ReceiptBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 27 slots: the root plus the 26 ids mapped above. The number must grow with the table.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 27,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null,
                 sViewsWithIds));
     }
 
@@ -130,5 +130,18 @@ public class ReceiptBindingImpl extends ReceiptBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Any variable is reported as accepted even though none is stored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

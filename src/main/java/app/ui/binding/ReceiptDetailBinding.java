@@ -38,9 +38,12 @@ public class ReceiptDetailBinding extends ReceiptDetailBindingBase {
         viewIdIndex.put(R.id.btnEdit, 12);
     }
 
-    public ReceiptDetailBinding(final androidx.databinding.c_2 v, final View v2) {
+    public ReceiptDetailBinding(final androidx.databinding.DataBindingComponent v, final View v2) {
         // 13 slots: the root at index 0 plus the twelve mapped views.
-        final Object[] array = ViewDataBinding.j(v, v2, 13, viewIdIndex);
+        this(v, v2, ViewDataBinding.mapBindings(v, v2, 13, null, viewIdIndex));
+    }
+
+    private ReceiptDetailBinding(final androidx.databinding.DataBindingComponent v, final View v2, final Object[] array) {
         // The order is btnDetails(11), btnEdit(12), btnPrint(10), btnShare(9), then linearButtons,
         // then the text views. Swapping two same-typed entries compiles but binds the wrong view.
         super(v, v2, 0, (AppCompatImageButton)array[11], (AppCompatImageButton)array[12], (AppCompatImageButton)array[10], (AppCompatImageButton)array[9], (LinearLayoutCompat)array[8], (MaterialTextView)array[6], (MaterialTextView)array[5], (MaterialTextView)array[1], (MaterialTextView)array[7], (MaterialTextView)array[4], (MaterialTextView)array[2], (MaterialTextView)array[3]);
@@ -51,12 +54,12 @@ public class ReceiptDetailBinding extends ReceiptDetailBindingBase {
             // Starts dirty so that l() triggers one execution, which then only clears the flag.
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // the layout has no bound expressions, so this only clears the dirty flag
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }
@@ -66,7 +69,7 @@ public class ReceiptDetailBinding extends ReceiptDetailBindingBase {
      * Reports pending work only while the flag is nonzero.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
@@ -76,7 +79,20 @@ public class ReceiptDetailBinding extends ReceiptDetailBindingBase {
      * Ignores the variable and reports it as handled, since the layout binds none.
      */
     @Override
-    public boolean m(int n, Object o) {
+    public boolean setVariable(int n, Object o) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Holds the receipt detail views. Fields are filled from parameters with different names, so a
- * field such as titleText holds the receiverText argument.
+ * field such as titleText holds the headerText1 argument.
  */
 public abstract class ReceiptDetailsBinding extends ViewDataBinding {
 
@@ -28,27 +28,27 @@ public abstract class ReceiptDetailsBinding extends ViewDataBinding {
 
     public final MaterialTextView dateText;
 
-    public final MaterialTextView detailText1;
+    public final MaterialTextView currencyName;
 
-    public final MaterialTextView detailText10;
+    public final MaterialTextView theDateText;
 
-    public final MaterialTextView detailText11;
+    public final MaterialTextView referenceText;
 
-    public final MaterialTextView detailText2;
+    public final MaterialTextView notesText;
 
-    public final MaterialTextView detailText3;
+    public final MaterialTextView receiverName;
 
-    public final MaterialTextView detailText4;
+    public final MaterialTextView receiverPhoneText;
 
-    public final MaterialTextView detailText5;
+    public final MaterialTextView receiptNumberText;
 
-    public final MaterialTextView detailText6;
+    public final MaterialTextView senderName;
 
-    public final MaterialTextView detailText7;
+    public final MaterialTextView senderPhoneText;
 
-    public final MaterialTextView detailText8;
+    public final MaterialTextView targetName;
 
-    public final MaterialTextView detailText9;
+    public final MaterialTextView totalText;
 
     public final FloatingActionButton printButton;
 
@@ -87,31 +87,31 @@ public abstract class ReceiptDetailsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // Each field takes the argument named on the right, not the one matching its name. For
         // example, toolbar gets contentLayout1 and contentLayout gets accentHeaderArea.
-        this.titleText = receiverText;
+        this.titleText = headerText1;
         this.subtitleText = headerText10;
         this.amountLabel = headerText2;
-        this.dateLabel = headerText7;
-        this.noteLabel = headerText3;
-        this.referenceLabel = headerText6;
+        this.dateLabel = receiverText;
+        this.noteLabel = receiverPhoneText;
+        this.referenceLabel = receiverText1;
         this.printButton = printButton;
         this.contentLayout = accentHeaderArea;
         this.toolbar = contentLayout1;
-        this.senderText = headerText1;
+        this.senderText = headerText3;
         this.receiverText = headerText4;
         this.amountText = headerText5;
-        this.currencyText = receiverPhoneText;
-        this.dateText = receiverText1;
-        // Only the detailText fields keep a one-to-one name match between parameter and field.
-        this.detailText1 = detailText1;
-        this.detailText2 = detailText2;
-        this.detailText3 = detailText3;
-        this.detailText4 = detailText4;
-        this.detailText5 = detailText5;
-        this.detailText6 = detailText6;
-        this.detailText7 = detailText7;
-        this.detailText8 = detailText8;
-        this.detailText9 = detailText9;
-        this.detailText10 = detailText10;
-        this.detailText11 = detailText11;
+        this.currencyText = headerText6;
+        this.dateText = headerText7;
+        // The detail views take the receipt names the print screen fills.
+        this.currencyName = detailText1;
+        this.notesText = detailText2;
+        this.receiverName = detailText3;
+        this.receiverPhoneText = detailText4;
+        this.receiptNumberText = detailText5;
+        this.senderName = detailText6;
+        this.senderPhoneText = detailText7;
+        this.targetName = detailText8;
+        this.totalText = detailText9;
+        this.theDateText = detailText10;
+        this.referenceText = detailText11;
     }
 }

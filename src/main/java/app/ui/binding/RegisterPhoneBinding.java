@@ -30,7 +30,7 @@ public class RegisterPhoneBinding extends RegisterPhoneBaseBinding {
   public RegisterPhoneBinding(DataBindingComponent bindingComponent,
       View root) {
     // Seven slots: root 0 plus six ids; the count must cover slot 6.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
   }
 
   private RegisterPhoneBinding(DataBindingComponent bindingComponent, View root,
@@ -50,11 +50,11 @@ public class RegisterPhoneBinding extends RegisterPhoneBaseBinding {
         // One dirty bit forces the first pass, which only clears it.
         mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,15 +64,28 @@ public class RegisterPhoneBinding extends RegisterPhoneBaseBinding {
   }
 
   @Override
-  public boolean m(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -69,10 +69,13 @@ public class RegistrationBinding extends RegistrationBindingBase{
         viewIdIndex.put(R.id.btnBack3, 37);
     }
 
-    public RegistrationBinding(final androidx.databinding.c_2 v, final View v2) {
+    public RegistrationBinding(final androidx.databinding.DataBindingComponent v, final View v2) {
         // 38 slots: the root plus indices 1 to 37. Every value in the map must stay below this
         // size.
-        final Object[] array = ViewDataBinding.j(v, v2, 38, viewIdIndex);
+        this(v, v2, ViewDataBinding.mapBindings(v, v2, 38, null, viewIdIndex));
+    }
+
+    private RegistrationBinding(final androidx.databinding.DataBindingComponent v, final View v2, final Object[] array) {
         // The order follows the base constructor, not the indices. For example, radioFemale(4)
         // comes before radioMale(3), and the unstored cardRegion(5), imgRegion(6) and
         // linearImage(25) must still fill their positions.
@@ -84,12 +87,12 @@ public class RegistrationBinding extends RegistrationBindingBase{
             // Marks the binding dirty so the first l() schedules work.
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // the layout has no bound expressions, so this only clears the dirty flag
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }
@@ -99,7 +102,7 @@ public class RegistrationBinding extends RegistrationBindingBase{
      * Reports pending work only while the flag is nonzero.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
@@ -109,7 +112,20 @@ public class RegistrationBinding extends RegistrationBindingBase{
      * Has no variables to set, so every id is reported as accepted.
      */
     @Override
-    public boolean m(int n, Object o) {
+    public boolean setVariable(int n, Object o) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -43,10 +43,13 @@ public class ReportFilterBinding extends ExchangeBindingBase {
         viewIdIndex.put(R.id.btnShowResult, 17);
     }
 
-    public ReportFilterBinding(androidx.databinding.c_2 v , View v2 ) {
+    public ReportFilterBinding(androidx.databinding.DataBindingComponent v , View v2 ) {
         // Collects 18 views: index 0 is the root, and 1 to 17 come from viewIdIndex. A view whose
         // id is not in the map is not collected.
-        final Object[] bindings = ViewDataBinding.j(v, v2, 18, viewIdIndex);
+        this(v, v2, ViewDataBinding.mapBindings(v, v2, 18, null, viewIdIndex));
+    }
+
+    private ReportFilterBinding(androidx.databinding.DataBindingComponent v, View v2, Object[] bindings) {
         // The argument order must match the ExchangeBindingBase constructor, not the index order.
         // For example, btnShowResult at index 17 comes first, and toolbar at index 1 comes tenth.
         super(v, v2, 0, (Button) bindings[17], (CardView) bindings[11], (CardView) bindings[2], (CardView) bindings[8], (CardView) bindings[4], (CardView) bindings[15], (CardView) bindings[13], (CardView) bindings[6], (LinearLayoutCompat) bindings[10], (Toolbar) bindings[1], (AppCompatEditText) bindings[12], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatEditText) bindings[16], (AppCompatEditText) bindings[14], (AppCompatTextView) bindings[7]);
@@ -58,12 +61,12 @@ public class ReportFilterBinding extends ExchangeBindingBase {
             // flag.
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // the layout has no bound expressions, so this only clears the dirty flag
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }
@@ -73,7 +76,7 @@ public class ReportFilterBinding extends ExchangeBindingBase {
      * Reports pending work only while the flag is nonzero.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
@@ -84,7 +87,20 @@ public class ReportFilterBinding extends ExchangeBindingBase {
      * variables.
      */
     @Override
-    public boolean m(final int n, final Object o) {
+    public boolean setVariable(final int n, final Object o) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

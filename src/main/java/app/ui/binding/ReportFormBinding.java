@@ -28,8 +28,8 @@ public class ReportFormBinding extends ReportFormBindingBase {
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.enCompanyName, 9);
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.enCompanyAddress, 10);
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.enCompanyMobile, 11);
-        // This id comes from a different R class from the other entries, and it fills slot 12.
-        sViewsWithIds.put(com.karumi.dexter.R.id.right_side, 12);
+        // right_side (slot 12) differs from rightSide (slot 3).
+        sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.right_side, 12);
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.first_row, 13);
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.currencyName, 14);
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.e_the_date, 15);
@@ -47,12 +47,12 @@ public class ReportFormBinding extends ReportFormBindingBase {
         sViewsWithIds.put(com.selbeto.EXC.ex_alqotaibi.R.id.fabPrintReport, 27);
     }
 
-    public ReportFormBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public ReportFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 28 must stay one more than the highest slot, 27; a smaller count leaves the
         // higher views out of the array.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 28, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
     }
-    private ReportFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ReportFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the base constructor's parameter order, which is
         // not the slot order.
         super(bindingComponent, root, 0
@@ -90,11 +90,11 @@ public class ReportFormBinding extends ReportFormBindingBase {
                 // A single bit is enough, because there is nothing to compute on the first pass.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,14 +104,14 @@ public class ReportFormBinding extends ReportFormBindingBase {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Every variable id is reported as set, even though nothing is stored.
         return variableSet;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Only clears the pending flag; no view is changed.
             mDirtyFlags = 0;
@@ -119,4 +119,17 @@ public class ReportFormBinding extends ReportFormBindingBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

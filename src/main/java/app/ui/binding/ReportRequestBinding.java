@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.button.MaterialButton;
@@ -52,7 +51,7 @@ public class ReportRequestBinding extends ReportRequestBaseBinding {
     // CONSTRUCTOR
     public ReportRequestBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 18, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, viewIndexes));
     }
 
     /**
@@ -83,28 +82,28 @@ public class ReportRequestBinding extends ReportRequestBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 0 keeps f true until c runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Called after the binding is tagged on the root.
-        l();
+        requestRebind();
     }
 
     /**
      * Clears the pending flags; there are no variables to write.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -116,5 +115,18 @@ public class ReportRequestBinding extends ReportRequestBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

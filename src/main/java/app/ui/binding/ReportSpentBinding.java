@@ -45,7 +45,7 @@ public class ReportSpentBinding extends ReportSpentBindingBase {
   public long mDirtyFlags = -1;
   public ReportSpentBinding(DataBindingComponent bindingComponent, View root) {
     // 19 slots: the root ConstraintLayout in slot 0 plus ids 1 to 18.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 19, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
   // bindings holds the layout's views at the indexes given in sViewsWithIds; index 0 is the root
   private ReportSpentBinding(DataBindingComponent bindingComponent,
@@ -99,5 +99,18 @@ public class ReportSpentBinding extends ReportSpentBindingBase {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     return true;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -23,11 +23,11 @@ public class ReportViewBinding extends ReportViewBindingBase {
         sViewsWithIds.put(R.id.report_view, 3);
     }
 
-    public ReportViewBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+    public ReportViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three views.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ReportViewBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ReportViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ebs.apps.android.core.base.ui.tabelLayoutReport.MyView) bindings[2]
             , (android.webkit.WebView) bindings[3]
@@ -39,11 +39,11 @@ public class ReportViewBinding extends ReportViewBindingBase {
                 // One pending pass, which only clears the flag.
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,17 +53,30 @@ public class ReportViewBinding extends ReportViewBindingBase {
     }
 
     @Override
-    public boolean m(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

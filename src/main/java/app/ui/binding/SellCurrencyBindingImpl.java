@@ -48,11 +48,11 @@ public class SellCurrencyBindingImpl extends AccountFormBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SellCurrencyBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SellCurrencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 18 slots: slot 0 is the root layout and slots 1 to 17 come from viewIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 18, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIds));
     }
-    private SellCurrencyBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SellCurrencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[15]
             , (com.google.android.material.button.MaterialButton) bindings[12]
@@ -79,11 +79,11 @@ public class SellCurrencyBindingImpl extends AccountFormBaseBinding {
             // Marks one pending bind so the first rebind runs; l() then schedules it.
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing is bound, so a rebind only clears the pending flags.
         synchronized (this) {
                 mDirtyFlags = 0L;
@@ -91,7 +91,7 @@ public class SellCurrencyBindingImpl extends AccountFormBaseBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class SellCurrencyBindingImpl extends AccountFormBaseBinding {
     }
 
     @Override
-    public boolean m(final int variableId, final Object variable)  {
+    public boolean setVariable(final int variableId, final Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the only one accepted; every other id returns false so the caller knows
         // it was not used.
@@ -115,4 +115,16 @@ public class SellCurrencyBindingImpl extends AccountFormBaseBinding {
             return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -56,11 +56,11 @@ public class SendTransferBindingImpl extends SendTransferBinding {
    
     public long mDirtyFlags = -1L;
 
-    public SendTransferBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SendTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 33 slots: the root layout at 0 and the 32 mapped views at 1 to 32.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 33, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, viewIds));
     }
-    private SendTransferBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SendTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: for example slot 30 (CardNotes) is first and slot 32
         // (btnSendTransfer) is the send button.
         super(bindingComponent, root, 0
@@ -103,18 +103,18 @@ public class SendTransferBindingImpl extends SendTransferBinding {
             // One pending bind so the first rebind runs and clears it.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,9 +124,21 @@ public class SendTransferBindingImpl extends SendTransferBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

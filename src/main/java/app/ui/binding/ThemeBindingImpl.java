@@ -28,11 +28,11 @@ public class ThemeBindingImpl extends ThemeBinding {
     
     public long mDirtyFlags = -1L;
 
-    public ThemeBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ThemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root layout at 0 and the seven mapped views at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
-    private ThemeBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ThemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[5]
@@ -49,18 +49,18 @@ public class ThemeBindingImpl extends ThemeBinding {
             // flag.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,9 +70,21 @@ public class ThemeBindingImpl extends ThemeBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -67,7 +67,7 @@ public class TopUpBindingImpl extends TopUpBinding {
 
     public TopUpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 slots: the root plus 27 mapped ids.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 28,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null,
                 sViewsWithIds));
     }
 
@@ -136,5 +136,18 @@ public class TopUpBindingImpl extends TopUpBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Always reports success, so unknown variable ids are silently ignored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public class TransferAccountBinding extends ContactSelectBinding {
   public long mDirtyFlags = -1;
   public TransferAccountBinding(DataBindingComponent bindingComponent, View root) {
     // 16 slots: the root plus ids 1 to 15. The count must grow with sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
   }
   // bindings holds the layout's views at the indexes given in sViewsWithIds; index 0 is the root
   private TransferAccountBinding(DataBindingComponent bindingComponent,
@@ -89,5 +89,18 @@ public class TransferAccountBinding extends ContactSelectBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     return true;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -55,7 +54,7 @@ public class TransferReceiptBinding extends TransferReceiptBaseBinding {
     // CONSTRUCTOR
     public TransferReceiptBinding(DataBindingComponent bindingComponent, View view) {
         // collects the layout's views by their indexes before calling the base constructor
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 24, viewIndexes));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, null, viewIndexes));
     }
 
     /**
@@ -93,21 +92,21 @@ public class TransferReceiptBinding extends TransferReceiptBaseBinding {
         ((ScrollView) bindings[0]).setTag(null);
 
         // set this binding instance to data binding tag
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 0 stays set until c runs, so f returns true after construction.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         // Runs only after the tag is set on the root.
-        l();
+        requestRebind();
     }
 
     /**
      * Clears the pending flags; there are no variables to apply.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
@@ -117,7 +116,7 @@ public class TransferReceiptBinding extends TransferReceiptBaseBinding {
      * True while any flag remains set.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -129,5 +128,18 @@ public class TransferReceiptBinding extends TransferReceiptBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,6 +24,7 @@ public abstract class ValreDorBinding extends ViewDataBinding {
    public final MaterialButton payButton;
    public final MaterialButton queryButton;
    public final MaterialButton returnQueryButton;
+   public final CardView branchCard;
    public final CardView moneyCard;
    public final CardView notesCard;
    public final RelativeLayout reportBillLayout;
@@ -52,6 +53,7 @@ public abstract class ValreDorBinding extends ViewDataBinding {
       this.returnQueryButton = returnQueryButton;
       // The parameters named cardMoney and cardNotes are stored under the field names moneyCard
       // and notesCard.
+      this.branchCard = cardBranch;
       this.moneyCard = cardMoney;
       this.notesCard = cardNotes;
       this.reportBillLayout = reportBillLayout;

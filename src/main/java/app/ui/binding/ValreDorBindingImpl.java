@@ -56,11 +56,11 @@ public class ValreDorBindingImpl extends ValreDorBinding {
    
     public long mDirtyFlags = -1L;
 
-    public ValreDorBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ValreDorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 33 slots: slot 0 is the root LinearLayoutCompat and slots 1 to 32 come from viewIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 33, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, viewIds));
     }
-    private ValreDorBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ValreDorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the base constructor's parameter order; for example slot 16
         // (btnPay) goes to payButton and slot 14 (btnQuery) to queryButton.
         super(bindingComponent, root, 0
@@ -104,11 +104,11 @@ public class ValreDorBindingImpl extends ValreDorBinding {
             // Leaves one bind pending so the first rebind after construction clears it.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing is bound, so a rebind only resets the flags.
         synchronized (this) {
                 mDirtyFlags = 0L;
@@ -116,7 +116,7 @@ public class ValreDorBindingImpl extends ValreDorBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -126,9 +126,21 @@ public class ValreDorBindingImpl extends ValreDorBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package app.welcome;
 
 import android.content.Context;
 
-import context.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ebs.apps.android.exchange.express.app.welcome.BranchActivity;
 

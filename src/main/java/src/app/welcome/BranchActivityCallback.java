@@ -7,7 +7,7 @@ import ebs.apps.android.exchange.express.app.welcome.BranchActivity;
 import livedata.MessageTypes;
 import livedata.PhoneNumberFlow;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 public final class BranchActivityCallback implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
     public final BranchActivity activity;
@@ -21,13 +21,13 @@ public final class BranchActivityCallback implements PhoneNumberFlow.PhoneNumber
         // 0 shows the wait message, 1 to 3 hide it
         switch (value){
             case 0:
-                activity.showLoading(activity.getString(R.string.app_pleasewait));
+                activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
                 break;
             case 1:
             case 2:
             case 3:
                 // Any value other than 0 to 3 leaves the loading state unchanged.
-                activity.hideLoading();
+                activity.dismissLoading();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.welcome;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
 
@@ -8,30 +8,30 @@ import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.welcome.BranchModel;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 
-import reactive.Disposable;
+import retrofit2.Call;
 
 public class BranchDataSubscriber extends ApiCallback {
 
-    public final s_2 liveData;
+    public final MutableLiveData liveData;
 
-    public BranchDataSubscriber(final BranchModel model, final s_2 liveData){
+    public BranchDataSubscriber(final BranchModel model, final MutableLiveData liveData){
         this.liveData = liveData;
     }
 
     @Override
-    public void onSuccess(Disposable d, Object response) {
+    public void onSuccess(Call d, Object response) {
         DataList dataList = (DataList) response;
         // A null or empty list is posted as a failure with a null payload, not as an error.
         if(dataList != null && dataList.getDataList().size() > 0){
-            liveData.k(Resource.success(dataList));
+            liveData.setValue(Resource.success(dataList));
         }else {
-            liveData.k(Resource.failure(null));
+            liveData.setValue(Resource.failure(null));
         }
     }
 
     @Override
-    public void onError(Disposable d, Throwable error) {
+    public void onError(Call d, Throwable error) {
         // Call errors are posted as Resource.error carrying the throwable.
-        liveData.k(Resource.error(error));
+        liveData.setValue(Resource.error(error));
     }
 }

@@ -5,19 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialog.ViewModelActivity;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 
-import viewmodel.ViewModelFactories;
-
-public abstract class HiltBaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentOwner
+public abstract class HiltBaseActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements GeneratedComponentManager<Object>
 
 {
     public final Object componentLock = new Object();
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     // Set once the activity has been injected, so injection runs only once.
     public boolean injected = false;
+
+    public abstract int getLayoutId();
+
+    @Override
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
 
     public HiltBaseActivity() {
         // Registered in the constructor so injection runs as soon as a context is available.
@@ -31,16 +38,16 @@ public abstract class HiltBaseActivity<VM extends BaseViewModel, VDB extends Vie
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory through ViewModelFactories instead of replacing it.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

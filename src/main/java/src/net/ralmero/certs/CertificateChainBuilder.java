@@ -12,22 +12,22 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import security.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Rebuilds the peer chain from the leaf up to a trust anchor, using only certificates that verify
  * against the next one.
  */
-public final class CertificateChainBuilder extends ChainCleaner {
-    public final TrustAnchors trustAnchors;
+public final class CertificateChainBuilder extends CertificateChainCleaner {
+    public final TrustRootIndex trustAnchors;
 
-    public CertificateChainBuilder(TrustAnchors trustAnchors) {
-        super(2);
+    public CertificateChainBuilder(TrustRootIndex trustAnchors) {
         this.trustAnchors = trustAnchors;
     }
 
     @Override
-    public List<Certificate> buildChain(List<Certificate> inputCerts, String hostname) throws SSLPeerUnverifiedException {
+    public List<Certificate> clean(List<Certificate> inputCerts, String hostname) throws SSLPeerUnverifiedException {
         // Elements must be X509Certificate; the unchecked cast fails only when an element is read.
         // An empty input throws on removeFirst.
         Deque<X509Certificate> queue = new ArrayDeque<>((Collection<X509Certificate>) ((Collection<?>) inputCerts));
@@ -37,7 +37,7 @@ public final class CertificateChainBuilder extends ChainCleaner {
         // Walk from the leaf towards a self-signed trust anchor, at most nine steps.
         for (int c = 0; c < 9; c++) {
             X509Certificate toVerify = (X509Certificate) chain.get(chain.size() - 1);
-            X509Certificate trustedIssuer = trustAnchors.findIssuer(toVerify);
+            X509Certificate trustedIssuer = trustAnchors.findByIssuerAndSignature(toVerify);
             if (trustedIssuer != null) {
                 // A leaf that is itself the anchor is not added a second time.
                 if (chain.size() > 1 || !toVerify.equals(trustedIssuer)) {

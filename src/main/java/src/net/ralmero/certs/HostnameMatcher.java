@@ -12,7 +12,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
-import util.Patterns;
+import android.util.Patterns;
 
 public final class HostnameMatcher implements HostnameVerifier {
     public static final HostnameMatcher INSTANCE = new HostnameMatcher();

@@ -8,7 +8,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class TrustAnchorStore implements TrustAnchors {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class TrustAnchorStore implements TrustRootIndex {
     /**
      * Keyed by subject, so a certificate's issuer name finds the candidate anchors.
      */
@@ -29,7 +31,7 @@ public final class TrustAnchorStore implements TrustAnchors {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate toVerify) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate toVerify) {
         Set<X509Certificate> anchorCerts = this.certsByIssuer.get(toVerify.getIssuerX500Principal());
         if (anchorCerts == null) {
             return null;

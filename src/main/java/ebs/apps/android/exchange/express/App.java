@@ -17,7 +17,7 @@ import appcontext.AppContextHolder;
 
 import events.EventHub;
 
-import service.ServiceRegistry;
+import p5.ServiceRegistry;
 
 import app.base2.AppInterceptor;
 import app.base2.BaseApplication;

@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.c_2;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.AboutBinding;
 import app.ui.binding.AccountFavItemBinding2;
@@ -65,9 +64,9 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their generated binding classes. Layouts from the
- * libraries are delegated to the mappers returned by a().
+ * libraries are delegated to the mappers returned by collectDependencies().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps an R.layout id to a local case number from 1 to 48. SparseIntArray.get returns 0 for an
    * id that is not in the table, so 0 means the layout does not belong to this mapper. The
@@ -76,7 +75,7 @@ public class DataBinderMapperImpl extends b_2 {
   public static final SparseIntArray layoutIds = new SparseIntArray(48);
 
   static {
-    // Each case number must match a case in b() that builds the binding for the same layout.
+    // Each case number must match a case in getDataBinder() that builds the binding for the same layout.
     // Renumbering an entry here without changing that case gives a layout the wrong binding class.
     layoutIds.put(R.layout.activity_about_app, 1);
     layoutIds.put(R.layout.activity_about_info, 2);
@@ -133,9 +132,9 @@ public class DataBinderMapperImpl extends b_2 {
    * order in which they are added.
    */
   @Override
-  public List<b_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 4 matches the number of mappers added below.
-    ArrayList<b_2> result = new ArrayList<b_2>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new ebs.apps.android.core.base.DataBinderMapperImpl());
@@ -148,7 +147,7 @@ public class DataBinderMapperImpl extends b_2 {
    * layoutIds, which leaves the layout to another mapper.
    */
   @Override
-  public ViewDataBinding b(c_2 bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // An id that is not in the table gives 0, so the check below skips the switch and the method
     // returns null.
@@ -172,38 +171,38 @@ public class DataBinderMapperImpl extends b_2 {
           if ("layout/activity_about_app_0".equals(tag)) {
             return new PrivacyPolicyBindingImpl(bindingComponent, view);
           }
-          // d_2.a is used to join the message and the received tag into one string.
-          throw new IllegalArgumentException(d_2.a("The tag for activity_about_app is invalid. Received: ", tag));
+          // The message and the received tag are joined into one string.
+          throw new IllegalArgumentException("The tag for activity_about_app is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_about_info_0".equals(tag)) {
             return new AboutBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_about_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_info is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_account_info_0".equals(tag)) {
             return new ProfileBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_account_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_account_statement_reprot_0".equals(tag)) {
             return new ReportRequestBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_account_statement_reprot is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_account_statement_reprot is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_branch_0".equals(tag)) {
             return new BranchesBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_branch is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_branch is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_check_phone_0".equals(tag)) {
             return new RegisterPhoneBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_check_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_check_phone is invalid. Received: " + tag);
         }
         case  7: {
           // The layout activity_electricity is bound by ValreDorBindingImpl. Class names do
@@ -211,253 +210,253 @@ public class DataBinderMapperImpl extends b_2 {
           if ("layout/activity_electricity_0".equals(tag)) {
             return new ValreDorBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_electricity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_electricity is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_electricity_reprot_0".equals(tag)) {
             return new ReportFormBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_electricity_reprot is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_electricity_reprot is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/activity_home_0".equals(tag)) {
             return new BalanceBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/activity_home_report_0".equals(tag)) {
             return new TransferReportBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_home_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_home_report is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/activity_login_0".equals(tag)) {
             return new LoginBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/activity_main_report2_0".equals(tag)) {
             return new ReportFilterBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_main_report2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main_report2 is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/activity_register_new_account_0".equals(tag)) {
             return new RegistrationBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_register_new_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_register_new_account is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/activity_report_sand_sarf_0".equals(tag)) {
             return new ReceiptBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_sand_sarf is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_sand_sarf is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/activity_report_send_transfer_0".equals(tag)) {
             return new PrintReportBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_send_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_send_transfer is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/activity_report_send_transfer_details_0".equals(tag)) {
             return new ReportSpentBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_send_transfer_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_send_transfer_details is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/activity_report_spent_transfer_0".equals(tag)) {
             return new TransferReceiptBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_spent_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_spent_transfer is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/activity_report_transaction_money_0".equals(tag)) {
             return new PrintReportBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_transaction_money is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_transaction_money is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/activity_report_transfer2_account_0".equals(tag)) {
             return new PrintTransferBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_report_transfer2_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_transfer2_account is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/activity_sell_currency_0".equals(tag)) {
             return new SellCurrencyBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_sell_currency is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_sell_currency is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/activity_send_transfer_0".equals(tag)) {
             return new SendTransferBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_send_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_send_transfer is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/activity_settings2_0".equals(tag)) {
             return new SettingsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_settings2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_settings2 is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/activity_show_and_print_main_report_0".equals(tag)) {
             return new ReportViewBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_show_and_print_main_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_show_and_print_main_report is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/activity_show_report_0".equals(tag)) {
             return new ShowReportBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_show_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_show_report is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/activity_spent_transfer_0".equals(tag)) {
             return new ValreDorBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_spent_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_spent_transfer is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/activity_sync_data_0".equals(tag)) {
             return new CacheSyncBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_sync_data is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_sync_data is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/activity_top_up_0".equals(tag)) {
             return new TopUpBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_top_up is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_top_up is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/activity_transfer2_account_0".equals(tag)) {
             return new TransferAccountBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_transfer2_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_transfer2_account is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/activity_verify_0".equals(tag)) {
             return new OtpVerifyBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_verify is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/activity_welcome_0".equals(tag)) {
             return new HomeBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_welcome is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/currency_balance_0".equals(tag)) {
             return new CurrencyCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for currency_balance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for currency_balance is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/custom_branches_0".equals(tag)) {
             return new BranchCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_branches is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_branches is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/custom_currency_prices_0".equals(tag)) {
             return new CurrencyPriceBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_currency_prices is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_currency_prices is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/custom_details_message_0".equals(tag)) {
             return new NotifyItemBinding3(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_details_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_details_message is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/custom_home_operation_0".equals(tag)) {
             return new HomeOperationBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_home_operation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_home_operation is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/custom_home_operation_with_bind_0".equals(tag)) {
             return new PermissionItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_home_operation_with_bind is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_home_operation_with_bind is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/custom_list_bottom_sheet_0".equals(tag)) {
             return new CheckBoxBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_list_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_list_bottom_sheet is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/custom_list_bottom_sheet_2_0".equals(tag)) {
             return new SearchingCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_list_bottom_sheet_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_list_bottom_sheet_2 is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/custom_main_report_0".equals(tag)) {
             return new ReceiptDetailBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_main_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_main_report is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/custom_sync_data_0".equals(tag)) {
             return new CachingBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_sync_data is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_sync_data is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/custom_view_message_0".equals(tag)) {
             return new NotificationItemBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for custom_view_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_view_message is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/fragment_change_password_dialog_0".equals(tag)) {
             return new ChangePasswordBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_change_password_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_change_password_dialog is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/fragment_details_message_0".equals(tag)) {
             return new MessagesBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_details_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_details_message is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/fragment_list_notify_0".equals(tag)) {
             return new MessagesBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_list_notify is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_list_notify is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/fragment_new_password_dialog_0".equals(tag)) {
             return new PasswordChangeBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_new_password_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_new_password_dialog is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/fragment_theme_0".equals(tag)) {
             return new ThemeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_theme is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_theme is invalid. Received: " + tag);
         }
         case  47: {
           if ("layout/row_account_search_list_0".equals(tag)) {
             return new AccountFavItemBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for row_account_search_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_account_search_list is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/splash_activity_0".equals(tag)) {
             return new SplashBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for splash_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for splash_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -471,7 +470,7 @@ public class DataBinderMapperImpl extends b_2 {
    * returns null.
    */
   @Override
-  public ViewDataBinding c(c_2 bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // A null or empty array returns null before views[0] is read, which avoids an out-of-bounds
     // access.
@@ -495,7 +494,7 @@ public class DataBinderMapperImpl extends b_2 {
    * does not know, so 0 means not found.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -506,8 +505,17 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   /**
+   * Name of a BR variable id. The bindings here set their variables by number only and no BR name
+   * table is kept, so this returns null and the merged mapper asks the other mappers.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * Tag strings in the "layout/<name>_0" form, keyed to their R.layout ids. The 48 keys match the
-   * tags checked in b().
+   * tags checked in getDataBinder().
    */
   public static class LayoutTags {
     /**
@@ -517,7 +525,7 @@ public class DataBinderMapperImpl extends b_2 {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(48);
 
     static {
-      // Each key must equal the tag string that the matching case in b() accepts, or d() and b()
+      // Each key must equal the tag string that the matching case in getDataBinder() accepts, or getLayoutId() and getDataBinder()
       // will disagree about that layout.
       tagToLayoutId.put("layout/activity_about_app_0", R.layout.activity_about_app);
       tagToLayoutId.put("layout/activity_about_info_0", R.layout.activity_about_info);

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import compat.DirectiveToken;
+import androidx.appcompat.app.AppCompatActivity;
 
 import crash.CrashHandler;
 import crash.CrashHelper;
 
-import ebs.apps.android.core.base.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 /**
  * Shown after a crash; its button either restarts the app or closes it.
  */
 
-public final class DefaultErrorActivity extends DirectiveToken {
+public final class DefaultErrorActivity extends AppCompatActivity {
 
     /**
      * Runs when the crash screen opens; the extra read below must carry a CrashHandler, otherwise

@@ -5,7 +5,7 @@ import ebs.apps.android.core.data.bean.login.LoginClient;
 import ebs.apps.android.core.data.bean.login.Target;
 import ebs.apps.android.core.data.bean.login.User;
 
-import h3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,146 +16,146 @@ public class ResultBody implements Serializable {
      */
     private static final long serialVersionUID = 660807519186419161L;
 
-    @JsonName("AccessToken")
+    @SerializedName("AccessToken")
     private String AccessToken;
-    @JsonName("AccountID")
+    @SerializedName("AccountID")
     private Integer AccountID;
-    @JsonName("AccountIDTopUp")
+    @SerializedName("AccountIDTopUp")
     private Integer AccountIDTopUp;
-    @JsonName("AccountName")
+    @SerializedName("AccountName")
     private String AccountName;
-    @JsonName("AccountNameTopUp")
+    @SerializedName("AccountNameTopUp")
     private String AccountNameTopUp;
-    @JsonName("AccountNumber")
+    @SerializedName("AccountNumber")
     private String AccountNumber;
-    @JsonName("Branch")
+    @SerializedName("Branch")
     private Branch branch;
-    @JsonName("BranchName")
+    @SerializedName("BranchName")
     private String BranchName;
     /**
      * This field is public, so it can be written directly as well as through
      * setConfirmationProcessByPassword. Both paths reach the same value.
      */
-    @JsonName("ConfirmationProcessByPassword")
+    @SerializedName("ConfirmationProcessByPassword")
     public boolean ConfirmationProcessByPassword;
-    @JsonName("EditSenderName")
+    @SerializedName("EditSenderName")
     private boolean EditSenderName;
     /**
      * Object-typed members hold whatever value the JSON reader builds for that key. Callers must
      * check the runtime type before casting.
      */
-    @JsonName("ErrorDescription")
+    @SerializedName("ErrorDescription")
     private Object errorDescription;
-    @JsonName("ExtraSettingsDataTable")
+    @SerializedName("ExtraSettingsDataTable")
     private Object extraSettingsDataTable;
-    @JsonName("FullName")
+    @SerializedName("FullName")
     private String FullName;
     /**
      * Primitive boolean fields start as false in Java. A flag missing from the payload therefore
      * reads as false unless the reader sets it.
      */
-    @JsonName("HasTotalTopup")
+    @SerializedName("HasTotalTopup")
     private boolean HasTotalTopup;
-    @JsonName("ID")
+    @SerializedName("ID")
     private String iD;
     /**
      * Boolean and Integer wrapper fields start as null and stay null when the key is absent.
      * Unboxing them into boolean or int without a null check throws NullPointerException.
      */
-    @JsonName("IsActiveSession")
+    @SerializedName("IsActiveSession")
     private Boolean isActiveSession;
-    @JsonName("IsV3Point1")
+    @SerializedName("IsV3Point1")
     private Boolean isV3Point1;
-    @JsonName("LastActiveTime")
+    @SerializedName("LastActiveTime")
     private String lastActiveTime;
-    @JsonName("LoginClient")
+    @SerializedName("LoginClient")
     private LoginClient loginClient;
-    @JsonName("Permissions")
+    @SerializedName("Permissions")
     private Object permissions;
-    @JsonName("PermissionsByte")
+    @SerializedName("PermissionsByte")
     private Object PermissionsByte;
-    @JsonName("PermissionsDataTable")
+    @SerializedName("PermissionsDataTable")
     private Object permissionsDataTable;
-    @JsonName("PermissionsJson")
+    @SerializedName("PermissionsJson")
     private Object permissionsJson;
-    @JsonName("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String PhoneNumber;
-    @JsonName("Port")
+    @SerializedName("Port")
     private Integer port;
-    @JsonName("ProtectedAccounts")
+    @SerializedName("ProtectedAccounts")
     private String protectedAccounts;
-    @JsonName("SessionResultCode")
+    @SerializedName("SessionResultCode")
     private String sessionResultCode;
-    @JsonName("SettingsDataTable")
+    @SerializedName("SettingsDataTable")
     private Object settingsDataTable;
-    @JsonName("SettingsLevelsDataTable")
+    @SerializedName("SettingsLevelsDataTable")
     private Object settingsLevelsDataTable;
-    @JsonName("ShowBuySellOrderWindow")
+    @SerializedName("ShowBuySellOrderWindow")
     private boolean ShowBuySellOrderWindow;
-    @JsonName("ShowReceiveOrderWindow")
+    @SerializedName("ShowReceiveOrderWindow")
     private boolean ShowReceiveOrderWindow;
-    @JsonName("ShowSubscriberTopupWindow")
+    @SerializedName("ShowSubscriberTopupWindow")
     private boolean ShowSubscriberTopupWindow;
-    @JsonName("ShowTransferBtwnAccountWindow")
+    @SerializedName("ShowTransferBtwnAccountWindow")
     private boolean ShowTransferBtwnAccountWindow;
-    @JsonName("ShowTransferWindow")
+    @SerializedName("ShowTransferWindow")
     private boolean ShowTransferWindow;
-    @JsonName("State")
+    @SerializedName("State")
     private Integer state;
-    @JsonName("Target")
+    @SerializedName("Target")
     private Target target;
-    @JsonName("TheYear")
+    @SerializedName("TheYear")
     private Object theYear;
     /**
      * Balances and totals are kept as the strings received. Nothing here parses them, so
      * formatting and number conversion are up to the caller.
      */
-    @JsonName("TotalBalance")
+    @SerializedName("TotalBalance")
     private String TotalBalance;
-    @JsonName("TotalBalanceDollar")
+    @SerializedName("TotalBalanceDollar")
     private String TotalBalanceDollar;
-    @JsonName("TotalBalanceRSA")
+    @SerializedName("TotalBalanceRSA")
     private String TotalBalanceRSA;
-    @JsonName("TotalIncomingTransfer")
+    @SerializedName("TotalIncomingTransfer")
     private String TotalIncomingTransfer;
-    @JsonName("TotalOutingTransfer")
+    @SerializedName("TotalOutingTransfer")
     private String TotalOutingTransfer;
     /**
      * The JSON key is "TotalDelevering" while the field and its accessors use
      * TotalDeleveringTransfer. Only the key in the annotation has to match the payload.
      */
-    @JsonName("TotalDelevering")
+    @SerializedName("TotalDelevering")
     private String TotalDeleveringTransfer;
-    @JsonName("UseAccountNumberInBtwnAccount")
+    @SerializedName("UseAccountNumberInBtwnAccount")
     private boolean UseAccountNumberInBtwnAccount;
-    @JsonName("UseSeparatedAccountToTopUP")
+    @SerializedName("UseSeparatedAccountToTopUP")
     private boolean UseSeparatedAccountToTopUP;
-    @JsonName("User")
+    @SerializedName("User")
     private User user;
-    @JsonName("UserLangugeID")
+    @SerializedName("UserLangugeID")
     private Integer userLangugeID;
-    @JsonName("Username")
+    @SerializedName("Username")
     private String Username;
-    @JsonName("IsShowAllAccountInSend")
+    @SerializedName("IsShowAllAccountInSend")
     private boolean IsShowAllAccountInSend;
-    @JsonName("IsShowAllAgentsInSend")
+    @SerializedName("IsShowAllAgentsInSend")
     private boolean IsShowAllAgentsInSend;
     /**
      * The JSON key "IsShowReceiveDirect" fills the field named IsShowDirectSend, which
      * getisShowDirectSend and setShowDirectSend expose.
      */
-    @JsonName("IsShowReceiveDirect")
+    @SerializedName("IsShowReceiveDirect")
     private boolean IsShowDirectSend;
     /**
      * This single field backs two getters, getisShowFixedDate and getisShowFixedDateInSend. It
      * also backs two setters, setShowFixedDate and setShowFixedDateInSend. Writing through either
      * setter changes what both getters return.
      */
-    @JsonName("IsShowFixedDate")
+    @SerializedName("IsShowFixedDate")
     private boolean IsShowFixedDate;
-    @JsonName("IsShowPopUpOffers")
+    @SerializedName("IsShowPopUpOffers")
     private boolean IsShowPopUpOffers;
-    @JsonName("IsShowAllFalgeSend")
+    @SerializedName("IsShowAllFalgeSend")
     private boolean IsShowAllFalgeSend;
 
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.config.ConfigModule;
 
-import interceptors.InterceptorConfig;
+import interceptor.RequestInterceptor;
 
 import com.google.gson.GsonBuilder;
 
@@ -50,7 +50,7 @@ public interface AppliesOptions {
         /**
          * Apply interceptor configurations:
          */
-        void applyOptions(InterceptorConfig.Builder builder);
+        void applyOptions(RequestInterceptor.Builder builder);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,9 +10,9 @@ import java.io.Serializable;
  */
 public class AuthParamEntity implements Serializable {
     private static final long serialVersionUID = -1477434707326948641L;
-    @b_2(value ="DeviceID")
+    @SerializedName(value ="DeviceID")
     private String DeviceID;
-    @b_2(value ="PhoneNumber")
+    @SerializedName(value ="PhoneNumber")
     private String PhoneNumber;
 
     public AuthParamEntity() {

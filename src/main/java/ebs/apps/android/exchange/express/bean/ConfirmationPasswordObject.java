@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding a user name and password. The passwordIsTrue flag has no b_2 annotation and
@@ -8,10 +8,10 @@ import h3.b_2;
  */
 public class ConfirmationPasswordObject {
 
-    @b_2(value ="UserName")
+    @SerializedName(value ="UserName")
     private String UserName;
 
-    @b_2(value ="Password")
+    @SerializedName(value ="Password")
     private String Password;
 
     private boolean passwordIsTrue;

@@ -1,17 +1,17 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body made of a user name and a password.
  */
 public class DelPasswordObject {
 
-    @b_2(value ="UserName")
+    @SerializedName(value ="UserName")
     private String UserName;
 
 
-    @b_2(value ="Password")
+    @SerializedName(value ="Password")
     private String Password;
 
     public DelPasswordObject() {

@@ -1,15 +1,15 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result holder made of two integers, both 0 until they are set.
  */
 public class DelRecord {
 
-    @b_2(value ="Result")
+    @SerializedName(value ="Result")
     private int Result;
-    @b_2(value ="msgDelete")
+    @SerializedName(value ="msgDelete")
     private int msgDelete;
 
     public DelRecord() {

@@ -2,7 +2,7 @@ package ebs.apps.android.exchange.express.bean;
 
 import ebs.apps.android.core.data.bean.ResultBody;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 public class LoginBean implements Serializable {
 
-    @b_2(value = "ResultBody")
+    @SerializedName(value = "ResultBody")
     private ResultBody resultBody ;
 
     public LoginBean() {

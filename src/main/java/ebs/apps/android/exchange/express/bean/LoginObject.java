@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,30 +10,30 @@ import java.util.List;
  */
 public class LoginObject {
 
-    @b_2(value ="UserName")
+    @SerializedName(value ="UserName")
     private String UserName;
 
 
-    @b_2(value ="Password")
+    @SerializedName(value ="Password")
     private String Password;
 
-    @b_2(value ="BranchName")
+    @SerializedName(value ="BranchName")
     private String BranchName;
 
-    @b_2(value ="FileName")
+    @SerializedName(value ="FileName")
     private String FileName;
 
-    @b_2(value ="IsClient")
+    @SerializedName(value ="IsClient")
     private boolean IsClient;
 
 
-    @b_2("PCInfo")
+    @SerializedName("PCInfo")
     private List<String> pCInfo = null;
 
-    @b_2(value ="PublicKey")
+    @SerializedName(value ="PublicKey")
     private String PublicKey;
 
-    @b_2(value ="AuthParam")
+    @SerializedName(value ="AuthParam")
     private AuthParamEntity authParam;
 
 

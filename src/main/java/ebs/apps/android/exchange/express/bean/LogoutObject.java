@@ -1,20 +1,20 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Logout request body made of the session, device and phone number.
  */
 public class LogoutObject {
 
-    @b_2(value = "SessionID")
+    @SerializedName(value = "SessionID")
     private String SessionID;
 
 
-    @b_2(value = "DeviceID")
+    @SerializedName(value = "DeviceID")
     private String DeviceID;
 
-    @b_2(value = "PhoneNumber")
+    @SerializedName(value = "PhoneNumber")
     private String PhoneNumber;
 
     public LogoutObject() {

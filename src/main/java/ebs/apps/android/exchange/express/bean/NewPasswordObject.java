@@ -1,21 +1,21 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with a new password and its repeat. The two values are not compared here.
  */
 public class NewPasswordObject {
 
-    @b_2(value = "UserName")
+    @SerializedName(value = "UserName")
     private String UserName;
 
 
-    @b_2(value = "Password")
+    @SerializedName(value = "Password")
     private String Password;
 
 
-    @b_2(value = "RePassword")
+    @SerializedName(value = "RePassword")
     private String RePassword;
 
     public NewPasswordObject() {

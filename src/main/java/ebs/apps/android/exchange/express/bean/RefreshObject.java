@@ -1,13 +1,13 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body made of a user name only.
  */
 public class RefreshObject {
 
-    @b_2(value ="UserName")
+    @SerializedName(value ="UserName")
     private String UserName;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration request body. Every field is a String, including the dates, the images and Gender,
@@ -8,77 +8,77 @@ import h3.b_2;
  */
 public class RegisterObject {
 
-    @b_2(value ="FullName")
+    @SerializedName(value ="FullName")
     private String FullName;
 
-    @b_2(value ="PhoneNumber")
+    @SerializedName(value ="PhoneNumber")
     private String PhoneNumber;
 
-    @b_2(value ="DeviceID")
+    @SerializedName(value ="DeviceID")
     private String DeviceID;
 
-    @b_2(value ="UserName")
+    @SerializedName(value ="UserName")
     private String UserName;
 
 
     /**
      * The field is keyed "User_Password", but its accessors are getPassword and setPassword.
      */
-    @b_2(value ="User_Password")
+    @SerializedName(value ="User_Password")
     private String User_Password;
 
-    @b_2(value ="RePassword")
+    @SerializedName(value ="RePassword")
     private String RePassword;
 
 
-    @b_2(value ="Email")
+    @SerializedName(value ="Email")
     private String Email;
 
-    @b_2(value ="Nationality")
+    @SerializedName(value ="Nationality")
     private String Nationality;
 
-    @b_2(value ="PersonOrCompanyType")
+    @SerializedName(value ="PersonOrCompanyType")
     private String PersonOrCompanyType;
 
-    @b_2(value ="BirthPlace")
+    @SerializedName(value ="BirthPlace")
     private String BirthPlace;
 
-    @b_2(value ="BirthDate")
+    @SerializedName(value ="BirthDate")
     private String BirthDate;
 
-    @b_2(value ="CardSource")
+    @SerializedName(value ="CardSource")
     private String CardSource;
 
-    @b_2(value ="CardType")
+    @SerializedName(value ="CardType")
     private String CardType;
 
 
-    @b_2(value ="CardNumber")
+    @SerializedName(value ="CardNumber")
     private String CardNumber;
 
 
-    @b_2(value ="CardDate")
+    @SerializedName(value ="CardDate")
     private String CardDate;
 
-    @b_2(value ="CardExpireDate")
+    @SerializedName(value ="CardExpireDate")
     private String CardExpireDate;
 
-    @b_2(value ="Address")
+    @SerializedName(value ="Address")
     private String Address;
 
-    @b_2(value ="Notes")
+    @SerializedName(value ="Notes")
     private String Notes;
 
     /**
      * img1 and img2 are held as strings; their encoding is whatever the caller sets.
      */
-    @b_2(value ="img1")
+    @SerializedName(value ="img1")
     private String img1;
 
-    @b_2(value ="img2")
+    @SerializedName(value ="img2")
     private String img2;
 
-    @b_2(value ="Gender")
+    @SerializedName(value ="Gender")
     private String Gender ;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ResponseCalcCommission implements Serializable {
 
-    @b_2("ResultCommission")
+    @SerializedName("ResultCommission")
     private String CRUDResult ;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a suggestion entry with its title, body and user name.
@@ -8,11 +8,11 @@ import h3.b_2;
 public class SuggestionsObject {
 
 
-    @b_2("Suggestions")
+    @SerializedName("Suggestions")
     private  String Suggestions ;
-    @b_2("Title")
+    @SerializedName("Title")
     private  String Title;
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String  UserName ;
 
     public String getSuggestions() {

@@ -2,9 +2,13 @@ package ebs.apps.android.exchange.express.config;
 
 import android.content.Context;
 
-import d8.HttpUrl;
-import d8.OkHttpClient;
-import d8.ResponseBody;
+import app.config.ConfigModule;
+
+import com.google.gson.GsonBuilder;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 import ebs.apps.android.core.data.config.AppliesOptions;
 import ebs.apps.android.core.data.config.FrameConfigModule;
@@ -13,20 +17,15 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import l5.ConfigModule;
-
 import p5.ServiceRegistry;
 
-import r0.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import v8.Converter;
-import v8.Retrofit;
-
-import w8.e_2;
-
-import x8.a_2;
-
-import y8.k_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class AppConfigModule
     extends FrameConfigModule {
@@ -42,7 +41,7 @@ public class AppConfigModule
     options.setRetrofitOptions(new AppliesOptions.RetrofitOptions() {
       @Override
       public void applyOptions(Retrofit.Builder builder) {
-        e_2 factoryAdaptor = e_2.b();
+        RxJava3CallAdapterFactory factoryAdaptor = RxJava3CallAdapterFactory.create();
           builder.addCallAdapterFactory(factoryAdaptor);
 
         // Converter factories are tried in the order added; this one must come before the string
@@ -50,10 +49,10 @@ public class AppConfigModule
         Converter.Factory factoryNull = new NullOnEmptyConverterFactory();
         builder.addConverterFactory(factoryNull);
 
-        Converter.Factory factoryString = new k_2();
+        Converter.Factory factoryString = ScalarsConverterFactory.create();
         builder.addConverterFactory(factoryString);
 
-        Converter.Factory factoryJson = a_2.a();
+        Converter.Factory factoryJson = GsonConverterFactory.create();
         builder.addConverterFactory(factoryJson);
       }
     });
@@ -67,7 +66,7 @@ public class AppConfigModule
 
     options.setGsonOptions(new AppliesOptions.GsonOptions() {
       @Override
-      public void applyOptions(g3.k_2 builder) {
+      public void applyOptions(GsonBuilder builder) {
 
       }
     });

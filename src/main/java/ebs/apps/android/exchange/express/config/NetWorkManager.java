@@ -1,19 +1,17 @@
 package ebs.apps.android.exchange.express.config;
 
-import d8.HttpUrl;
-import d8.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 import p5.ServiceRegistry;
 
-import t5.CurrencyApiService;
+import api.CurrencyApiService;
 
-import v8.Retrofit;
-
-import w8.e_2;
-
-import x8.a_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetWorkManager {
     private CurrencyApiService mApiService;
@@ -37,8 +35,8 @@ public class NetWorkManager {
         // This client uses a fixed base URL and only the JSON converter, with no null-on-empty
         // handling, unlike the configured module.
         builder2.baseUrl(HttpUrl.get("https://exchange-server.example:8878/ExchangerService/"));
-        builder2.addCallAdapterFactory(e_2.b());
-        builder2.addConverterFactory(a_2.a());
+        builder2.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+        builder2.addConverterFactory(GsonConverterFactory.create());
         builder2.client(mOkHttpClient);
         mRetrofit = builder2.build();
         mApiService = (CurrencyApiService) mRetrofit.create(CurrencyApiService.class);

@@ -8,7 +8,7 @@ import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
 import ebs.apps.android.exchange.express.data.database.entity.CurrencyDb;
 
-import h5.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;

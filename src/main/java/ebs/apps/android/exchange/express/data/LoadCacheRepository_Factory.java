@@ -2,7 +2,7 @@ package ebs.apps.android.exchange.express.data;
 
 import app.database.InstanceProvider;
 
-import y6.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoadCacheRepository on every get, separate from the static singleton in

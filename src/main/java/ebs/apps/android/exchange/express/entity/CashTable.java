@@ -1,19 +1,19 @@
 package ebs.apps.android.exchange.express.entity;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CashTable {
-    @b_2("DeviceID")
+    @SerializedName("DeviceID")
     private String                DeviceID;
     /**
      * The JSON key "Num" maps to DataListType, so renaming the field does not change the wire
      * name; only the annotation value does.
      */
-    @b_2("Num")
+    @SerializedName("Num")
     private String                DataListType;
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private String                sessionID;
-    @b_2("Condition")
+    @SerializedName("Condition")
     private String                Condition;
 
     /**

@@ -2,26 +2,26 @@ package ebs.apps.android.exchange.express.entity;
 
 import ebs.apps.android.exchange.express.bean.AuthParamEntity;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class LoginInfo {
 
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String UserName;
-    @b_2("Password")
+    @SerializedName("Password")
     private String Password;
     /**
      * IsClient, TheNumber, TheYear and UserLanguageID carry no key annotation, so they use the
      * serializer's default naming for their field names.
      */
     private boolean IsClient;
-    @b_2("PCInfo")
+    @SerializedName("PCInfo")
     private List<String>          pCInfo                = null;
-    @b_2("BranchName")
+    @SerializedName("BranchName")
     private String                BranchName;
-    @b_2("PublicKey")
+    @SerializedName("PublicKey")
     private String                PublicKey;
     /**
      * TheNumber is a boxed Integer, so getTheNumber unboxes it and throws NullPointerException if
@@ -30,7 +30,7 @@ public class LoginInfo {
     private Integer               TheNumber;
     private int                   TheYear;
     private int                   UserLanguageID;
-    @b_2("AuthParam")
+    @SerializedName("AuthParam")
     private AuthParamEntity       authParam;
 
     public AuthParamEntity getAuthParam() {

@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.login;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,21 +15,21 @@ public class Branch implements  Serializable {
      * Each key in b_2 is the exact wire name; renaming the Java field is harmless but changing
      * this string breaks mapping of that value.
      */
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer AccountID;
-    @b_2("Address")
+    @SerializedName("Address")
     private String Address;
-    @b_2("EnglishName")
+    @SerializedName("EnglishName")
     private String EnglishName;
-    @b_2("Fax")
+    @SerializedName("Fax")
     private String Fax;
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer ID;
-    @b_2("Name")
+    @SerializedName("Name")
     private String Name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer Number;
-    @b_2("Phone")
+    @SerializedName("Phone")
     private String Phone;
 
     /**

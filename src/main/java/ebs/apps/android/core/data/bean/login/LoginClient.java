@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.login;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,23 +11,23 @@ public class LoginClient implements  Serializable {
      */
     private static final long serialVersionUID = -6897829191664709617L;
 
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer AccountID;
     /**
      * AccountName and BranchTargetName are typed Object, so whatever JSON value arrives is kept as
      * is; callers must check its type before casting.
      */
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private Object AccountName;
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private Integer AccountNumber;
-    @b_2("BranchTargetName")
+    @SerializedName("BranchTargetName")
     private Object BranchTargetName;
-    @b_2("FullName")
+    @SerializedName("FullName")
     private String FullName;
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String PhoneNumber;
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String UserName;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.login;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,37 +10,37 @@ public class Target implements  Serializable {
      */
     private static final long serialVersionUID = -2236996757246704170L;
 
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer AccountID;
     /**
      * Several fields here are Object rather than String, so any JSON shape, including null, is
      * accepted and must be type-checked before use.
      */
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private Object AccountName;
-    @b_2("Address")
+    @SerializedName("Address")
     private Object Address;
-    @b_2("DirectExchanger")
+    @SerializedName("DirectExchanger")
     private Object DirectExchanger;
-    @b_2("Fax")
+    @SerializedName("Fax")
     private Object Fax;
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer ID;
-    @b_2("Name")
+    @SerializedName("Name")
     private Object Name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer Number;
-    @b_2("Phone")
+    @SerializedName("Phone")
     private Object Phone;
-    @b_2("RegionID")
+    @SerializedName("RegionID")
     private Integer RegionID;
-    @b_2("RegionName")
+    @SerializedName("RegionName")
     private Object RegionName;
     /**
      * TheType is a boxed Integer; unboxing it without a null check throws NullPointerException
      * when the key is absent.
      */
-    @b_2("TheType")
+    @SerializedName("TheType")
     private Integer TheType;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.login;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,33 +10,33 @@ public class User implements  Serializable {
      */
     private static final long serialVersionUID = 1009302397666544560L;
 
-    @b_2("DefaultBranchID")
+    @SerializedName("DefaultBranchID")
     private Integer DefaultBranchID;
-    @b_2("GroupID")
+    @SerializedName("GroupID")
     private Integer GroupID;
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer ID;
-    @b_2("Name")
+    @SerializedName("Name")
     private String Name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer Number;
-    @b_2("Password")
+    @SerializedName("Password")
     private String Password;
     /**
      * The key keeps the spelling "Permessions" because it must match the incoming name exactly.
      */
-    @b_2("Permessions")
+    @SerializedName("Permessions")
     private Object Permessions;
     /**
      * Price is mapped but has no accessor, so it is reachable only through the mapping layer.
      */
-    @b_2("Price")
+    @SerializedName("Price")
     private Integer Price;
     /**
      * The field name differs from the key; only the b_2 string decides mapping, and the getter
      * exposes it as getIsDisabled.
      */
-    @b_2("IsDisabled")
+    @SerializedName("IsDisabled")
     private Boolean _IsDisabled;
 
     public Integer getDefaultBranchID() {

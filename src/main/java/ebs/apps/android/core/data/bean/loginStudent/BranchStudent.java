@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.loginStudent;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,24 +15,24 @@ public class BranchStudent implements Serializable {
      * Field names are lower camel case while keys stay capitalized; the b_2 string alone governs
      * mapping.
      */
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer accountID;
-    @b_2("Address")
+    @SerializedName("Address")
     private String address;
-    @b_2("EnglishName")
+    @SerializedName("EnglishName")
     private String englishName;
-    @b_2("Fax")
+    @SerializedName("Fax")
     private String fax;
     /**
      * Named iD yet read and written through getID and setID; keep the key "ID" when renaming.
      */
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer iD;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer number;
-    @b_2("Phone")
+    @SerializedName("Phone")
     private String phone;
 
     /**

@@ -2,7 +2,7 @@ package ebs.apps.android.core.data.bean.loginStudent;
 
 import ebs.apps.android.core.data.bean.ResultBody;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ public class LoginStudentBean implements Serializable {
      * The key here is "DegreeMonthBean", not "ResultBody"; the field name does not affect which
      * value is mapped.
      */
-    @b_2("DegreeMonthBean")
+    @SerializedName("DegreeMonthBean")
     private ResultBody resultBody;
 
     public ResultBody getResultBody() {

@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.loginStudent;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,23 +10,23 @@ public class LoginStudentClient implements Serializable {
      */
     private static final long serialVersionUID = -6897829191664709617L;
 
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer accountID;
     /**
      * accountName and branchTargetName are Object, keeping any JSON type; cast only after
      * checking.
      */
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private Object accountName;
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private Integer accountNumber;
-    @b_2("BranchTargetName")
+    @SerializedName("BranchTargetName")
     private Object branchTargetName;
-    @b_2("FullName")
+    @SerializedName("FullName")
     private String fullName;
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String userName;
 
     /**

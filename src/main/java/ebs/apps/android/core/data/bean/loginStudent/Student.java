@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.loginStudent;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,28 +10,28 @@ public class Student implements Serializable {
      */
     private static final long serialVersionUID = 1009302397666544560L;
 
-    @b_2("DefaultBranchID")
+    @SerializedName("DefaultBranchID")
     private Integer defaultBranchID;
-    @b_2("GroupID")
+    @SerializedName("GroupID")
     private Integer groupID;
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer iD;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer number;
-    @b_2("Password")
+    @SerializedName("Password")
     private String password;
     /**
      * The key keeps the spelling "Permessions" because it must match the incoming name exactly.
      */
-    @b_2("Permessions")
+    @SerializedName("Permessions")
     private Object permessions;
 
     /**
      * Unlike User, no Price field exists here, so that key is dropped if present.
      */
-    @b_2("IsDisabled")
+    @SerializedName("IsDisabled")
     private Boolean isDisabled;
 
     public Integer getDefaultBranchID() {

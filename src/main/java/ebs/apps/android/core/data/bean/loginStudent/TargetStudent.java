@@ -1,6 +1,6 @@
 package ebs.apps.android.core.data.bean.loginStudent;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,39 +10,39 @@ public class TargetStudent implements Serializable {
      */
     private static final long serialVersionUID = -2236996757246704170L;
 
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private Integer accountID;
     /**
      * Many fields are Object, so whatever JSON value arrives is kept unconverted; check types
      * before casting.
      */
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private Object accountName;
-    @b_2("Address")
+    @SerializedName("Address")
     private Object address;
-    @b_2("DirectExchanger")
+    @SerializedName("DirectExchanger")
     private Object directExchanger;
-    @b_2("Fax")
+    @SerializedName("Fax")
     private Object fax;
     /**
      * Named iD but exposed as getID/setID; the key "ID" must not change.
      */
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer iD;
-    @b_2("Name")
+    @SerializedName("Name")
     private Object name;
-    @b_2("Number")
+    @SerializedName("Number")
     private Integer number;
-    @b_2("Phone")
+    @SerializedName("Phone")
     private Object phone;
-    @b_2("RegionID")
+    @SerializedName("RegionID")
     private Integer regionID;
-    @b_2("RegionName")
+    @SerializedName("RegionName")
     private Object regionName;
     /**
      * theType is a boxed Integer; null when the key is absent, so guard before unboxing.
      */
-    @b_2("TheType")
+    @SerializedName("TheType")
     private Integer theType;
 
     /**

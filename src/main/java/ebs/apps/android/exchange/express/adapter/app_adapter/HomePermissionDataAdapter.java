@@ -105,7 +105,7 @@ public class HomePermissionDataAdapter extends RecyclerView.Adapter<HomePermissi
         // The lambda captures this model, and the holders are never recycled, so each card keeps
         // the model it was first bound with until the data is reset.
         PermissionOperationModel model = data.get(position);
-        holder.binding.homeTitle.setText(model.getPermissionLabelName());
+        holder.binding.txtHomeTitle.setText(model.getPermissionLabelName());
         holder.binding.imgIcon.setImageResource(model.getPermissionImage());
 
         holder.binding.operationCard.setOnClickListener(new OnSingleClickListener() {
@@ -237,7 +237,7 @@ public class HomePermissionDataAdapter extends RecyclerView.Adapter<HomePermissi
         public HomeOperationBindingBase binding;
 
         public PermissionViewHolder(HomeOperationBindingBase binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             // Holders are never reused, so a stale click listener or image from another row cannot
             // leak in, at the cost of inflating a view for every bind.

@@ -62,7 +62,7 @@ public class MainNotifyAdapter extends BindingAdapter<NotifyDb, NotifyItemBindin
 
         // apply click events
         applyClickEvents(holder, position);
-        holder.getBinding().root.setOnLongClickListener(this);
+        holder.getBinding().getRoot().setOnLongClickListener(this);
         // Only the most recently bound holder is kept, so onLongClick on the root reports that
         // row's position, not necessarily the one pressed.
         mHolder = holder;
@@ -71,7 +71,7 @@ public class MainNotifyAdapter extends BindingAdapter<NotifyDb, NotifyItemBindin
 
     private void applyClickEvents(final BindingHolder<NotifyItemBinding> holder, final int position) {
 
-        holder.getBinding().contentLayoutRight.setOnClickListener(new View.OnClickListener() {
+        holder.getBinding().contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onIconClicked(position);
@@ -99,30 +99,30 @@ public class MainNotifyAdapter extends BindingAdapter<NotifyDb, NotifyItemBindin
     private void applyIconAnimation(final BindingHolder<NotifyItemBinding> holder,
                                     final int position) {
         if (selectedItems.get(position, false)) {
-            holder.getBinding().contentLayoutCenter.setVisibility(View.GONE);
-            resetIconYAxis(holder.getBinding().contentLayoutLeft);
-            holder.getBinding().contentLayoutLeft.setVisibility(View.VISIBLE);
-            holder.getBinding().contentLayoutLeft.setAlpha(1);
+            holder.getBinding().contentLayout2.setVisibility(View.GONE);
+            resetIconYAxis(holder.getBinding().contentLayout1);
+            holder.getBinding().contentLayout1.setVisibility(View.VISIBLE);
+            holder.getBinding().contentLayout1.setAlpha(1);
 
             // The animation plays once, for the row just toggled. Resetting the index stops it
             // from replaying when the row rebinds while scrolling.
             if (currentSelectedIndex == position) {
-                IconFlipAnimator.flipView(getContext(), holder.getBinding().contentLayoutLeft,
-                        holder.getBinding().contentLayoutCenter, true);
+                IconFlipAnimator.flipView(getContext(), holder.getBinding().contentLayout1,
+                        holder.getBinding().contentLayout2, true);
                 resetCurrentIndex();
             }
         } else {
-            holder.getBinding().contentLayoutLeft.setVisibility(View.GONE);
-            resetIconYAxis(holder.getBinding().contentLayoutCenter);
-            holder.getBinding().contentLayoutCenter.setVisibility(View.VISIBLE);
-            holder.getBinding().contentLayoutCenter.setAlpha(1);
+            holder.getBinding().contentLayout1.setVisibility(View.GONE);
+            resetIconYAxis(holder.getBinding().contentLayout2);
+            holder.getBinding().contentLayout2.setVisibility(View.VISIBLE);
+            holder.getBinding().contentLayout2.setAlpha(1);
 
             // After clearSelections, every formerly animated row flips back once.
             // resetAnimationIndex must be called afterwards or the rows keep flipping on each
             // rebind.
             if ((reverseAllAnimations && animationItemsIndex.get(position, false)) || currentSelectedIndex == position) {
-                IconFlipAnimator.flipView(getContext(), holder.getBinding().contentLayoutLeft,
-                        holder.getBinding().contentLayoutCenter, false);
+                IconFlipAnimator.flipView(getContext(), holder.getBinding().contentLayout1,
+                        holder.getBinding().contentLayout2, false);
                 resetCurrentIndex();
             }
         }

@@ -23,7 +23,7 @@ import ebs.apps.android.exchange.express.app.water_electricity.Water_Electricity
 import ebs.apps.android.exchange.express.bean.renviFen.EnumBillType;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 

@@ -51,7 +51,7 @@ public class PermissionShowReportAdapter extends RecyclerView.Adapter<Permission
         final PermissionOperationModel model = data.get(position);
 
 
-        holder.binding.homeTitle.setText(model.getPermissionLabelName());
+        holder.binding.txtHomeTitle.setText(model.getPermissionLabelName());
         holder.binding.imgIcon.setImageResource(model.getPermissionImage());
 
         // OnSingleClickListener is used so quick repeated taps do not start the report screen more

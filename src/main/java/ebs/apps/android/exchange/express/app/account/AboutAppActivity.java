@@ -16,7 +16,7 @@ import app.ui.binding.PrivacyPolicyBinding;
 import account.password.ui.AboutAppBaseActivity;
 import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 /**
  * *@apiNote AboutAppActivity is responsible for: show [About app , Privacy policy , ... ] in one page.
@@ -63,9 +63,9 @@ public class AboutAppActivity extends AboutAppBaseActivity {
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
 
@@ -79,7 +79,7 @@ public class AboutAppActivity extends AboutAppBaseActivity {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(R.string.aboutApp));
+        getSupportActionBar().setTitle(getResources().getString(R.string.aboutApp));
 
 
 

@@ -21,8 +21,8 @@ import app.base.BaseActivity;
 import app.ui.binding.AboutBindingBase;
 import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
-import logging.EventHub;
-import locale.LocaleContextWrapper;
+import events.EventHub;
+import app.locale.LocaleContextWrapper;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
@@ -65,9 +65,9 @@ public class AboutInfoActivity extends BaseActivity  {
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
 
@@ -80,16 +80,16 @@ public class AboutInfoActivity extends BaseActivity  {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(R.string.aboutUs));
+        getSupportActionBar().setTitle(getResources().getString(R.string.aboutUs));
 
 
         // The shown version is the literal "2.4" appended to the label, not read from the package.
-        binding.footerText.setText(getString(R.string.versionNo) + "2.4");
+        binding.txtVersion.setText(getString(R.string.versionNo) + "2.4");
 
         // One intent is shared by the listeners below; each one overwrites the "aboutAppKey" extra
         // before starting it, so the last value written is the one sent.
         Intent intent = new Intent(AboutInfoActivity.this, AboutAppActivity.class);
-        binding.titleText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnAboutApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 intent.putExtra("aboutAppKey", "aboutApp");
@@ -97,7 +97,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
         // Opens AboutAppActivity on index 1 of R.array.about_app.
-        binding.subtitleText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnPrivacyPolicy.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 intent.putExtra("aboutAppKey", "privacyPolicy");
@@ -105,7 +105,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
         // Opens AboutAppActivity on index 2 of R.array.about_app.
-        binding.versionText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnPrivacyPolicyOpenAccount.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 intent.putExtra("aboutAppKey", "privacyPolicyOpenAccount");
@@ -113,7 +113,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.emailText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnShareApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 intent.putExtra("aboutAppKey", "privacyPolicyOpenAccount");
@@ -121,7 +121,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.contactText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnRateApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 intent.putExtra("aboutAppKey", "privacyPolicyOpenAccount");
@@ -129,7 +129,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.twitterButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnTwitter.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 Uri uri = Uri.parse(getString(R.string.company_twitter));
@@ -146,7 +146,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.youtubeButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnWhatsApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 try {
@@ -162,7 +162,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.facebookButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnWebsite.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 Uri uri = Uri.parse(getString(R.string.company_website));
@@ -178,7 +178,7 @@ public class AboutInfoActivity extends BaseActivity  {
             }
         });
 
-        binding.backButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnFacebook.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 Uri uri = Uri.parse(getString(R.string.company_facebook));
@@ -196,16 +196,16 @@ public class AboutInfoActivity extends BaseActivity  {
 
         // The contact form is shown only when the configured company email contains "@".
         if (getResources().getString(R.string.company_email).contains("@")) {
-            binding.sendLayout.setVisibility(View.VISIBLE);
+            binding.linearSendEmail.setVisibility(View.VISIBLE);
         } else {
-            binding.sendLayout.setVisibility(View.GONE);
+            binding.linearSendEmail.setVisibility(View.GONE);
 
         }
 
 
         // This listener replaces the one set on contactText earlier, so a tap here opens the store
         // page for this package.
-        binding.contactText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnRateApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.example.transferapp");
@@ -230,7 +230,7 @@ public class AboutInfoActivity extends BaseActivity  {
 
         // This listener replaces the earlier emailText one; a tap shares the app name and store
         // link as plain text through a chooser.
-        binding.emailText.setOnClickListener(new OnSingleClickListener() {
+        binding.btnShareApp.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 try {
@@ -250,14 +250,14 @@ public class AboutInfoActivity extends BaseActivity  {
 
         // The email is composed only when TaskEditText accepts all three fields: name, phone and
         // message.
-        binding.sendButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnSendMessage.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
 
                 AppCompatEditText[] fields = new AppCompatEditText[3];
-                fields[0] = binding.fullNameInput;
-                fields[1] = binding.phoneInput;
-                fields[2] = binding.messageInput;
+                fields[0] = binding.txtFullName;
+                fields[1] = binding.txtReceiverPhone;
+                fields[2] = binding.txtMessage;
 
                 if (TaskEditText.getInstance(view.getContext()).validateEditText(fields)) {
 
@@ -274,21 +274,21 @@ public class AboutInfoActivity extends BaseActivity  {
             String[] arraysValue = getResources().getStringArray(R.array.about_app);
             if (arraysValue.length > 0) {
                 if (arraysValue[0].length() > 0) {
-                    binding.aboutCard.setVisibility(View.VISIBLE);
+                    binding.cardAboutApp.setVisibility(View.VISIBLE);
                 } else {
-                    binding.aboutCard.setVisibility(View.GONE);
+                    binding.cardAboutApp.setVisibility(View.GONE);
                 }
 
                 if (arraysValue[1].length() > 0) {
-                    binding.privacyCard.setVisibility(View.VISIBLE);
+                    binding.cardPrivacyPolicy.setVisibility(View.VISIBLE);
                 } else {
-                    binding.privacyCard.setVisibility(View.GONE);
+                    binding.cardPrivacyPolicy.setVisibility(View.GONE);
                 }
 
                 if (arraysValue[2].length() > 0) {
-                    binding.contactCard.setVisibility(View.VISIBLE);
+                    binding.cardPrivacyPolicyOpenAccount.setVisibility(View.VISIBLE);
                 } else {
-                    binding.contactCard.setVisibility(View.GONE);
+                    binding.cardPrivacyPolicyOpenAccount.setVisibility(View.GONE);
                 }
 
 
@@ -343,9 +343,9 @@ public class AboutInfoActivity extends BaseActivity  {
         // to mail apps.
         Intent intentEmail = new Intent(Intent.ACTION_SEND);
         intentEmail.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.company_email)});  //needs to be a String array
-        intentEmail.putExtra(Intent.EXTRA_SUBJECT, " استفسار في التطبيق بواسطة:" + "  " + binding.fullNameInput.getText().toString());
+        intentEmail.putExtra(Intent.EXTRA_SUBJECT, " استفسار في التطبيق بواسطة:" + "  " + binding.txtFullName.getText().toString());
         // The body is the message, then the phone, then the name, each on its own line.
-        String message = binding.messageInput.getText().toString() + " \n " + binding.phoneInput.getText().toString() + "\n " + binding.fullNameInput.getText().toString();
+        String message = binding.txtMessage.getText().toString() + " \n " + binding.txtReceiverPhone.getText().toString() + "\n " + binding.txtFullName.getText().toString();
         intentEmail.putExtra(Intent.EXTRA_TEXT, message);
         intentEmail.setType("message/rfc822");
         startActivity(Intent.createChooser(intentEmail, "اختر تطبيق الإيميل المناسب"));

@@ -18,16 +18,16 @@ import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.app.splash.SplashActivity;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
-import crypto.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 import ebs.apps.android.exchange.express.utils.util.IClickDialog;
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 
 /**
  * *@apiNote AccountInfoActivity is responsible for: show account information
  */
 
-public class AccountInfoActivity extends AccountInfoBaseActivity implements IClickDialog {
+public class AccountInfoActivity extends AccountInfoBaseActivity<AccountInfoViewModel, HeaderBindingBase> implements IClickDialog {
 
     public static final int defaultValue = 0;
 
@@ -57,9 +57,9 @@ public class AccountInfoActivity extends AccountInfoBaseActivity implements ICli
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // English uses LTR and a back arrow; any other language uses RTL and a forward arrow.
@@ -70,9 +70,9 @@ public class AccountInfoActivity extends AccountInfoBaseActivity implements ICli
             ((HeaderBindingBase) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             ((HeaderBindingBase) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(R.string.accountInfo));
+        getSupportActionBar().setTitle(getResources().getString(R.string.accountInfo));
 
-        ((HeaderBindingBase) binding).fullNameText.setText(SettingUtil.getInstance().getFullName());
+        ((HeaderBindingBase) binding).txtHeaderCurrency.setText(SettingUtil.getInstance().getFullName());
         // Both start as null so that a failed decryption shows empty fields instead of stopping
         // the screen.
         String accountName = null;
@@ -81,25 +81,25 @@ public class AccountInfoActivity extends AccountInfoBaseActivity implements ICli
             accountName = SettingUtil.getInstance().getDecryptedAccountName();
             // The stored account number is decrypted with the key from NativeLibrary; any failure
             // is printed and leaves the value null.
-            accountNumber = EncryptionUtil.decrypt(SettingUtil.getInstance().getAccountNumber() , NativeLibrary.getInstance().b());
+            accountNumber = AccountNumberFormatter.decrypt(SettingUtil.getInstance().getAccountNumber() , NativeLibrary.getInstance().getKey());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((HeaderBindingBase) binding).accountNameText.setText(accountName);
-        ((HeaderBindingBase) binding).accountNumberText.setText(accountNumber);
-        ((HeaderBindingBase) binding).fullNameText.setText(SettingUtil.getInstance().getFullName());
-        ((HeaderBindingBase) binding).userNameText.setText(SettingUtil.getInstance().getUserName());
-        ((HeaderBindingBase) binding).phoneNumberText.setText(SettingUtil.getInstance().getDecryptedPhoneNumber());
+        ((HeaderBindingBase) binding).txtEmailAddress.setText(accountName);
+        ((HeaderBindingBase) binding).txtHeaderBalance.setText(accountNumber);
+        ((HeaderBindingBase) binding).txtHeaderCurrency.setText(SettingUtil.getInstance().getFullName());
+        ((HeaderBindingBase) binding).txtTotalTransfersNumber.setText(SettingUtil.getInstance().getUserName());
+        ((HeaderBindingBase) binding).txtTotalAmount.setText(SettingUtil.getInstance().getDecryptedPhoneNumber());
 
 
-        ((HeaderBindingBase) binding).changePasswordButton.setOnClickListener(new View.OnClickListener() {
+        ((HeaderBindingBase) binding).btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showFragment(new ChangePasswordDialog());
             }
         });
 
-        ((HeaderBindingBase) binding).confirmPasswordButton.setOnClickListener(new View.OnClickListener() {
+        ((HeaderBindingBase) binding).btnCurrency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MyDialog.getInstance().showConfirmPasswordOperation(AccountInfoActivity.this);

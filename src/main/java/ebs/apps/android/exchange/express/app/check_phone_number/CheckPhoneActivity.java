@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import app.observer.StatusObserver;
+import app.ui.binding.RegisterPhoneBaseBinding;
 import app.phonecheck.ActivityClickListener;
 import app.phonecheck.ActivityNavigationObserver;
 import app.phonecheck.CheckPhoneBaseActivity;
@@ -22,7 +23,7 @@ import ebs.apps.android.exchange.express.app.register.RegisterNewAccountActivity
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 
-public class CheckPhoneActivity extends CheckPhoneBaseActivity {
+public class CheckPhoneActivity extends CheckPhoneBaseActivity<CheckPhoneNumberViewModel, RegisterPhoneBaseBinding> {
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -40,9 +41,9 @@ public class CheckPhoneActivity extends CheckPhoneBaseActivity {
             window.setStatusBarColor(this.getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         if (LanguageUtil.isLanguage("en")) {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
@@ -54,7 +55,7 @@ public class CheckPhoneActivity extends CheckPhoneBaseActivity {
 
 
         // click listener
-        binding.generateOtpButton.setOnClickListener(new ActivityClickListener(this));
+        binding.btnGenerateOtp.setOnClickListener(new ActivityClickListener(this));
 
 
         // observe request status
@@ -64,11 +65,11 @@ public class CheckPhoneActivity extends CheckPhoneBaseActivity {
         // observe for navigate to another activity
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new CheckPhoneCallback(this, 1)));
 
-        binding.otpText.setText(getResources().getString(R.string.otp));
+        binding.otp.setText(getResources().getString(R.string.otp));
 
         // Register account
-        binding.registerAccountButton.setVisibility(View.VISIBLE);
-        binding.registerAccountButton.setOnClickListener(new OnSingleClickListener() {
+        binding.btnRegisterNewAccount.setVisibility(View.VISIBLE);
+        binding.btnRegisterNewAccount.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 openActivity(RegisterNewAccountActivity.class);

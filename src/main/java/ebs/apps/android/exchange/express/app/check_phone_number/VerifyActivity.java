@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import app.api.CurrencyApiService;
+import api.CurrencyApiService;
 import app.format.AccountNumberFormatter;
 import app.observer.StatusObserver;
 import app.phonecheck.ActivityNavigationObserver;
@@ -26,9 +26,11 @@ import app.phonecheck.SmsCodeListener;
 import app.phonecheck.VerifyBaseActivity;
 import app.phonecheck.VerifyClickListener;
 import app.phonecheck.VerifyResponseCallback;
-import app.util.AppContextHolder;
+import app.phonecheck.VerifyResourceObserver;
+import app.ui.binding.OtpBindingBase;
+import appcontext.AppContextHolder;
 import app.util.DeviceUtil;
-import app.util.ToastUtil;
+import util.ToastUtil;
 
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
@@ -41,7 +43,7 @@ import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 
 import java.util.Objects;
 
-public class VerifyActivity extends VerifyBaseActivity {
+public class VerifyActivity extends VerifyBaseActivity<VerifyViewModel, OtpBindingBase> {
 
     public CountDownTimer resendTimer = null;
     public SmsVerifyCatcher smsVerifyCatcher;
@@ -61,9 +63,9 @@ public class VerifyActivity extends VerifyBaseActivity {
             window.setStatusBarColor(this.getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         if (LanguageUtil.isLanguage("en")) {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
@@ -81,18 +83,18 @@ public class VerifyActivity extends VerifyBaseActivity {
 
 
         // click listener
-        binding.resendButton.setOnClickListener(new VerifyClickListener(this, DEFAULT_POSITION));
+        binding.textView.setOnClickListener(new VerifyClickListener(this, DEFAULT_POSITION));
         binding.toolbar.setNavigationOnClickListener(new VerifyClickListener(this, 1));
 
 
         String phoneNumber = SettingUtil.getInstance().getPhoneNumber();
         String sendMessage = getString(R.string.sendTo) + phoneNumber;
-        binding.sendToText.setText(sendMessage);
+        binding.txtOtpError.setText(sendMessage);
 
 
         resendTimer = new ResendCountdownTimer(this, 60000L, 1000L).start();
 
-        binding.verifyButton.setOnClickListener(new View.OnClickListener() {
+        binding.phoneNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 verifyOtp(VerifyActivity.this);
@@ -107,14 +109,14 @@ public class VerifyActivity extends VerifyBaseActivity {
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new VerifyResponseCallback(this, 1)));
 
 
-        binding.verifyButton.setOnClickListener(new View.OnClickListener() {
+        binding.phoneNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 verifyOtp(VerifyActivity.this);
             }
         });
 
-        binding.changeNumberButton.setOnClickListener(new OnSingleClickListener() {
+        binding.otpTime.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // Change phone number
@@ -177,13 +179,13 @@ public class VerifyActivity extends VerifyBaseActivity {
 
     public static void verifyOtp(VerifyActivity context) {
         if (context.isNetworkAvailable()) {
-            if (Objects.requireNonNull(context.binding.otpInput.getText()).toString().isEmpty() || context.binding.otpInput.length() != 6) {
+            if (Objects.requireNonNull(context.binding.txtOtpNumber.getText()).toString().isEmpty() || context.binding.txtOtpNumber.length() != 6) {
                 ToastUtil.show(context.getString(R.string.txtOtpMessage), 500);
             } else {
 
                 // demo account is accepted without asking the server
                 if (SettingUtil.getInstance().getPhoneNumber().equals("9670000000") &&
-                        context.binding.otpInput.getText().toString().equals("123456")) {
+                        context.binding.txtOtpNumber.getText().toString().equals("123456")) {
 
                     try {
                         SettingUtil.getInstance().setPhoneNumber(AccountNumberFormatter.encode("9670000000"));
@@ -204,11 +206,11 @@ public class VerifyActivity extends VerifyBaseActivity {
                 RequestCheckSMSCode requestCode = new RequestCheckSMSCode();
                 try {
 
-                    requestCode.setActivationCode(AccountNumberFormatter.encodeWithKey(context.binding.otpInput.getText().toString(), NativeLibrary.getInstance().b()));
-                    requestCode.setPhoneNumber(AccountNumberFormatter.encodeWithKey(SettingUtil.getInstance().getPhoneNumber(), NativeLibrary.getInstance().b()));
-                    requestCode.setModel(AccountNumberFormatter.encodeWithKey(Build.MODEL, NativeLibrary.getInstance().b()));
-                    requestCode.setDeviceID(AccountNumberFormatter.encodeWithKey(DeviceUtil.getDeviceId(context), NativeLibrary.getInstance().b()));
-                    requestCode.setAppVersion(AccountNumberFormatter.encodeWithKey(String.valueOf(17), NativeLibrary.getInstance().b()));
+                    requestCode.setActivationCode(AccountNumberFormatter.encrypt(context.binding.txtOtpNumber.getText().toString(), NativeLibrary.getInstance().getKey()));
+                    requestCode.setPhoneNumber(AccountNumberFormatter.encrypt(SettingUtil.getInstance().getPhoneNumber(), NativeLibrary.getInstance().getKey()));
+                    requestCode.setModel(AccountNumberFormatter.encrypt(Build.MODEL, NativeLibrary.getInstance().getKey()));
+                    requestCode.setDeviceID(AccountNumberFormatter.encrypt(DeviceUtil.getDeviceId(context), NativeLibrary.getInstance().getKey()));
+                    requestCode.setAppVersion(AccountNumberFormatter.encrypt(String.valueOf(17), NativeLibrary.getInstance().getKey()));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -220,9 +222,9 @@ public class VerifyActivity extends VerifyBaseActivity {
                 MediatorLiveData result = new MediatorLiveData<>();
                 VerifyModel model = viewModel.getModel();
                 MutableLiveData source = new MutableLiveData<>();
-                source.k(Resource.loading());
-                model.getRetrofitService(CurrencyApiService.class).checkSmsCode(requestCode).q(new CheckSmsCodeCallback(model, requestCode, source));
-                result.addSource(source, new ActivityNavigationObserver(viewModel, result, resources, 0));
+                source.setValue(Resource.loading());
+                model.getRetrofitService(CurrencyApiService.class).checkSmsCode(requestCode).enqueue(new CheckSmsCodeCallback(model, requestCode, source));
+                result.addSource(source, new VerifyResourceObserver(viewModel, result, resources, 0));
                 result.observe(context, new VerifyResponseCallback(context, 2));
             }
         }

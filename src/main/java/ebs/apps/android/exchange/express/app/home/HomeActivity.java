@@ -25,7 +25,7 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 
 import api.CurrencyApiService;
 
-import databinding.ActivityHomeBinding;
+import app.ui.binding.BalanceBindingBase;
 
 import dialog.ConfirmDialog;
 
@@ -48,9 +48,9 @@ import ebs.apps.android.exchange.express.data.dao.AppDatabase;
 import ebs.apps.android.exchange.express.data.database.entity.CurrencyDb;
 import ebs.apps.android.exchange.express.utils.util.IClickDialog;
 
-import localization.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
-import observer.CallbackObserver;
+import event.ObserverWrapper;
 import observer.Observers;
 
 import app.phonecheck.ActivityNavigationObserver;
@@ -60,7 +60,7 @@ import request.RequestParams;
 import sync.HomeCallback;
 import app.home.sync.StatusObserver;
 import sync.SyncActivity;
-import sync.SyncDataCallback;
+import app.home.sync.SyncResultObserver;
 import sync.ToggleCheckedListener;
 
 import util.NetworkUtil;
@@ -72,7 +72,7 @@ import java.util.ArrayList;
  * Home screen: shows currency balances or prices, the permission grid and the toolbar menu, and
  * starts a data sync for every sync key when the device is online.
  */
-public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewModel>
+public class HomeActivity extends SyncActivity<BalanceBindingBase, HomeViewModel>
         implements IClickDialog, CompoundButton.OnCheckedChangeListener {
 
 
@@ -105,9 +105,9 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
         binding.btnBalance.setChecked(true);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         binding.chkShowBalance.setOnCheckedChangeListener(this);
@@ -120,7 +120,7 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(com.karumi.dexter.R.string.app_name));
+        getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
         // The context is set before start() is called, so the manager always holds this activity
         // when it starts.
@@ -186,9 +186,9 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
                 MutableLiveData remoteSource = new MutableLiveData<>();
                 // The source reports loading before the call is queued, so observers see a loading
                 // state first.
-                remoteSource.k(Resource.loading());
+                remoteSource.setValue(Resource.loading());
                 homeModel.getRetrofitService(CurrencyApiService.class).syncData(params)
-                        .q(new SyncDataCallback(homeModel, remoteSource, keyId));
+                        .enqueue(new SyncResultObserver(homeModel, remoteSource, keyId));
                 // The mediator is only fed through addSource, and it only runs while it is
                 // observed, so the observe call on the next line is what triggers the status
                 // handling.
@@ -197,7 +197,7 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
             }
             // This observer and the one added in the try block both watch the same status event,
             // each with its own callback flag.
-            viewModel.getStatusEvent().observe(this, new CallbackObserver(new HomeCallback(this, 4)));
+            viewModel.getStatusEvent().observe(this, new ObserverWrapper(new HomeCallback(this, 4)));
             // An exception while setting up the list fetch is only logged, so the screen still
             // opens.
             try {
@@ -205,7 +205,7 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
                     LiveData<DataList> liveData = viewModel.fetchDataList();
                     liveData.observe(this, new HomeCallback(this, 2));
                 }
-                viewModel.getStatusEvent().observe(this, new CallbackObserver(new HomeCallback(this, 3)));
+                viewModel.getStatusEvent().observe(this, new ObserverWrapper(new HomeCallback(this, 3)));
             } catch (Exception exception) {
                 Log.d("HomeActivity", "getCurrencyPrices: " + exception.getMessage());
             }
@@ -328,7 +328,7 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
             Context context = LocaleContextWrapper.wrap(this, SettingUtil.getInstance().getLanguage());
 
             if (getSupportActionBar() != null)
-                getSupportActionBar().r(context.getResources().getString(com.karumi.dexter.R.string.app_name));
+                getSupportActionBar().setTitle(context.getResources().getString(R.string.app_name));
 
             SettingUtil.getInstance().setOldLanguage(SettingUtil.getInstance().getLanguage());
 
@@ -336,7 +336,7 @@ public class HomeActivity extends SyncActivity<ActivityHomeBinding, HomeViewMode
             // Saved permissions take priority; the list from the intent is only used when nothing
             // was saved.
             if (SettingUtil.getInstance().getPermission() != null) {
-                ArrayList<String> permission = SettingUtil.getInstance().getPermission();
+                ArrayList<String> permission = new ArrayList<>(SettingUtil.getInstance().getPermission());
                 for (String value : permission) {
                     permissionName.add(value);
                 }

@@ -48,9 +48,9 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
         params.put("AccessToken", SettingUtil.getInstance().getAccessToken());
 
         MutableLiveData fetchPostRemoteSource = new MutableLiveData<>();
-        fetchPostRemoteSource.k(Resource.loading());
+        fetchPostRemoteSource.setValue(Resource.loading());
         model.getRetrofitService(CurrencyApiService.class).getDataList(params)
-                .q(new DataListCallback(model, fetchPostRemoteSource));
+                .enqueue(new DataListCallback(model, fetchPostRemoteSource));
         postRepositoryObservable.addSource(fetchPostRemoteSource, new StatusObserver(HomeViewModel.this, postRepositoryObservable, 2));
 
         return postRepositoryObservable;

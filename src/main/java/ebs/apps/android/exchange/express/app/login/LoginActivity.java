@@ -52,13 +52,13 @@ import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
 import api.CurrencyApiService;
-import crypto.AccountNumberFormatter;
+import app.format.AccountNumberFormatter;
 import app.ui.binding.LoginBindingBase;
-import device.DeviceUtil;
+import app.util.DeviceUtil;
 import event.ObserverWrapper;
-import message.MessageObserver;
+import app.phonecheck.ActivityNavigationObserver;
 import account.password.ui.NextScreenIntent;
-import permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import request.RequestParams;
 import transformer.DepthPageTransformer;
 
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
             window.setNavigationBarColor(getResources().getColor(R.color.teal_200));
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
-        Field[] drawableFields = ebs.apps.android.exchange.express.R.drawable.class.getFields();
+        Field[] drawableFields = R.drawable.class.getFields();
         for (Field field : drawableFields) {
             try {
                 if (field.getName().contains("back") && field.getName().length() == 5) {
@@ -186,7 +186,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
 
         viewModel.getStatusEvent().observe(this, new ObserverWrapper(new LoginCallback(this, 0)));
         new UpdateUtils.GetVersionCode(this, false).execute();
-        viewModel.getMessageEvent().observe(this, new MessageObserver(this, LoginActivity.class, new LoginCallback(this, 1)));
+        viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new LoginCallback(this, 1)));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.fingerprintImage.setVisibility(View.VISIBLE);
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import common.EventObserver;
+import event.ObserverWrapper;
 
 import app.ui.binding.MessagesBaseBinding;
 
@@ -35,7 +35,7 @@ import app.notify.DetailsMessageFragmentBase;
  * "MessageId", "ExtraMessageId" and "MessageTitle".
  */
 public class DetailsMessageFragment
-        extends DetailsMessageFragmentBase {
+        extends DetailsMessageFragmentBase<NotifyViewModel, MessagesBaseBinding> {
     public static final int defaultValue = 0;
     public NotifyDetailsMessageAdapter adapter;
     public List<NotifyDb> messages;
@@ -83,9 +83,9 @@ public class DetailsMessageFragment
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // When the intent has no "MessageId", messageId stays 0 and messageTitle stays "", so the
@@ -118,7 +118,7 @@ public class DetailsMessageFragment
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(getString(R.string.notify) + " " + messageTitle);
+            getSupportActionBar().setTitle(getString(R.string.notify) + " " + messageTitle);
         }
         binding.messagesRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.messagesRecycler.setHasFixedSize(true);
@@ -130,16 +130,16 @@ public class DetailsMessageFragment
         Log.wtf("IMMessageFragment", "getExtraMessages: " + messageTitle);
         // The messages are looked up by title, not by id, so different notifications sharing a
         // title show together.
-        LoadCacheRepository.getDB().getNotifyDao().getExtraMessage(messageTitle).e(
+        LoadCacheRepository.getDB().getNotifyDao().getExtraMessage(messageTitle).observe(
                 this,
                 new DetailsMessageCallbacks(this,
                 2));
 
-        ((NotifyViewModel) viewModel).getStatusEvent().e(
+        ((NotifyViewModel) viewModel).getStatusEvent().observe(
                 this,
-                new EventObserver(new DetailsMessageCallbacks(this,
+                new ObserverWrapper(new DetailsMessageCallbacks(this,
                 0)));
-        viewModel.getMessageEvent().e(this,
+        viewModel.getMessageEvent().observe(this,
                 new ActivityNavigationObserver(this,
                 LoginActivity.class,
                 new DetailsMessageCallbacks(this,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import common.EventObserver;
+import event.ObserverWrapper;
 
 import app.ui.binding.ListScreenBaseBinding;
 
@@ -36,7 +36,7 @@ import app.notify.ListNotifyPresenter;
  * Lists all stored notifications and opens DetailsMessageFragment for a tapped row.
  */
 public class ListNotifyFragment
-        extends ListNotifyFragmentBase
+        extends ListNotifyFragmentBase<NotifyViewModel, ListScreenBaseBinding>
         implements MainNotifyAdapter.NotifyAdapterListener {
     public static final int defaultValue = 0;
     public MainNotifyAdapter adapter;
@@ -81,9 +81,9 @@ public class ListNotifyFragment
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         if (LanguageUtil.isCurrentLanguage("en")) {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
@@ -95,7 +95,7 @@ public class ListNotifyFragment
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(getResources().getString(R.string.notifies));
+            getSupportActionBar().setTitle(getResources().getString(R.string.notifies));
         }
         // The list must exist before the adapter is built, because the adapter and the row click
         // handler share this list.
@@ -113,11 +113,11 @@ public class ListNotifyFragment
         binding.recyclerView.setAdapter(adapter);
 
 
-        ((NotifyViewModel) viewModel).getStatusEvent().e(
+        ((NotifyViewModel) viewModel).getStatusEvent().observe(
                 this,
-                new EventObserver(new ListNotifyPresenter(this,
+                new ObserverWrapper(new ListNotifyPresenter(this,
                 0)));
-        viewModel.getMessageEvent().e(this,
+        viewModel.getMessageEvent().observe(this,
                 new ActivityNavigationObserver(this,
                 LoginActivity.class,
                 new ListNotifyPresenter(this,
@@ -132,7 +132,7 @@ public class ListNotifyFragment
         super.onResume();
         // Subscribes again on every resume, so each return to the screen adds one more observer
         // bound to this lifecycle.
-        LoadCacheRepository.getDB().getNotifyDao().getAllNotifyLiveData().e(
+        LoadCacheRepository.getDB().getNotifyDao().getAllNotifyLiveData().observe(
                 this,
                 new ListNotifyDataObserver(this));
         binding.recyclerView.setAdapter(adapter);

@@ -3,34 +3,34 @@ package ebs.apps.android.exchange.express.app.notification;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import ebs.apps.android.exchange.express.data.database.entity.NotifyDb;
 
-import logging.EventHub;
+import events.EventHub;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import app.notify.NotifyMessage;
 
-import v8.a0_2;
-import v8.b_2;
-import v8.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the poll response: saves messages not seen before and posts a notification for each.
  */
 public class MessagesResponseCallback
-        implements d_2<String> {
+        implements Callback<String> {
 
     public final MessagesService service;
     public String responseBody;
 
     @Override
-    public void b(b_2<String> call,
-                  a0_2<String> response) {
+    public void onResponse(Call<String> call,
+                  Response<String> response) {
 
         // On an unsuccessful response nothing is stored or logged.
-        if (response.a()) {
-            if (response.b != null) {
-                responseBody = response.b;
+        if (response.isSuccessful()) {
+            if (response.body() != null) {
+                responseBody = response.body();
             }
             try {
                 // The body arrives as a JSON array wrapped in a string; the quotes around it and
@@ -47,10 +47,10 @@ public class MessagesResponseCallback
                         json.equals("[]") ||
                         json.length() < 6)
                     return;
-                Type type = new m3.a_2<ArrayList<NotifyMessage>>() {
-                }.b;
-                g3.j_2 converter = new g3.j_2();
-                ArrayList<NotifyMessage> messages = (ArrayList<NotifyMessage>) converter.c(
+                Type type = new com.google.gson.reflect.TypeToken<ArrayList<NotifyMessage>>() {
+                }.getType();
+                com.google.gson.Gson converter = new com.google.gson.Gson();
+                ArrayList<NotifyMessage> messages = (ArrayList<NotifyMessage>) converter.fromJson(
                         json,
                         type
                 );
@@ -92,7 +92,7 @@ public class MessagesResponseCallback
     }
 
     @Override
-    public void a(b_2<String> call,
+    public void onFailure(Call<String> call,
                   Throwable t) {
         EventHub.tag("MessagesService")
                 .error("onFailure: %s", t.getMessage());

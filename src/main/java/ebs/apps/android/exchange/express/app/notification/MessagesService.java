@@ -13,18 +13,18 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.SystemClock;
 
-import com.karumi.dexter.R;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
-import common.MessagesPollRunnable;
+import app.callbacks.IconSwitchTask;
 
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 
-import logging.EventHub;
+import events.EventHub;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
-import v.i_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Background service that polls for messages on a timer and posts a notification for each new one.
@@ -72,18 +72,18 @@ public class MessagesService extends Service {
         }
 
 
-        i_2 notificationBuilder = new i_2(
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(
                 mServiceContext.getApplicationContext(), channelId);
-        notificationBuilder.e = i_2.b(mServiceContext.getResources().getString(R.string.app_name));
+        notificationBuilder.setContentTitle(mServiceContext.getResources().getString(R.string.app_name));
         // Every letter "n" in the text becomes a line break, not just an escaped "\n".
-        notificationBuilder.f = i_2.b(NotificationMessage.replace("n", "\n"));
-        notificationBuilder.m = 1;
-        notificationBuilder.i = numberMessage;
-        notificationBuilder.g = pendingIntent;
-        notificationBuilder.l = channelId;
-        notificationBuilder.o.icon = com.selbeto.EXC.ex_alqotaibi.R.mipmap.ic_launcher;
-        notificationBuilder.c(true);
-        mServiceContext.notificationManager.notify(numberMessage, notificationBuilder.a());
+        notificationBuilder.setContentText(NotificationMessage.replace("n", "\n"));
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        notificationBuilder.setNumber(numberMessage);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setChannelId(channelId);
+        notificationBuilder.setSmallIcon(com.selbeto.EXC.ex_alqotaibi.R.mipmap.ic_launcher);
+        notificationBuilder.setAutoCancel(true);
+        mServiceContext.notificationManager.notify(numberMessage, notificationBuilder.build());
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MessagesService extends Service {
 
                             @Override
                             public void run() {
-                                handler.post(new MessagesPollRunnable(this));
+                                handler.post(new IconSwitchTask(new NotificationTask(MessagesService.this)));
                             }
                         };
                         // poll every five minutes
@@ -180,5 +180,18 @@ public class MessagesService extends Service {
      * Carries no methods; binding only signals that the service is up.
      */
     public class LocalBinder extends Binder {
+    }
+
+    /**
+     * One message poll for the owning service; run through IconSwitchTask.
+     */
+    public static class NotificationTask {
+        public static int id = 0;
+        public final MessagesService owner;
+
+        public NotificationTask(MessagesService owner) {
+            this.owner = owner;
+            id++;
+        }
     }
 }

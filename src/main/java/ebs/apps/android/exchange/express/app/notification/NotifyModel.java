@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.app.notification;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
@@ -17,7 +17,7 @@ public class NotifyModel extends BaseModel {
     public NotifyModel(
             InstanceProvider context) {
         super(context);
-        new s_2<>();
+        new MutableLiveData<>();
         this.context = context;
         // A null context skips repository setup, leaving the database to be set up elsewhere.
         if (context != null) {

@@ -2,7 +2,7 @@ package ebs.apps.android.exchange.express.app.notification;
 
 import android.app.Application;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ public class NotifyViewModel extends BaseViewModel<NotifyModel> {
 
     public NotifyViewModel(Application application, NotifyModel baseModel) {
         super(application, baseModel);
-        new q_2<>();
+        new MediatorLiveData<>();
     }
 
     @Override

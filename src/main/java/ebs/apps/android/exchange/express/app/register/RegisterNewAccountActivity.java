@@ -60,7 +60,7 @@ import ebs.apps.android.exchange.express.utils.util.BitmapResolver;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import helpers.AppContextHolder;
 import helpers.DeviceUtil;
@@ -331,7 +331,7 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        String requestJson = new JsonConverter().toJson(register);
+                        String requestJson = new Gson().toJson(register);
                         RegisterModel model = viewModel.getModel();
                         MutableLiveData source = new MutableLiveData<>();
                         // The source starts in the loading state before the call is queued. The

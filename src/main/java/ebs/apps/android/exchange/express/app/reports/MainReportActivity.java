@@ -42,7 +42,7 @@ import app.phonecheck.ActivityNavigationObserver;
 import livedata.CallbackObserver;
 import api.CurrencyApiService;
 import security.EncryptionUtil;
-import converter.JsonConverter;
+import com.google.gson.Gson;
 import util.ToastUtil;
 import app.ui.binding.ExchangeBindingBase;
 
@@ -370,7 +370,7 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
                             reportRequest.setDeviceID(SettingUtil.getInstance().getDeviceID());
                             reportRequest.setSessionID(SettingUtil.getInstance().getId());
                             reportRequest.setAccessToken(SettingUtil.getInstance().getAccessToken());
-                            String body = new JsonConverter().toJson(reportRequest);
+                            String body = new Gson().toJson(reportRequest);
                             ReportModel model = viewModel.getModel();
                             ReportType type = viewModel.reportType;
                             MutableLiveData liveData = new MutableLiveData();

@@ -3,16 +3,16 @@ package ebs.apps.android.exchange.express.app.reports;
 import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 
-import datasource.DataSource;
+import app.database.InstanceProvider;
 
 /**
  * Model for the report screen; it keeps the data source it was given.
  */
 public class ShowReportModel extends BaseModel {
 
-    public final DataSource dataSource;
+    public final InstanceProvider dataSource;
 
-    public ShowReportModel( DataSource dataSource) {
+    public ShowReportModel( InstanceProvider dataSource) {
         super(dataSource);
         this.dataSource = dataSource;
 

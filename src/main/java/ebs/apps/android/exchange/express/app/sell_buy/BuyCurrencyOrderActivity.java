@@ -31,9 +31,9 @@ import app.sellbuy.CurrencyFilterWatcher;
 import app.phonecheck.ActivityNavigationObserver;
 import callback.ActivityCallback;
 import callback.DefaultCallback;
-import crypto.CryptoUtil;
-import utils.ToastUtil;
-import localization.LocaleContextWrapper;
+import app.format.AccountNumberFormatter;
+import util.ToastUtil;
+import app.locale.LocaleContextWrapper;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -115,9 +115,9 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
 
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
 
@@ -133,7 +133,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
 
         // Runs after the null check above, so it assumes an action bar is always present after
         // setSupportActionBar.
-        getSupportActionBar().r(getResources().getString(R.string.buyCurrencies));
+        getSupportActionBar().setTitle(getResources().getString(R.string.buyCurrencies));
 
         // The price field and button use the sell wording on this buy screen.
         binding.priceInputLayout.setHint(getString(R.string.sellPrice));
@@ -258,10 +258,10 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
                         try {
                             // The order is fixed: amount, from currency, to currency, branch ID.
                             // If encryption fails the list is sent partly filled.
-                            list.add(CryptoUtil.encrypt(viewModel.amountText, NativeLibrary.getInstance().getKey()));
-                            list.add(CryptoUtil.encrypt(viewModel.currencyFrom, NativeLibrary.getInstance().getKey()));
-                            list.add(CryptoUtil.encrypt(viewModel.currencyTo, NativeLibrary.getInstance().getKey()));
-                            list.add(CryptoUtil.encrypt(String.valueOf(SettingUtil.getInstance().getBranchID()),
+                            list.add(AccountNumberFormatter.encrypt(viewModel.amountText, NativeLibrary.getInstance().getKey()));
+                            list.add(AccountNumberFormatter.encrypt(viewModel.currencyFrom, NativeLibrary.getInstance().getKey()));
+                            list.add(AccountNumberFormatter.encrypt(viewModel.currencyTo, NativeLibrary.getInstance().getKey()));
+                            list.add(AccountNumberFormatter.encrypt(String.valueOf(SettingUtil.getInstance().getBranchID()),
                                     NativeLibrary.getInstance().getKey()));
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -51,10 +51,10 @@ import ebs.apps.android.exchange.express.utils.util.MyDate;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
-import localization.LocaleContextWrapper;
-import observer.Sell_Buy_CurrencyObserver;
-import security.EncryptionUtil;
-import toast.ToastUtil;
+import app.locale.LocaleContextWrapper;
+import event.ObserverWrapper;
+import app.format.AccountNumberFormatter;
+import util.ToastUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -116,9 +116,9 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity impl
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // English gets a back arrow with left-to-right layout; any other language gets the
         // mirrored arrow and right-to-left layout.
@@ -129,9 +129,9 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity impl
             ((AccountFormBaseBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             ((AccountFormBaseBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(R.string.sellCurrencies));
+        getSupportActionBar().setTitle(getResources().getString(R.string.sellCurrencies));
 
-        ((Sell_Buy_CurrencyViewModel) viewModel).getStatusEvent().observe(SellCurrencyOrderActivity.this, new Sell_Buy_CurrencyObserver(new SellCurrencyCallback(this, 0)));
+        ((Sell_Buy_CurrencyViewModel) viewModel).getStatusEvent().observe(SellCurrencyOrderActivity.this, new ObserverWrapper(new SellCurrencyCallback(this, 0)));
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new SellCurrencyCallback(this, 1)));
 
         // Picker for the source currency; its choice goes into infoText.
@@ -264,11 +264,11 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity impl
                             // Each parameter is encrypted separately with the key from
                             // NativeLibrary, in the order amount, from, to, branch ID; the server
                             // call reads them by position.
-                            params.add(EncryptionUtil.encrypt(currencyViewModel.amountText, NativeLibrary.getInstance().b()));
-                            params.add(EncryptionUtil.encrypt(currencyViewModel.currencyFrom, NativeLibrary.getInstance().b()));
-                            params.add(EncryptionUtil.encrypt(currencyViewModel.currencyTo, NativeLibrary.getInstance().b()));
-                            params.add(EncryptionUtil.encrypt(String.valueOf(SettingUtil.getInstance().getBranchID()),
-                                    NativeLibrary.getInstance().b()));
+                            params.add(AccountNumberFormatter.encrypt(currencyViewModel.amountText, NativeLibrary.getInstance().getDecryptedKey()));
+                            params.add(AccountNumberFormatter.encrypt(currencyViewModel.currencyFrom, NativeLibrary.getInstance().getDecryptedKey()));
+                            params.add(AccountNumberFormatter.encrypt(currencyViewModel.currencyTo, NativeLibrary.getInstance().getDecryptedKey()));
+                            params.add(AccountNumberFormatter.encrypt(String.valueOf(SettingUtil.getInstance().getBranchID()),
+                                    NativeLibrary.getInstance().getDecryptedKey()));
                         } catch (Exception e) {
                             // If encryption fails the exception is only printed, and the request
                             // is still sent with whatever parameters were added before the

@@ -1,7 +1,8 @@
 package ebs.apps.android.exchange.express.app.sell_buy;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
+import retrofit2.Call;
 
 import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.core.data.bean.Resource;
@@ -35,18 +36,18 @@ public class Sell_Buy_CurrencyModel extends BaseModel {
      * failure for a null response, or error on exception.
      */
     public LiveData<Resource<String>> fetchBuyPrice(String queryJson) {
-        s_2 result = new s_2<>();
-        result.k(Resource.loading());
-        getRetrofitService(CurrencyApiService.class).sendRequest(queryJson).q(new ApiCallback() {
+        MutableLiveData result = new MutableLiveData<>();
+        result.setValue(Resource.loading());
+        getRetrofitService(CurrencyApiService.class).sendRequest(queryJson).enqueue(new ApiCallback() {
             @Override
-            public void onSuccess(v8.b_2 disposable, Object response) {
+            public void onSuccess(Call disposable, Object response) {
                 String data = (String) response;
-                result.k((data != null) ? Resource.success(data) : Resource.failure(null));
+                result.setValue((data != null) ? Resource.success(data) : Resource.failure(null));
             }
 
             @Override
-            public void onError(v8.b_2 d, Throwable e) {
-                result.k((Resource.error(e)));
+            public void onError(Call d, Throwable e) {
+                result.setValue((Resource.error(e)));
             }
         });
         return result;
@@ -57,18 +58,18 @@ public class Sell_Buy_CurrencyModel extends BaseModel {
      * success, failure and error states.
      */
     public LiveData<Resource<String>> submitSellOrder(String queryJson) {
-        s_2 result = new s_2<>();
-        result.k(Resource.loading());
-        getRetrofitService(CurrencyApiService.class).sendRequest(queryJson).q(new ApiCallback() {
+        MutableLiveData result = new MutableLiveData<>();
+        result.setValue(Resource.loading());
+        getRetrofitService(CurrencyApiService.class).sendRequest(queryJson).enqueue(new ApiCallback() {
             @Override
-            public void onSuccess(v8.b_2 disposable, Object response) {
+            public void onSuccess(Call disposable, Object response) {
                 String data = (String) response;
-                result.k((data != null) ? Resource.success(data) : Resource.failure(null));
+                result.setValue((data != null) ? Resource.success(data) : Resource.failure(null));
             }
 
             @Override
-            public void onError(v8.b_2 d, Throwable e) {
-                result.k((Resource.error(e)));
+            public void onError(Call d, Throwable e) {
+                result.setValue((Resource.error(e)));
             }
         });
         return result;

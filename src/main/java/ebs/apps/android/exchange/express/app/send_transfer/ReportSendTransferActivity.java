@@ -24,9 +24,9 @@ import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportSendTransfe
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseSendTransfer;
 import ebs.apps.android.exchange.express.utils.util.ArabicLiteralNumberParser;
 
-import errors.IdentToken;
+import com.google.gson.JsonSyntaxException;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 
@@ -71,9 +71,9 @@ public class ReportSendTransferActivity extends InjectableActivity {
         if (getSupportActionBar() != null) {
             // Single-letter action bar members are used as they stand; they are called only when
             // the action bar exists, but the title call further down has no such check.
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // English gets a left-to-right toolbar with a back arrow; every other language is treated
         // as right-to-left with a forward arrow.
@@ -85,7 +85,7 @@ public class ReportSendTransferActivity extends InjectableActivity {
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        getSupportActionBar().r("طباعة تقرير الحوالة");
+        getSupportActionBar().setTitle("طباعة تقرير الحوالة");
         // Company header fields come from the local company record, not from the intent.
         CompanyInfo info = new CompanyInfo(this);
         binding.titleText.setText(info.getAddressAr());
@@ -151,7 +151,7 @@ public class ReportSendTransferActivity extends InjectableActivity {
 
 
                 }
-            } catch (IllegalStateException | IdentToken ex) {
+            } catch (IllegalStateException | JsonSyntaxException ex) {
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -192,7 +192,7 @@ public class ReportSendTransferActivity extends InjectableActivity {
                     binding.dateText.setText("#" + commission + "# " + reportSpent.get(0).getCommissionCurrencyName());
                     binding.receiptNumberText.setText(String.valueOf(reportSpent.get(0).getReceiptNumber()));
                 }
-            } catch (IllegalStateException | IdentToken ex) {
+            } catch (IllegalStateException | JsonSyntaxException ex) {
 
             }
         }

@@ -19,7 +19,7 @@ import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import app.ui.binding.ReportSpentBindingBase;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportSendTransfer;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 
@@ -55,11 +55,11 @@ public class ReportSendTransferDetailsActivity extends DirectiveToken {
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
-        getSupportActionBar().r("تفاصيل الحوالة");
+        getSupportActionBar().setTitle("تفاصيل الحوالة");
         // Direction is decided from the stored setting here, compared exactly with "en".
         if (SettingUtil.getInstance().getLanguage().equals("en")) {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);

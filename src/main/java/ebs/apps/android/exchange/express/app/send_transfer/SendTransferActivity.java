@@ -32,11 +32,11 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 
 import api.CurrencyApiService;
 import config.FeatureFlagUtil;
-import crypto.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 import app.ui.binding.SendTransferBinding;
-import message.ToastUtil;
+import util.ToastUtil;
 import app.phonecheck.ActivityNavigationObserver;
-import observer.StatusObserver;
+import event.ObserverWrapper;
 import app.sendtransfer.handlers.InjectableBindingActivity;
 import app.sendtransfer.handlers.SearchSpinnerClickListener;
 import app.sendtransfer.handlers.SearchTextWatcher;
@@ -71,7 +71,7 @@ import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
 import java.util.ArrayList;
 
-public class SendTransferActivity extends InjectableBindingActivity implements IClickDialog, OnItemClickListenerAdapter {
+public class SendTransferActivity extends InjectableBindingActivity<SendTransferViewModel, SendTransferBinding> implements IClickDialog, OnItemClickListenerAdapter {
 
     public SpinnerDialog regionDialog, currencyDialog, purposeDialog, targetDialog;
     public ArrayList<String> regionNames, targetNames, currencyNames, purposeNames , filteredNames;
@@ -86,7 +86,7 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
     public boolean isRequest = false;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         setSupportActionBar(((SendTransferBinding) binding).toolbar);
 
@@ -100,9 +100,9 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // Any language other than English gets a right-to-left toolbar and a right-pointing back
@@ -118,7 +118,7 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
         // The launching intent must carry extras, or this line throws. isRequest decides which
         // server form name goes with every request built on this screen.
         isRequest = getIntent().getExtras().getBoolean("isRequest");
-        getSupportActionBar().r(getResources().getString(R.string.transferSend));
+        getSupportActionBar().setTitle(getResources().getString(R.string.transferSend));
 
         filteredNames = new ArrayList<>();
         purposeNames = filteredNames;
@@ -433,8 +433,8 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
                     try {
                         // If encryption throws, the trace is printed and params is left short, but
                         // the request is still built and sent.
-                        params.add(EncryptionUtil.encrypt(transferViewModel.cityName, NativeLibrary.getInstance().b()));
-                        params.add(EncryptionUtil.encrypt(SettingUtil.getInstance().getDecryptedAccountName(), NativeLibrary.getInstance().b()));
+                        params.add(AccountNumberFormatter.encrypt(transferViewModel.cityName, NativeLibrary.getInstance().getDecryptedKey()));
+                        params.add(AccountNumberFormatter.encrypt(SettingUtil.getInstance().getDecryptedAccountName(), NativeLibrary.getInstance().getDecryptedKey()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
                             OperationType.OperationID.CallMethod, null).toString();
                     // The step observer index (3 here, 2 for target info, 0 for add) and the
                     // handler code (4, 5, 0) identify which flow a response belongs to.
-                    liveData.addSource(transferViewModel.getModel().callMethod(request), new SendTransferStepObserver(transferViewModel, liveData, 3));
+                    liveData.addSource(transferViewModel.getModel().requestData(request), new SendTransferStepObserver(transferViewModel, liveData, 3));
                     liveData.observe(SendTransferActivity.this, new SendTransferResponseHandler(SendTransferActivity.this, 4));
 
                 }
@@ -463,14 +463,14 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
                     MediatorLiveData liveData = new MediatorLiveData<>();
                     ArrayList<Object> params = new ArrayList<>();
                     try {
-                        params.add(EncryptionUtil.encrypt(transferViewModel.sessionToken, NativeLibrary.getInstance().b()));
+                        params.add(AccountNumberFormatter.encrypt(transferViewModel.sessionToken, NativeLibrary.getInstance().getDecryptedKey()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     String request = BaseOperationModel.getRequestInfo(params, "GetTargetInfo",
                             isRequest ? "EBS.Android.frmAndroidTransferReceivingRequests" : "EBS.Android.frmTransfersReceiving",
                             OperationType.OperationID.CallMethod, null).toString();
-                    liveData.addSource(transferViewModel.getModel().callMethod(request), new SendTransferStepObserver(transferViewModel, liveData, 2));
+                    liveData.addSource(transferViewModel.getModel().requestData(request), new SendTransferStepObserver(transferViewModel, liveData, 2));
                     liveData.observe(SendTransferActivity.this, new SendTransferResponseHandler(SendTransferActivity.this, 5));
                 }
             }
@@ -495,7 +495,7 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
             }
         });
 
-        ((SendTransferViewModel) viewModel).getStatusEvent().observe(this, new StatusObserver(new SendTransferResponseHandler(this, 1)));
+        ((SendTransferViewModel) viewModel).getStatusEvent().observe(this, new ObserverWrapper(new SendTransferResponseHandler(this, 1)));
         // Message events may move to LoginActivity. Other messages go to handler code 2.
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new SendTransferResponseHandler(this, 2)));
 
@@ -607,8 +607,8 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
             MutableLiveData responseLiveData = new MutableLiveData<>();
             // Loading is set before the call, so the step observer sees a loading state first,
             // then the callback's result.
-            responseLiveData.k(Resource.loading());
-            model.getRetrofitService(CurrencyApiService.class).addTransfer(request).q(new SendTransferModelCallback(model, responseLiveData));
+            responseLiveData.setValue(Resource.loading());
+            model.getRetrofitService(CurrencyApiService.class).addTransfer(request).enqueue(new SendTransferModelCallback(model, responseLiveData));
             // Step 0 is the add-transfer step. The response handler code 0 below must match this
             // flow.
             liveData.addSource(responseLiveData, new SendTransferStepObserver(transferViewModel, liveData, 0));
@@ -643,7 +643,7 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
      */
     public int requestStep = 0;
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_send_transfer;
     }
 
@@ -877,11 +877,11 @@ public class SendTransferActivity extends InjectableBindingActivity implements I
                 // and shows the toast.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 } else {
-                    new toast.ToastHandler
+                    new app.toast2.StyleableToastView
                             (SendTransferActivity.this,
                                     "Permission Canceled, Now your application cannot access CONTACTS.",
                                     Toast.LENGTH_LONG,
-                                    R.style.myToast).show();
+                                    R.style.myToast).applyStyle();
                 }
                 break;
         }

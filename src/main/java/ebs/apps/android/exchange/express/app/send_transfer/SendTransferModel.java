@@ -11,7 +11,7 @@ import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 
 import api.CurrencyApiService;
 
-import requests.Disposable;
+import retrofit2.Call;
 
 /**
  * Data layer for sending transfers; builds API services from the given provider.
@@ -36,19 +36,19 @@ public class SendTransferModel extends BaseModel {
      */
     public LiveData<Resource<String>> requestData(String info) {
         MutableLiveData liveData = new MutableLiveData<>();
-        liveData.k(Resource.loading());
+        liveData.setValue(Resource.loading());
         CurrencyApiService apiService = getRetrofitService(CurrencyApiService.class);
         apiService.postRequest(info)
                 .enqueue(new ApiCallback() {
                     @Override
-                    public void onSuccess(Disposable disposable, Object result) {
+                    public void onSuccess(Call disposable, Object result) {
                         String data = (String) result;
-                        liveData.k(data != null ? Resource.success(data) : Resource.failure(null));
+                        liveData.setValue(data != null ? Resource.success(data) : Resource.failure(null));
                     }
 
                     @Override
-                    public void onError(Disposable disposable, Throwable throwable) {
-                        liveData.k(Resource.error(throwable));
+                    public void onError(Call disposable, Throwable throwable) {
+                        liveData.setValue(Resource.error(throwable));
                     }
                 });
         return liveData;

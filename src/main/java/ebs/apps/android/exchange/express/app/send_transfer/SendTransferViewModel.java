@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import common.StringToken;
+import sendtransfer.SendTransferStepObserver;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 import ebs.apps.android.core.data.bean.Resource;
@@ -16,7 +16,7 @@ import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import ebs.apps.android.exchange.express.data.database.entity.RegionDb;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 
-import crypto.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -45,10 +45,10 @@ public class SendTransferViewModel extends BaseViewModel<SendTransferModel> {
         ArrayList<Object> keys = new ArrayList<Object>();
         // Each request parameter is encrypted with the key from the native library
         try {
-            keys.add(EncryptionUtil.encrypt(sessionToken, NativeLibrary.getInstance().getKey()));
-            keys.add(EncryptionUtil.encrypt(sessionKey, NativeLibrary.getInstance().getKey()));
-            keys.add(EncryptionUtil.encrypt(deviceId, NativeLibrary.getInstance().getKey()));
-            keys.add(EncryptionUtil.encrypt(SettingUtil.getInstance().getDecryptedAccountName(), NativeLibrary.getInstance().getKey()));
+            keys.add(AccountNumberFormatter.encrypt(sessionToken, NativeLibrary.getInstance().getKey()));
+            keys.add(AccountNumberFormatter.encrypt(sessionKey, NativeLibrary.getInstance().getKey()));
+            keys.add(AccountNumberFormatter.encrypt(deviceId, NativeLibrary.getInstance().getKey()));
+            keys.add(AccountNumberFormatter.encrypt(SettingUtil.getInstance().getDecryptedAccountName(), NativeLibrary.getInstance().getKey()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class SendTransferViewModel extends BaseViewModel<SendTransferModel> {
         LiveData<Resource<String>> modelSource = getModel().requestData(requestInfo);
         // Result strings are mapped by the mediator observer; the returned live data stays empty
         // until the model source emits.
-        liveData.addSource(modelSource, new StringToken(this, liveData, 1));
+        liveData.addSource(modelSource, new SendTransferStepObserver(this, liveData, 1));
         return liveData;
     }
 

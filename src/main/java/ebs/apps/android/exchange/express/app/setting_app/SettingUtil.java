@@ -9,10 +9,12 @@ import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import g5.AppPreferences;
 import g5.PreferenceCipher;
 
-import h5.AppContextHolder;
-import h5.DeviceUtil;
+import appcontext.AppContextHolder;
+import app.util.DeviceUtil;
 
-import q6.AccountNumberFormatter;
+import app.format.AccountNumberFormatter;
+
+import util.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -476,7 +478,7 @@ public class SettingUtil {
         String fullName = AppPreferences.getPreferences().getString("FullName", "");
         if (!fullName.isEmpty()) {
             try {
-                return q6.AccountNumberFormatter.decrypt(fullName, NativeLibrary.getInstance().getKey());
+                return AccountNumberFormatter.decrypt(fullName, NativeLibrary.getInstance().getKey());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -556,7 +558,7 @@ public class SettingUtil {
      */
     public boolean getIsNoPhotoMode() {
         return AppPreferences.getPreferences().getBoolean("switch_noWifi", false) &&
-                NetWorkUtil.isMobileConnected(AppContextHolder.getContext());
+                NetworkUtil.isMobileConnected(AppContextHolder.getContext());
     }
 
     public String getFax() {
@@ -578,7 +580,7 @@ public class SettingUtil {
     public String getDecryptedAccountName() {
         String accountName = "";
         try {
-            accountName = q6.AccountNumberFormatter.decrypt(AppPreferences.getPreferences().getString
+            accountName = AccountNumberFormatter.decrypt(AppPreferences.getPreferences().getString
                             ("account_name", ""),
                     NativeLibrary.getInstance().getKey());
         } catch (Exception e) {
@@ -593,7 +595,7 @@ public class SettingUtil {
      */
     public String getDecryptedPhoneNumber() {
         try {
-            return q6.AccountNumberFormatter.decrypt(AppPreferences.getPreferences().getString
+            return AccountNumberFormatter.decrypt(AppPreferences.getPreferences().getString
                             ("PhoneNumber", ""),
                     NativeLibrary.getInstance().getKey());
         } catch (Exception e) {
@@ -616,9 +618,9 @@ public class SettingUtil {
         try {
 
             if (deviceId != null) {
-                return q6.AccountNumberFormatter.encrypt(deviceId, NativeLibrary.getInstance().getKey());
+                return AccountNumberFormatter.encrypt(deviceId, NativeLibrary.getInstance().getKey());
             } else
-                return q6.AccountNumberFormatter.encrypt(DeviceUtil.getDeviceId(AppContextHolder.getApplicationContext()), NativeLibrary.getInstance().getKey());
+                return AccountNumberFormatter.encrypt(DeviceUtil.getDeviceId(AppContextHolder.getApplicationContext()), NativeLibrary.getInstance().getKey());
 
         } catch (Exception e) {
             e.printStackTrace();

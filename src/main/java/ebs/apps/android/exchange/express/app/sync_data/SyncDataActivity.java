@@ -34,12 +34,12 @@ import syncui.BaseActivity;
 
 import syncui.SyncClickListener;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Lets the user sync either every listed data set or only the checked ones, then closes.
  */
-public class SyncDataActivity extends BaseActivity {
+public class SyncDataActivity extends BaseActivity<SyncViewModel, CacheSyncBindingBase> {
   public static final int initialIndex = 0;
   public SyncDataAdapter adapter;
   public ArrayList<SyncDataModel> syncDataList;
@@ -59,9 +59,9 @@ public class SyncDataActivity extends BaseActivity {
 
     if (getSupportActionBar() != null) {
       // These action bar calls go through single-letter members; only the true flag is known here.
-      getSupportActionBar().n(true);
-      getSupportActionBar().p(true);
-      getSupportActionBar().o(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
+      getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     // Any language other than "en" gets a right-to-left toolbar with a forward-pointing navigation
@@ -75,7 +75,7 @@ public class SyncDataActivity extends BaseActivity {
     }
 
     // Runs without the null check above, so a missing action bar throws here.
-    getSupportActionBar().r(getResources().getString(R.string.msg_Sync_title));
+    getSupportActionBar().setTitle(getResources().getString(R.string.msg_Sync_title));
 
     syncDataList = new ArrayList<>();
     // The empty list made just above is replaced at once by this one, which the adapter and the
@@ -126,7 +126,7 @@ public class SyncDataActivity extends BaseActivity {
       // taking part in that step.
       MessageEventHandler handler=new MessageEventHandler(this);
       viewModel.getMessageEvent()
-            .e(this,
+            .observe(this,
                     new ActivityNavigationObserver(SyncDataActivity.this, LoginActivity.class,
                             handler));
 

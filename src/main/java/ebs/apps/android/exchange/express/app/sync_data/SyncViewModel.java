@@ -15,11 +15,11 @@ import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 
 import java.util.Objects;
 
-import observers.SyncResultObserver;
+import app.home.sync.StatusObserver;
 
 import request.RequestParams;
 
-import syncui.SyncDataCallback;
+import app.home.sync.SyncResultObserver;
 
 public class SyncViewModel extends BaseViewModel<SyncModel> {
 
@@ -53,15 +53,15 @@ public class SyncViewModel extends BaseViewModel<SyncModel> {
     final MutableLiveData _sourceLiveData = new MutableLiveData<>();
     // The source starts in a loading state so observers see loading before the callback posts a
     // result.
-    _sourceLiveData.k(Resource.loading());
+    _sourceLiveData.setValue(Resource.loading());
 
     final CurrencyApiService api = model.getRetrofitService(CurrencyApiService.class);
-    api.syncData(params).q(
-        new SyncDataCallback(model, _sourceLiveData, num));
+    api.syncData(params).enqueue(
+        new SyncResultObserver(model, _sourceLiveData, num));
 
     // Each call builds a new mediator, so callers observing several keys hold one live data per
     // key.
-    _result.addSource(_sourceLiveData, new SyncResultObserver(this, _result));
+    _result.addSource(_sourceLiveData, new StatusObserver(this, _result));
     return _result;
   }
 }

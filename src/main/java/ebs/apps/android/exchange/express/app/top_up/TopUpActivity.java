@@ -20,9 +20,9 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,22 +30,23 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import api.CurrencyApiService;
-import crypto.EncryptionUtil;
-import databinding.ActivityTopUpBinding;
-import localization.LocaleContextWrapper;
+import app.format.AccountNumberFormatter;
+import app.ui.binding.TopUpBinding;
+import app.locale.LocaleContextWrapper;
 import app.phonecheck.ActivityClickListener;
 import app.phonecheck.ActivityNavigationObserver;
-import observers.EventObserver;
-import search.MarkToken;
-import toast.ToastUtil;
-import topup.CheckLoanCallback;
-import topup.CheckLoanObserver;
-import topup.OfferTopUpCallback;
+import event.ObserverWrapper;
+import config.FeatureFlagUtil;
+import util.ToastUtil;
 import app.topup.SearchTextWatcher;
 import app.topup.SearchToggleClickListener;
 import app.topup.TopUpActionHandler;
 import app.topup.TopUpBalanceCallback;
 import app.topup.TopUpBaseActivity;
+import app.topup.CheckLoanObserver;
+import app.topup.TopUpLookupCallback;
+import app.topup.TopUpStatusCallback;
+import app.callbacks.ActivityCallback;
 import app.topup.TopUpResourceObserver;
 import app.topup.TopUpSubmitCallback;
 
@@ -80,7 +81,7 @@ import java.util.ArrayList;
  * and then either queries a balance, charges a balance, charges a bundle or checks a loan. The
  * number's prefix sets the operator colours and which service names are offered.
  */
-public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, OnItemClickListenerAdapter {
+public class TopUpActivity extends TopUpBaseActivity<TopUpViewModel, TopUpBinding> implements IClickDialog, OnItemClickListenerAdapter {
 
     /**
      * Only built when the searching type setting is not "bottomSheetSearching"; otherwise these
@@ -140,7 +141,7 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        setSupportActionBar(((ActivityTopUpBinding) binding).toolbar);
+        setSupportActionBar(((TopUpBinding) binding).toolbar);
         bottomSheetDialog = new BottomSheetDialog(this, R.style.ModalBottomSheetDialog);
 
         // The search sheet is inflated once and reused. Every picker opens this same view and only
@@ -171,22 +172,22 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // English gets a back arrow and LTR layout. Every other language gets the mirrored arrow
         // and RTL layout.
         if (LanguageUtil.isLanguage("en")) {
-            ((ActivityTopUpBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
-            ((ActivityTopUpBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+            ((TopUpBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
+            ((TopUpBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         } else {
-            ((ActivityTopUpBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
-            ((ActivityTopUpBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+            ((TopUpBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
+            ((TopUpBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        getSupportActionBar().r(getResources().getString(R.string.topUp));
+        getSupportActionBar().setTitle(getResources().getString(R.string.topUp));
 
 
         accentColor = getResources().getColor(R.color.teal_200);
@@ -195,8 +196,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         // bundleOffers, so bundleServiceTypes and classNames still point to that same list.
         bundleOffers = serviceTypes = bundleServiceTypes = classNames = new ArrayList<>();
         bundleOffers = ((TopUpViewModel) viewModel).getAllOfferServiceNames();
-        serviceTypes = ((TopUpViewModel) viewModel).getAllServiceNames();
-        ((ActivityTopUpBinding) binding).cardClasses.setVisibility(View.GONE);
+        serviceTypes = ((TopUpViewModel) viewModel).getAllTopUpServiceNames();
+        ((TopUpBinding) binding).cardClasses.setVisibility(View.GONE);
         // Spinner dialogs exist only in the non-bottom-sheet mode. The click handlers use the same
         // setting through MarkToken to choose which one to show.
         if (!(SettingUtil.getInstance().getSearchingType().equals("bottomSheetSearching"))) {
@@ -206,24 +207,24 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
             serviceTypeDialog.bindOnSpinnerListener(new OnSpinnerItemClick() {
                 @Override
                 public void onClick(String item, int position) {
-                    ((ActivityTopUpBinding) binding).txtServiceType.setText(item);
+                    ((TopUpBinding) binding).txtServiceType.setText(item);
                     loadOptionsFor(item);
                 }
             });
             // The current text of the class field becomes the dialog title. It is read once here,
             // so later changes to the field do not update the title.
-            classDialog = new SpinnerDialog(this, classNames, ((ActivityTopUpBinding) binding).txtClasses.getText().toString(), R.color.teal_200);
+            classDialog = new SpinnerDialog(this, classNames, ((TopUpBinding) binding).txtClasses.getText().toString(), R.color.teal_200);
             classDialog.setCancellable(true);
             classDialog.setShowKeyboard(false);
             classDialog.bindOnSpinnerListener(new OnSpinnerItemClick() {
                 @Override
                 public void onClick(String item, int position) {
-                    ((ActivityTopUpBinding) binding).txtClasses.setText(item);
+                    ((TopUpBinding) binding).txtClasses.setText(item);
                 }
             });
         }
-        ((ActivityTopUpBinding) binding).bvViewTopUp.setOnNavigationItemSelectedListener(new TopUpActionHandler(this, 0));
-        ((ActivityTopUpBinding) binding).txtPhoneNumber.addTextChangedListener(new TextWatcher() {
+        ((TopUpBinding) binding).bvViewTopUp.setOnNavigationItemSelectedListener(new TopUpActionHandler(this, 0));
+        ((TopUpBinding) binding).txtPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -241,9 +242,9 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     bundleOffers.clear();
                     // the number prefix selects the operator, its colours and its service names
                     if (s.toString().startsWith("77") || s.toString().startsWith("78")) {
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yemenMobile)));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yemenMobile)));
                         accentColor = getResources().getColor(R.color.yemenMobile);
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ym));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ym));
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("يمن موبايل");
                         } else {
@@ -251,8 +252,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                         }
 
                     } else if (s.toString().startsWith("73")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_mtn));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.mtn)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_mtn));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.mtn)));
                         accentColor = getResources().getColor(R.color.mtn);
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("إم تي");
@@ -260,8 +261,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             bundleOffers = ((TopUpViewModel) viewModel).getOfferServiceNamesByName("إم تي");
                         }
                     } else if (s.toString().startsWith("71")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_saba));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_saba));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
                         accentColor = getResources().getColor(R.color.sabaPhone);
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("سبأفون");
@@ -269,8 +270,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             bundleOffers = ((TopUpViewModel) viewModel).getOfferServiceNamesByName("سبأفون");
                         }
                     } else if (s.toString().startsWith("1")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_yemen4g));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_yemen4g));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
                         accentColor = getResources().getColor(R.color.sabaPhone);
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("يمن فورجي");
@@ -278,8 +279,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             bundleOffers = ((TopUpViewModel) viewModel).getOfferServiceNamesByName("يمن فورجي");
                         }
                     } else if (s.toString().startsWith("70")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_y));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yCompany)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_y));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yCompany)));
                         accentColor = getResources().getColor(R.color.yCompany);
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("واي");
@@ -289,8 +290,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             bundleOffers.clear();
                         }
                     } else if (s.toString().startsWith("79")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.aden));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.adenNetCompany)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.aden));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.adenNetCompany)));
                         accentColor = getResources().getColor(R.color.adenNetCompany);
                         if (!bundleMode) {
                             serviceTypes = ((TopUpViewModel) viewModel).getTopUpServiceNames("عدن نت");
@@ -298,8 +299,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             bundleOffers.clear();
                         }
                     } else if (s.toString().startsWith("0")) {
-                        ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ynet));
-                        getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yNet)));
+                        ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ynet));
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yNet)));
                         accentColor = getResources().getColor(R.color.yNet);
                         if (!bundleMode) {
                             // This branch merges two service groups into one list. The first
@@ -317,7 +318,7 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     // selection as it is.
                     if (serviceTypes.size() > 0) {
                         if (!bundleMode) {
-                            ((ActivityTopUpBinding) binding).txtServiceType.setText(serviceTypes.get(0));
+                            ((TopUpBinding) binding).txtServiceType.setText(serviceTypes.get(0));
                             loadOptionsFor(serviceTypes.get(0));
                         }
                     }
@@ -326,18 +327,18 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                             // In bundle mode serviceTypes becomes the same list object as
                             // bundleOffers, so a later clear of either one empties both.
                             serviceTypes = bundleOffers;
-                            ((ActivityTopUpBinding) binding).txtServiceType.setText(serviceTypes.get(0));
+                            ((TopUpBinding) binding).txtServiceType.setText(serviceTypes.get(0));
                             loadOptionsFor(serviceTypes.get(0));
                         }
                     }
                 } else {
-                    ((ActivityTopUpBinding) binding).txtServiceType.setText("");
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(null);
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.teal_200)));
+                    ((TopUpBinding) binding).txtServiceType.setText("");
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(null);
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.teal_200)));
                     accentColor = getResources().getColor(R.color.teal_200);
                     // Resets to every known service or offer name, which lets the picker work
                     // before a number is typed.
-                    serviceTypes  = (bundleMode) ? bundleOffers= ((TopUpViewModel) viewModel).getAllOfferServiceNames() : ((TopUpViewModel) viewModel).getAllServiceNames();
+                    serviceTypes  = (bundleMode) ? bundleOffers= ((TopUpViewModel) viewModel).getAllOfferServiceNames() : ((TopUpViewModel) viewModel).getAllTopUpServiceNames();
                 }
                 // The adapter is refreshed on every keystroke so an open sheet shows the new lists
                 // and accent colour.
@@ -349,13 +350,13 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
 
             }
         });
-        ((ActivityTopUpBinding) binding).txtServiceType.setOnClickListener(new View.OnClickListener() {
+        ((TopUpBinding) binding).txtServiceType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View girl) {
                 // The picker opens only when there is something to choose. Even so, the options
                 // for the current text are reloaded and the accent is reset to the default.
                 if (serviceTypes != null && serviceTypes.size() > 0) {
-                    if (MarkToken.check("bottomSheetSearching")) {
+                    if (FeatureFlagUtil.isEnabled("bottomSheetSearching")) {
                         searchingType = SearchingTypeEnum.SearchingType.ServiceType.name();
                         showSearchResults(TopUpActivity.this, serviceTypes);
                         searchEditText.setHint("اختر نوع الخدمة");
@@ -367,18 +368,18 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                 }
                 // This runs even when nothing was picked, so the class card always reflects
                 // whatever service text is shown.
-                String serviceName = ((ActivityTopUpBinding) binding).txtServiceType.getText().toString();
+                String serviceName = ((TopUpBinding) binding).txtServiceType.getText().toString();
                 loadOptionsFor(serviceName);
                 accentColor = getResources().getColor(R.color.teal_200);
                 bottomSheetAdapter.notifyDataSetChanged();
             }
         });
 
-        ((ActivityTopUpBinding) binding).txtClasses.setOnClickListener(new View.OnClickListener() {
+        ((TopUpBinding) binding).txtClasses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View girl) {
                 if (classNames != null && classNames.size() > 0) {
-                    if (MarkToken.check("bottomSheetSearching")) {
+                    if (FeatureFlagUtil.isEnabled("bottomSheetSearching")) {
                         searchingType = SearchingTypeEnum.SearchingType.CLasses.name();
                         showSearchResults(TopUpActivity.this, classNames);
                         // The hint follows the mode: a class name for plain top-ups and a bundle
@@ -392,48 +393,48 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                 }
             }
         });
-        ((ActivityTopUpBinding) binding).imgAmount.setOnClickListener(new ActivityClickListener(this));
+        ((TopUpBinding) binding).imgAmount.setOnClickListener(new ActivityClickListener(this));
 
         // Contacts permission is requested on screen entry and again on tap. Request code 1 is the
         // one handled in onRequestPermissionsResult.
-        if (!v.a_2.e(this, Manifest.permission.READ_CONTACTS)) {
-            v.a_2.d(this, new String[]{Manifest.permission.READ_CONTACTS}, 1);
+        if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_CONTACTS)) {
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 1);
         }
-        ((ActivityTopUpBinding) binding).imgContactNumber.setOnClickListener(new View.OnClickListener() {
+        ((TopUpBinding) binding).imgContactNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // The contact picker is opened only once the permission is granted. Request code 7
                 // is the one handled in onActivityResult.
-                if (w.a_2.a(view.getContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                     Intent i = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
                     startActivityForResult(i, 7);
 
                 } else {
-                    if (!v.a_2.e(TopUpActivity.this, Manifest.permission.READ_CONTACTS)) {
-                        v.a_2.d(TopUpActivity.this, new String[]{Manifest.permission.READ_CONTACTS}, 1);
+                    if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(TopUpActivity.this, Manifest.permission.READ_CONTACTS)) {
+                        androidx.core.app.ActivityCompat.requestPermissions(TopUpActivity.this, new String[]{Manifest.permission.READ_CONTACTS}, 1);
                     }
                 }
             }
 
         });
-        ((ActivityTopUpBinding) binding).btnQuery.setOnClickListener(new OnSingleClickListener() {
+        ((TopUpBinding) binding).btnQuery.setOnClickListener(new BalanceClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // Balance query: the phone number must pass validateTopUpService for the chosen
                 // service, and both fields must be non-empty.
-                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((ActivityTopUpBinding) binding).txtServiceType};
-                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((ActivityTopUpBinding) binding).txtPhoneNumber};
-                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((ActivityTopUpBinding) binding).txtServiceType.getText().toString())) {
-                    f4.a_2.a(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).b();
+                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((TopUpBinding) binding).txtServiceType};
+                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((TopUpBinding) binding).txtPhoneNumber};
+                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((TopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((TopUpBinding) binding).txtServiceType.getText().toString())) {
+                    app.toast2.StyleableToastView.create(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).applyStyle();
                 } else if (TaskEditText.getInstance(v.getContext()).validateTextView(emptyTextViews)
                         && TaskEditText.getInstance(v.getContext()).validateEditText(emptyEditViews)) {
 
-                    ((TopUpViewModel) viewModel).getTopUpOfferId(((ActivityTopUpBinding) binding).txtServiceType.getText().toString());
-                    ((TopUpViewModel) viewModel).accountFilter = ((ActivityTopUpBinding) binding).txtServiceType.getText().toString();
-                    ((TopUpViewModel) viewModel).nameFilter = ((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString();
+                    ((TopUpViewModel) viewModel).getTopUpOfferId(((TopUpBinding) binding).txtServiceType.getText().toString());
+                    ((TopUpViewModel) viewModel).accountFilter = ((TopUpBinding) binding).txtServiceType.getText().toString();
+                    ((TopUpViewModel) viewModel).nameFilter = ((TopUpBinding) binding).txtPhoneNumber.getText().toString();
                     TopUpViewModel topUpViewModel = (TopUpViewModel) viewModel;
-                    q_2 result = new q_2<>();
+                    MediatorLiveData result = new MediatorLiveData<>();
                     RequestTopUp request = new RequestTopUp();
                     // A query sends a zero amount and offer 0. The server method name
                     // "GetCustomerBalance" picks the operation, not this record.
@@ -458,57 +459,57 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     // the native key. If encryption fails, the stack trace is printed and the
                     // request is still sent with whatever was added.
                     try {
-                        params.add(EncryptionUtil.encrypt(topUpViewModel.nameFilter, NativeLibrary.getInstance().getKey()));
-                        params.add(EncryptionUtil.encrypt(topUpViewModel.accountFilter, NativeLibrary.getInstance().getKey()));
+                        params.add(AccountNumberFormatter.encrypt(topUpViewModel.nameFilter, NativeLibrary.getInstance().getKey()));
+                        params.add(AccountNumberFormatter.encrypt(topUpViewModel.accountFilter, NativeLibrary.getInstance().getKey()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     String requestInfo = BaseOperationModel.getRequestInfo(params, "GetCustomerBalance",
                             "EBS.Android.frmSubscriberTopup", OperationType.OperationID.CallMethod, request).toString();
                     TopUpModel model = topUpViewModel.getModel();
-                    s_2 response = new s_2<>();
+                    MutableLiveData response = new MutableLiveData<>();
                     // The response starts in the loading state before the call goes out, so
                     // observers see loading first.
-                    response.k(Resource.loading());
-                    model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).q(new TopUpBalanceCallback(model, response));
-                    result.l(response, new TopUpResourceObserver(topUpViewModel, result, 2));
-                    result.e(TopUpActivity.this, new EventObserver(this));
+                    response.setValue(Resource.loading());
+                    model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).enqueue(new TopUpBalanceCallback(model, response));
+                    result.addSource(response, new TopUpResourceObserver(topUpViewModel, result, 2));
+                    result.observe(TopUpActivity.this, new ActivityCallback(this));
                 }
             }
         });
-        ((ActivityTopUpBinding) binding).btnChargeBalance.setOnClickListener(new OnSingleClickListener() {
+        ((TopUpBinding) binding).btnChargeBalance.setOnClickListener(new OnSingleClickListener() {
             // Balance charge: validation first, then fields are copied to the view model, then a
             // confirmation dialog. The request itself goes out from checkDialogEvent or
             // checkPasswordDialog.
             @Override
             public void onSingleClick(View v) {
-                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((ActivityTopUpBinding) binding).txtServiceType};
-                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((ActivityTopUpBinding) binding).txtPhoneNumber};
-                AppCompatEditText[] emptyAmountViews = new AppCompatEditText[]{((ActivityTopUpBinding) binding).txtAmount};
+                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((TopUpBinding) binding).txtServiceType};
+                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((TopUpBinding) binding).txtPhoneNumber};
+                AppCompatEditText[] emptyAmountViews = new AppCompatEditText[]{((TopUpBinding) binding).txtAmount};
                 // A visible class card makes a class mandatory. A visible amount card makes an
                 // amount mandatory.
-                if (((ActivityTopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) {
-                    if (!TaskEditText.getInstance(v.getContext()).validateTextView(new AppCompatTextView[]{((ActivityTopUpBinding) binding).txtClasses})) {
+                if (((TopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) {
+                    if (!TaskEditText.getInstance(v.getContext()).validateTextView(new AppCompatTextView[]{((TopUpBinding) binding).txtClasses})) {
                         return;
                     }
                 }
-                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((ActivityTopUpBinding) binding).txtServiceType.getText().toString())) {
-                    f4.a_2.a(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).b();
+                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((TopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((TopUpBinding) binding).txtServiceType.getText().toString())) {
+                    app.toast2.StyleableToastView.create(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).applyStyle();
                 } else if (TaskEditText.getInstance(v.getContext()).validateTextView(emptyTextViews)
                         && TaskEditText.getInstance(v.getContext()).validateEditText(emptyEditViews)) {
-                    if (((ActivityTopUpBinding) binding).cardAmount.getVisibility() == View.VISIBLE) {
+                    if (((TopUpBinding) binding).cardAmount.getVisibility() == View.VISIBLE) {
                         if (!TaskEditText.getInstance(v.getContext()).validateEditText(emptyAmountViews)) {
                             return;
                         }
                     }
-                    ((TopUpViewModel) viewModel).getTopUpOfferId(((ActivityTopUpBinding) binding).txtClasses.getText().toString());
-                    ((TopUpViewModel) viewModel).accountFilter = ((ActivityTopUpBinding) binding).txtServiceType.getText().toString();
-                    ((TopUpViewModel) viewModel).nameFilter = ((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString();
-                    ((TopUpViewModel) viewModel).serviceFilter = ((ActivityTopUpBinding) binding).txtAmount.getText().toString();
-                    if (((ActivityTopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) {
+                    ((TopUpViewModel) viewModel).getTopUpOfferId(((TopUpBinding) binding).txtClasses.getText().toString());
+                    ((TopUpViewModel) viewModel).accountFilter = ((TopUpBinding) binding).txtServiceType.getText().toString();
+                    ((TopUpViewModel) viewModel).nameFilter = ((TopUpBinding) binding).txtPhoneNumber.getText().toString();
+                    ((TopUpViewModel) viewModel).serviceFilter = ((TopUpBinding) binding).txtAmount.getText().toString();
+                    if (((TopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) {
                         // The shown class text is a description. The stored class name is looked
                         // up by it, and an empty name is sent when no row matches.
-                        ArrayList<TopUpClassesDb> topUpCLasses = (ArrayList<TopUpClassesDb>) LoadCacheRepository.getDB().getTopUpClassesDao().getTopUpCLassesByDescription(((ActivityTopUpBinding) binding).txtClasses.getText().toString());
+                        ArrayList<TopUpClassesDb> topUpCLasses = (ArrayList<TopUpClassesDb>) LoadCacheRepository.getDB().getTopUpClassesDao().getTopUpCLassesByDescription(((TopUpBinding) binding).txtClasses.getText().toString());
                         ((TopUpViewModel) viewModel).searchText = (topUpCLasses.size() > 0) ? topUpCLasses.get(0).getName() : "";
                     } else {
                         ((TopUpViewModel) viewModel).searchText = "";
@@ -516,35 +517,35 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     // Set before the confirmation so a later password prompt sends the plain
                     // top-up.
                     pendingOperation = 1;
-                    String phoneLine = "رقم الهاتف : " + ((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString();
-                    String amountLine = " المبلغ  : " + ((ActivityTopUpBinding) binding).txtAmount.getText().toString() + " ريال ";
+                    String phoneLine = "رقم الهاتف : " + ((TopUpBinding) binding).txtPhoneNumber.getText().toString();
+                    String amountLine = " المبلغ  : " + ((TopUpBinding) binding).txtAmount.getText().toString() + " ريال ";
                     // The confirmation shows the class text when a class was chosen, otherwise the
                     // amount, e.g. " المبلغ  : 500 ريال ".
-                    String detailLine = (((ActivityTopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) ? ((ActivityTopUpBinding) binding).txtClasses.getText().toString() : amountLine;
+                    String detailLine = (((TopUpBinding) binding).cardClasses.getVisibility() == View.VISIBLE) ? ((TopUpBinding) binding).txtClasses.getText().toString() : amountLine;
                     MyDialog.getInstance().showConfirmOperation(TopUpActivity.this, "تأكيد الشحن", phoneLine + "\n" + detailLine);
 
                 }
             }
         });
-        ((ActivityTopUpBinding) binding).btnChargeBouquet.setOnClickListener(new OnSingleClickListener() {
+        ((TopUpBinding) binding).btnChargeBouquet.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // Bundle charge needs a service, a bundle and a phone number. There is no amount
                 // here; the offer id carries the choice.
-                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((ActivityTopUpBinding) binding).txtServiceType, ((ActivityTopUpBinding) binding).txtClasses};
-                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((ActivityTopUpBinding) binding).txtPhoneNumber};
-                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((ActivityTopUpBinding) binding).txtServiceType.getText().toString())) {
-                    f4.a_2.a(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).b();
+                AppCompatTextView[] emptyTextViews = new AppCompatTextView[]{((TopUpBinding) binding).txtServiceType, ((TopUpBinding) binding).txtClasses};
+                AppCompatEditText[] emptyEditViews = new AppCompatEditText[]{((TopUpBinding) binding).txtPhoneNumber};
+                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((TopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((TopUpBinding) binding).txtServiceType.getText().toString())) {
+                    app.toast2.StyleableToastView.create(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).applyStyle();
                 } else if (TaskEditText.getInstance(v.getContext()).validateTextView(emptyTextViews)
                         && TaskEditText.getInstance(v.getContext()).validateEditText(emptyEditViews)) {
                     // The offer id resolved from the bundle name is passed to submitOfferTopUp
                     // through pageIndex. The loan checkbox goes through offerFilter as "true" or
                     // "false".
-                    int offerId = ((TopUpViewModel) viewModel).getTopUpOfferId(((ActivityTopUpBinding) binding).txtClasses.getText().toString());
-                    ((TopUpViewModel) viewModel).accountFilter = ((ActivityTopUpBinding) binding).txtServiceType.getText().toString();
-                    ((TopUpViewModel) viewModel).nameFilter = ((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString();
+                    int offerId = ((TopUpViewModel) viewModel).getTopUpOfferId(((TopUpBinding) binding).txtClasses.getText().toString());
+                    ((TopUpViewModel) viewModel).accountFilter = ((TopUpBinding) binding).txtServiceType.getText().toString();
+                    ((TopUpViewModel) viewModel).nameFilter = ((TopUpBinding) binding).txtPhoneNumber.getText().toString();
                     ((TopUpViewModel) viewModel).pageIndex = offerId;
-                    ((TopUpViewModel) viewModel).offerFilter = String.valueOf(((ActivityTopUpBinding) binding).checkWithLoan.isChecked());
+                    ((TopUpViewModel) viewModel).offerFilter = String.valueOf(((TopUpBinding) binding).checkWithLoan.isChecked());
                     // Set before the password prompt so checkPasswordDialog sends the offer
                     // request.
                     pendingOperation = 2;
@@ -556,22 +557,22 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                 }
             }
         });
-        ((ActivityTopUpBinding) binding).btnCheckLoan.setOnClickListener(new OnSingleClickListener() {
+        ((TopUpBinding) binding).btnCheckLoan.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // Loan check: only the phone number and service are validated. No class, bundle or
                 // amount is needed.
-                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((ActivityTopUpBinding) binding).txtServiceType.getText().toString())) {
-                    f4.a_2.a(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).b();
+                if (!TaskEditText.getInstance(v.getContext()).validateTopUpService(((TopUpBinding) binding).txtPhoneNumber.getText().toString().trim(), ((TopUpBinding) binding).txtServiceType.getText().toString())) {
+                    app.toast2.StyleableToastView.create(v.getContext(), "رقم الهاتف المدخل غير صحيح ", R.style.myToast).applyStyle();
                 } else {
-                    ((TopUpViewModel) viewModel).nameFilter = ((ActivityTopUpBinding) binding).txtPhoneNumber.getText().toString();
-                    ((TopUpViewModel) viewModel).accountFilter = ((ActivityTopUpBinding) binding).txtServiceType.getText().toString();
+                    ((TopUpViewModel) viewModel).nameFilter = ((TopUpBinding) binding).txtPhoneNumber.getText().toString();
+                    ((TopUpViewModel) viewModel).accountFilter = ((TopUpBinding) binding).txtServiceType.getText().toString();
                     TopUpViewModel topUpViewModel = (TopUpViewModel) viewModel;
-                    q_2 result = new q_2<>();
+                    MediatorLiveData result = new MediatorLiveData<>();
                     ArrayList<Object> params = new ArrayList<>();
                     try {
-                        params.add(EncryptionUtil.encrypt(topUpViewModel.nameFilter, NativeLibrary.getInstance().getKey()));
-                        params.add(EncryptionUtil.encrypt(topUpViewModel.accountFilter, NativeLibrary.getInstance().getKey()));
+                        params.add(AccountNumberFormatter.encrypt(topUpViewModel.nameFilter, NativeLibrary.getInstance().getKey()));
+                        params.add(AccountNumberFormatter.encrypt(topUpViewModel.accountFilter, NativeLibrary.getInstance().getKey()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -580,16 +581,16 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     String requestInfo = BaseOperationModel.getRequestInfo(params, "CheckLoan", "EBS.Android.frmSubscriberTopup",
                             OperationType.OperationID.CallMethod, null).toString();
                     TopUpModel model = topUpViewModel.getModel();
-                    s_2 response = new s_2<>();
-                    response.k(Resource.loading());
-                    model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).q(new CheckLoanCallback(model, response));
-                    result.l(response, new TopUpResourceObserver(topUpViewModel, result, 1));
-                    result.e(TopUpActivity.this, new CheckLoanObserver(TopUpActivity.this));
+                    MutableLiveData response = new MutableLiveData<>();
+                    response.setValue(Resource.loading());
+                    model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).enqueue(new TopUpStatusCallback(model, response));
+                    result.addSource(response, new TopUpResourceObserver(topUpViewModel, result, 1));
+                    result.observe(TopUpActivity.this, new CheckLoanObserver(TopUpActivity.this));
                 }
             }
         });
-        ((TopUpViewModel) viewModel).getStatusEvent().e(this, new EventObserver(new TopUpActionHandler(this, 1)));
-        viewModel.getMessageEvent().e(this, new ActivityNavigationObserver(this, LoginActivity.class, new TopUpActionHandler(this, 2)));
+        ((TopUpViewModel) viewModel).getStatusEvent().observe(this, new ObserverWrapper(new TopUpActionHandler(this, 1)));
+        viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new TopUpActionHandler(this, 2)));
 
     }
 
@@ -600,7 +601,7 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
      */
     public final void submitTopUp() {
         TopUpViewModel topUpViewModel = (TopUpViewModel) viewModel;
-        q_2 result = new q_2<>();
+        MediatorLiveData result = new MediatorLiveData<>();
         RequestTopUp request = new RequestTopUp();
         // serviceFilter holds the amount text typed by the user.
         request.setAmount(topUpViewModel.serviceFilter);
@@ -629,13 +630,13 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         String requestInfo = BaseOperationModel.getRequestInfo(null, null, "EBS.Android.frmSubscriberTopup",
                 OperationType.OperationID.Add, request).toString();
         TopUpModel model = topUpViewModel.getModel();
-        s_2 response = new s_2<>();
-        response.k(Resource.loading());
-        model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).q(new TopUpSubmitCallback(model, response));
-        result.l(response, new TopUpResourceObserver(topUpViewModel, result, 0));
-        result.e(TopUpActivity.this, new t_2() {
+        MutableLiveData response = new MutableLiveData<>();
+        response.setValue(Resource.loading());
+        model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).enqueue(new TopUpSubmitCallback(model, response));
+        result.addSource(response, new TopUpResourceObserver(topUpViewModel, result, 0));
+        result.observe(TopUpActivity.this, new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 String value = (String) o;
                 if (value != null) {
                     // Success is recognised when the reply contains both "id" and "rowversion",
@@ -656,7 +657,7 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
      */
     public final void submitOfferTopUp() {
         TopUpViewModel topUpViewModel = (TopUpViewModel) viewModel;
-        q_2 result = new q_2<>();
+        MediatorLiveData result = new MediatorLiveData<>();
         RequestTopUp request = new RequestTopUp();
         request.setAmount("0");
         request.setBranch("0");
@@ -684,11 +685,11 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         String requestInfo = BaseOperationModel.getRequestInfo(null, null, "EBS.Android.frmSubscriberTopup",
                 OperationType.OperationID.Add, request).toString();
         TopUpModel model = topUpViewModel.getModel();
-        s_2 response = new s_2<>();
-        response.k(Resource.loading());
-        model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).q(new OfferTopUpCallback(model, response));
-        result.l(response, new TopUpResourceObserver(topUpViewModel, result, 3));
-        result.e(TopUpActivity.this, new TopUpActionHandler(this, 3));
+        MutableLiveData response = new MutableLiveData<>();
+        response.setValue(Resource.loading());
+        model.getRetrofitService(CurrencyApiService.class).sendRequest(requestInfo).enqueue(new TopUpLookupCallback(model, response));
+        result.addSource(response, new TopUpResourceObserver(topUpViewModel, result, 3));
+        result.observe(TopUpActivity.this, new TopUpActionHandler(this, 3));
     }
 
     /**
@@ -700,10 +701,10 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         // Both inputs are cleared so a class or amount from the previous service is never
         // submitted with the new one.
         if (bundleMode) {
-            ((ActivityTopUpBinding) binding).cardClasses.setVisibility(View.VISIBLE);
-            ((ActivityTopUpBinding) binding).txtClasses.setHint("اسم الباقة");
-            ((ActivityTopUpBinding) binding).txtClasses.setText("");
-            ((ActivityTopUpBinding) binding).txtAmount.setText("");
+            ((TopUpBinding) binding).cardClasses.setVisibility(View.VISIBLE);
+            ((TopUpBinding) binding).txtClasses.setHint("اسم الباقة");
+            ((TopUpBinding) binding).txtClasses.setText("");
+            ((TopUpBinding) binding).txtAmount.setText("");
             // An unknown service name leaves classNames empty, so the picker will not open.
             ArrayList<TopUpOfferServiceDb> topUpService = (ArrayList<TopUpOfferServiceDb>) LoadCacheRepository.getDB().getTopUpOfferServiceDao().getOfferServiceByName(serviceName);
             ArrayList<TopUpOffersDb> topUpCLasses;
@@ -715,21 +716,21 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
             }
             // The loan option is offered only for the one bundle service named here. Hiding it
             // also unchecks it so a stale "with loan" is never sent.
-            if (((ActivityTopUpBinding) binding).txtServiceType.getText().toString().contains("يمن موبايل باقات"))
-                ((ActivityTopUpBinding) binding).linearLoan.setVisibility(View.VISIBLE);
+            if (((TopUpBinding) binding).txtServiceType.getText().toString().contains("يمن موبايل باقات"))
+                ((TopUpBinding) binding).linearLoan.setVisibility(View.VISIBLE);
             else {
-                ((ActivityTopUpBinding) binding).linearLoan.setVisibility(View.GONE);
-                ((ActivityTopUpBinding) binding).checkWithLoan.setChecked(false);
+                ((TopUpBinding) binding).linearLoan.setVisibility(View.GONE);
+                ((TopUpBinding) binding).checkWithLoan.setChecked(false);
             }
         } else {
             if (serviceName.contains("سبأفون") || serviceName.contains("واي") ||
                     serviceName.contains("أم تي إن") || serviceName.contains("إم تي إن")
                     || serviceName.toLowerCase().contains("mtn") || serviceName.contains("يمن فورجي")
                     || serviceName.contains("عدن نت")) {
-                ((ActivityTopUpBinding) binding).cardClasses.setVisibility(View.VISIBLE);
-                ((ActivityTopUpBinding) binding).txtClasses.setHint("اسم الفئة");
-                ((ActivityTopUpBinding) binding).txtClasses.setText("");
-                ((ActivityTopUpBinding) binding).txtAmount.setText("");
+                ((TopUpBinding) binding).cardClasses.setVisibility(View.VISIBLE);
+                ((TopUpBinding) binding).txtClasses.setHint("اسم الفئة");
+                ((TopUpBinding) binding).txtClasses.setText("");
+                ((TopUpBinding) binding).txtAmount.setText("");
                 ArrayList<TopUpServiceDb> topUpService = (ArrayList<TopUpServiceDb>) LoadCacheRepository.getDB().getTopUpServiceDao().getTopUpService(serviceName);
                 // This full list is replaced when the service is found. If it is not found,
                 // classNames stays empty.
@@ -741,10 +742,10 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     for (int j = 0; j < topUpCLasses.size(); j++)
                         classNames.add(topUpCLasses.get(j).getExtraName());
                 }
-                ((ActivityTopUpBinding) binding).cardAmount.setVisibility(View.GONE);
+                ((TopUpBinding) binding).cardAmount.setVisibility(View.GONE);
             } else {
-                ((ActivityTopUpBinding) binding).cardClasses.setVisibility(View.GONE);
-                ((ActivityTopUpBinding) binding).cardAmount.setVisibility(View.VISIBLE);
+                ((TopUpBinding) binding).cardClasses.setVisibility(View.GONE);
+                ((TopUpBinding) binding).cardAmount.setVisibility(View.VISIBLE);
             }
         }
 
@@ -766,7 +767,7 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                 number = number.replace("-", "").replace(")", "")
                         .replace("(", "").replace("+967", "").replace(" ", "").replace("00967", "");
                 String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
-                ((ActivityTopUpBinding) binding).txtPhoneNumber.setText(number);
+                ((TopUpBinding) binding).txtPhoneNumber.setText(number);
             }
         }
     }
@@ -781,8 +782,8 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             } else {
                 // showing  toast message on Permission Canceled.
-                new f4.a_2(this, "Permission Canceled, Now your application cannot access CONTACTS.", 1, R.style.myToast)
-                        .b();
+                new app.toast2.StyleableToastView(this, "Permission Canceled, Now your application cannot access CONTACTS.", 1, R.style.myToast)
+                        .applyStyle();
             }
         }
     }
@@ -875,47 +876,47 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         // amount options.
         if (searchingType.equals(SearchingTypeEnum.SearchingType.ServiceType.name())) {
             if (selectingBundle) {
-                ((ActivityTopUpBinding) binding).txtServiceType.setText(bundleServiceTypes.get(position));
+                ((TopUpBinding) binding).txtServiceType.setText(bundleServiceTypes.get(position));
             } else {
 
 
-                ((ActivityTopUpBinding) binding).txtServiceType.setText(serviceTypes.get(position));
+                ((TopUpBinding) binding).txtServiceType.setText(serviceTypes.get(position));
                 // The checks go from the most specific name text to the broadest. A name matching
                 // several keeps the first branch's colours.
                 if (serviceTypes.get(position).contains("الثابت")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_yphone));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yPhone)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_yphone));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yPhone)));
                     accentColor = getResources().getColor(R.color.yPhone);
                 } else if (serviceTypes.get(position).contains("ADSL")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ynet));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yNet)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ynet));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yNet)));
                     accentColor = getResources().getColor(R.color.yNet);
                 } else if (serviceTypes.get(position).contains("موبايل")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ym));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yemenMobile)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_ym));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yemenMobile)));
                     accentColor = getResources().getColor(R.color.yemenMobile);
                 } else if (serviceTypes.get(position).contains("إم تي")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_mtn));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.mtn)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_mtn));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.mtn)));
                     accentColor = getResources().getColor(R.color.mtn);
                 } else if (serviceTypes.get(position).contains("واي")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_y));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.yCompany)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_y));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yCompany)));
                     accentColor = getResources().getColor(R.color.yCompany);
                 } else if (serviceTypes.get(position).contains("سبأفون")) {
-                    ((ActivityTopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_saba));
-                    getSupportActionBar().l(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
+                    ((TopUpBinding) binding).imgTeleCompany.setImageDrawable(getResources().getDrawable(R.drawable.ic_saba));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.sabaPhone)));
                     accentColor = getResources().getColor(R.color.sabaPhone);
                 }
 
 
             }
-            loadOptionsFor(((ActivityTopUpBinding) binding).txtServiceType.getText().toString());
+            loadOptionsFor(((TopUpBinding) binding).txtServiceType.getText().toString());
         } else if (searchingType.equals(SearchingTypeEnum.SearchingType.CLasses.name())) {
             if (selectingBundle) {
-                ((ActivityTopUpBinding) binding).txtClasses.setText(bundleServiceTypes.get(position));
+                ((TopUpBinding) binding).txtClasses.setText(bundleServiceTypes.get(position));
             } else {
-                ((ActivityTopUpBinding) binding).txtClasses.setText(classNames.get(position));
+                ((TopUpBinding) binding).txtClasses.setText(classNames.get(position));
             }
         }
         // The search box is cleared and disabled and the icon reset, so the next open starts from
@@ -927,5 +928,15 @@ public class TopUpActivity extends TopUpBaseActivity implements IClickDialog, On
         selectingBundle = false;
         bottomSheetDialog.dismiss();
         bottomSheetAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Click listener of the balance query; its result observer reaches the screen through
+     * getActivity.
+     */
+    public abstract class BalanceClickListener extends OnSingleClickListener {
+        public TopUpActivity getActivity() {
+            return TopUpActivity.this;
+        }
     }
 }

@@ -25,6 +25,7 @@ public class TopUpViewModel extends BaseViewModel<TopUpModel> {
     public int pageIndex;
     /* Search Text */
     public String searchText = "";
+    public String target;
     public TopUpViewModel(final Application application,
                           final TopUpModel model) {
         super(application, model);

@@ -26,7 +26,7 @@ import ebs.apps.android.exchange.express.utils.util.ArabicLiteralNumberParser;
 
 import app.phonecheck.ActivityClickListener;
 
-import localization.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 
@@ -74,13 +74,13 @@ public class ReportTransfer2AccountActivity extends AppCompatActivity {
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // This call sits outside the null check above, so a theme without an action bar would
         // throw here.
-        getSupportActionBar().r("طباعة تقرير تحويل لحساب");
+        getSupportActionBar().setTitle("طباعة تقرير تحويل لحساب");
 
         // English gets a back-pointing arrow and left-to-right toolbar; every other language is
         // treated as right-to-left.

@@ -1,7 +1,9 @@
 package ebs.apps.android.exchange.express.app.water_electricity;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
+
+import retrofit2.Call;
 
 import api.CurrencyApiService;
 
@@ -32,26 +34,26 @@ public class Water_ElectricityModel extends BaseModel {
      * the body is null, or error with the throwable.
      */
     public LiveData<Resource<String>> fetchBillByNumber(String classNo) {
-        s_2<Resource<String>> liveData = new s_2<>();
+        MutableLiveData<Resource<String>> liveData = new MutableLiveData<>();
 
-        liveData.k(Resource.loading());
+        liveData.setValue(Resource.loading());
         CurrencyApiService apiService =
                 getRetrofitService(CurrencyApiService.class);
         // The request is issued right away; callers only observe the result.
         apiService.getBill(classNo)
-                .q(  new ApiCallback<String>(  ) {
+                .enqueue(  new ApiCallback<String>(  ) {
                     @Override
-                    public void onSuccess(v8.b_2 disposable, String result) {
+                    public void onSuccess(Call<String> disposable, String result) {
                         if (result != null) {
-                            liveData.k( Resource.success(result));
+                            liveData.setValue( Resource.success(result));
                         } else {
-                            liveData.k( Resource.failure(null));
+                            liveData.setValue( Resource.failure(null));
                         }
                     }
 
                     @Override
-                    public void  onError(v8.b_2 disposable, Throwable throwable) {
-                        liveData.k(Resource.error(throwable));
+                    public void  onError(Call<String> disposable, Throwable throwable) {
+                        liveData.setValue(Resource.error(throwable));
                     }
                 } );
 
@@ -64,26 +66,26 @@ public class Water_ElectricityModel extends BaseModel {
      * lookups hit the same request.
      */
     public LiveData<Resource<String>> fetchBillByContract(String contractNo) {
-        s_2<Resource<String>> liveData = new s_2<>();
+        MutableLiveData<Resource<String>> liveData = new MutableLiveData<>();
 
-        liveData.k(Resource.loading());
+        liveData.setValue(Resource.loading());
         CurrencyApiService apiService =
                 getRetrofitService(CurrencyApiService.class);
 
         apiService.getBill(contractNo)
-                .q(  new ApiCallback<String>(  ) {
+                .enqueue(  new ApiCallback<String>(  ) {
                     @Override
-                    public void onSuccess(v8.b_2 disposable, String result) {
+                    public void onSuccess(Call<String> disposable, String result) {
                         if (result != null) {
-                            liveData.k( Resource.success(result));
+                            liveData.setValue( Resource.success(result));
                         } else {
-                            liveData.k( Resource.failure(null));
+                            liveData.setValue( Resource.failure(null));
                         }
                     }
 
                     @Override
-                    public void  onError(v8.b_2 disposable, Throwable throwable) {
-                        liveData.k(Resource.error(throwable));
+                    public void  onError(Call<String> disposable, Throwable throwable) {
+                        liveData.setValue(Resource.error(throwable));
                     }
                 } );
 

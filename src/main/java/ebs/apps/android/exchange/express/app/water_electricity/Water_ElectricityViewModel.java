@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.app.water_electricity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import ebs.apps.android.core.data.base.BaseViewModel;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
@@ -36,7 +36,7 @@ public class Water_ElectricityViewModel extends BaseViewModel<Water_ElectricityM
     public Water_ElectricityViewModel(@NonNull Application application, Water_ElectricityModel model) {
         super( application, model );
         // The created instance is not kept anywhere.
-        new q_2<>();
+        new MediatorLiveData<>();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import activity.BaseActivity;
+import app.renvifen.BaseReportActivity;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -27,14 +27,14 @@ import ebs.apps.android.exchange.express.utils.ArabicLiteralNumberParser;
 
 import app.phonecheck.ActivityClickListener;
 
-import localization.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 
 /**
  * Print view for one electricity or water bill, chosen by which intent extra is present.
  */
-public class Water_Electricity_ReportActivity extends BaseActivity {
+public class Water_Electricity_ReportActivity extends BaseReportActivity {
     public ReportFormBindingBase binding;
     @Override
     public void attachBaseContext(Context base) {
@@ -67,9 +67,9 @@ public class Water_Electricity_ReportActivity extends BaseActivity {
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
 
@@ -95,7 +95,7 @@ public class Water_Electricity_ReportActivity extends BaseActivity {
         // and fields stay unset.
         if (getIntent().hasExtra("electricityReport")) {
             // Unlike the null check above, this call dereferences the action bar directly.
-            getSupportActionBar().r(getResources().getString(R.string.doc_electricity));
+            getSupportActionBar().setTitle(getResources().getString(R.string.doc_electricity));
             binding.txtTitle.setText(getResources().getString(R.string.doc_electricity));
             ArrayList<ResponseReportElectricity> electricityWrapper = getIntent().getParcelableArrayListExtra("electricityReport");
             if (electricityWrapper != null && electricityWrapper.size() > 0) {
@@ -128,7 +128,7 @@ public class Water_Electricity_ReportActivity extends BaseActivity {
         } else
 
             if (getIntent().hasExtra("waterReport")) {
-                getSupportActionBar().r(getResources().getString(R.string.doc_water));
+                getSupportActionBar().setTitle(getResources().getString(R.string.doc_water));
                 binding.txtTitle.setText(getResources().getString(R.string.doc_water));
                 // The variable name is reused from the electricity branch, but it holds water bill
                 // records.

@@ -21,20 +21,20 @@ import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
 import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
-import utils.NetworkUtil;
-import utils.ToastUtil;
+import util.NetworkUtil;
+import util.ToastUtil;
 
-import livedata.EventObserverWrapper;
+import app.observer.StatusObserver;
 import livedata.SourceValueObserver;
 
 import java.util.ArrayList;
 
-import common.BaseVmActivity;
-import common.BranchActivityObserver;
-import common.BranchListCallback;
-import common.BranchListObserver;
+import app.welcome.BranchActivityCallback;
+import app.welcome.BranchDataObserver;
+import app.welcome.BranchDataSubscriber;
+import app.welcome.HiltBaseActivity;
 
 import api.CurrencyApiService;
 
@@ -42,7 +42,7 @@ import api.CurrencyApiService;
  * Screen that lists branches, fetched from the server only while the device reports a network
  * connection.
  */
-public class BranchActivity extends BaseVmActivity<BranchesBaseBinding, BranchViewModel> {
+public class BranchActivity extends HiltBaseActivity<BranchViewModel, BranchesBaseBinding> {
 
 
     public static final int defaultValue = 0;
@@ -84,9 +84,9 @@ public class BranchActivity extends BaseVmActivity<BranchesBaseBinding, BranchVi
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         String title;
         // English gets a left-to-right toolbar with a back arrow. Every other language gets a
@@ -100,13 +100,13 @@ public class BranchActivity extends BaseVmActivity<BranchesBaseBinding, BranchVi
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             title = getResources().getString(R.string.branches);
         }
-        getSupportActionBar().r(title);
+        getSupportActionBar().setTitle(title);
         // The int argument picks which role this observer plays: 0 handles status events, 1
         // handles message events.
-        BranchActivityObserver statusObserver = new BranchActivityObserver(this, 0);
-        viewModel.getStatusEvent().observe(this, new EventObserverWrapper(statusObserver));
+        BranchActivityCallback statusObserver = new BranchActivityCallback(this, 0);
+        viewModel.getStatusEvent().observe(this, new StatusObserver(statusObserver));
 
-        BranchActivityObserver loginObserver = new BranchActivityObserver(this, 1);
+        BranchActivityCallback loginObserver = new BranchActivityCallback(this, 1);
         // Message events go through a navigation observer bound to LoginActivity, which may leave
         // this screen for login.
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, loginObserver));
@@ -120,12 +120,12 @@ public class BranchActivity extends BaseVmActivity<BranchesBaseBinding, BranchVi
             MutableLiveData source = new MutableLiveData<>();
             // Loading is set before the request is queued, so observers see it before any result
             // arrives.
-            source.k(Resource.loading());
-            model.getRetrofitService(CurrencyApiService.class).getBranches().q(new BranchListCallback(model, source));
+            source.setValue(Resource.loading());
+            model.getRetrofitService(CurrencyApiService.class).getBranches().enqueue(new BranchDataSubscriber(model, source));
             // The mediator relays the source's values through the view model. The list observer is
             // attached last, so the adapter receives whatever the source holds at that point.
             branches.addSource(source, new SourceValueObserver(viewModel, branches));
-            branches.observe(this, new BranchListObserver(this, adapter));
+            branches.observe(this, new BranchDataObserver(this, adapter));
         } else {
             ToastUtil.show(getString(R.string.noOtpReceived),
                     500);

@@ -21,12 +21,12 @@ import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
 import ebs.apps.android.exchange.express.adapter.app_adapter.WelcomeAdapter;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
-import utils.AppContextHolder;
-import utils.DeviceUtil;
+import appcontext.AppContextHolder;
+import app.util.DeviceUtil;
 
-import common.SupportClickListener;
+import app.welcome.ContactActionListener;
 
 /**
  * Home screen: a grid of entries plus support contact buttons. Back must be pressed twice to
@@ -79,9 +79,9 @@ public class WelcomeActivity extends BaseActivity {
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         /*Set Language*/
         if (LanguageUtil.isLanguage("en")) {
@@ -91,7 +91,7 @@ public class WelcomeActivity extends BaseActivity {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        getSupportActionBar().r(getResources().getString(R.string.welcome));
+        getSupportActionBar().setTitle(getResources().getString(R.string.welcome));
         // The entries are laid out in three columns.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         binding.homeRecycler.setLayoutManager(layoutManager);
@@ -121,8 +121,8 @@ public class WelcomeActivity extends BaseActivity {
 
         // The last argument selects the action: 0 for the calling button, 1 for the WhatsApp
         // button. Both receive phoneNumber.
-        binding.callingButton.setOnClickListener(new SupportClickListener(this, phoneNumber, 0));
-        binding.whatsAppButton.setOnClickListener(new SupportClickListener(this, phoneNumber, 1));
+        binding.callingButton.setOnClickListener(new ContactActionListener(this, phoneNumber, 0));
+        binding.whatsAppButton.setOnClickListener(new ContactActionListener(this, phoneNumber, 1));
     }
 
     @Override

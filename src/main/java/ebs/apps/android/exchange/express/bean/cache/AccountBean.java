@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account record with a parent number and a type. ID is never set by the four-argument constructor
@@ -8,19 +8,19 @@ import h3.b_2;
  */
 public class AccountBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("FatherNumber")
+    @SerializedName("FatherNumber")
     private int FatherNumber;
 
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private String AccountName;
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private int AccountNumber;
 
-    @b_2("AccountType")
+    @SerializedName("AccountType")
     private String AccountType;
 
     /**

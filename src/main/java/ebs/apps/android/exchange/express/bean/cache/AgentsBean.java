@@ -1,22 +1,22 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agent record: a parent number, a name and a number. ID stays 0 until setID is called.
  */
 public class AgentsBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("FatherNumber")
+    @SerializedName("FatherNumber")
     private int FatherNumber;
 
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private String AccountName;
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private int AccountNumber;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency record holding only a name. The name-only constructor leaves ID at 0 until setID
@@ -8,10 +8,10 @@ import h3.b_2;
  */
 public class CurrencyBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("CurrencyName")
+    @SerializedName("CurrencyName")
     private String CurrencyName;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Customer record. The name field maps to the "FullName" key rather than to a field named after
@@ -8,13 +8,13 @@ import h3.b_2;
  */
 public class CustomersBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("FullName")
+    @SerializedName("FullName")
     private String CustomersName;
 
-    @b_2("CustomerID")
+    @SerializedName("CustomerID")
     private int CustomerID;
 
     /**

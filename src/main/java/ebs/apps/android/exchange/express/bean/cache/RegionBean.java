@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Region record. Only the constructor can set Phone, TargetExchanger and TheType, because their
@@ -8,32 +8,32 @@ import h3.b_2;
  */
 public class RegionBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("RegionName")
+    @SerializedName("RegionName")
     private String RegionName;
 
     /**
      * The lone semicolon after this field is an empty member and has no effect.
      */
-    @b_2("AccountID")
+    @SerializedName("AccountID")
     private int AccountID;
     ;
 
-    @b_2("TargetExchanger")
+    @SerializedName("TargetExchanger")
     private String TargetExchanger;
 
     /**
      * The "Class" key maps to the field Categorize.
      */
-    @b_2("Class")
+    @SerializedName("Class")
     private String Categorize;
 
-    @b_2("TheType")
+    @SerializedName("TheType")
     private String TheType;
 
-    @b_2("Phone")
+    @SerializedName("Phone")
     private String Phone;
 
     /**

@@ -1,22 +1,22 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up class record. The description maps to the key "Discription", spelled that way.
  */
 public class TopUpClassesBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
     /**
      * This holds 0 when the value was not assigned.
      */
-    @b_2("TopUpCompanyServiceID")
+    @SerializedName("TopUpCompanyServiceID")
     private  int TopUpCompanyServiceID ;
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     private  String  TheName ;
-    @b_2("Discription")
+    @SerializedName("Discription")
     private String Description ;
 
 

@@ -1,19 +1,19 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up class record with the same fields and keys as TopUpClassesBean.
  */
 public class TopUpClassesMTNBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("TopUpCompanyServiceID")
+    @SerializedName("TopUpCompanyServiceID")
     private  int TopUpCompanyServiceID ;
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     private  String  TheName ;
-    @b_2("Discription")
+    @SerializedName("Discription")
     private String Description ;
 
 

@@ -1,19 +1,19 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up company holding a name, an Arabic-keyed name ("ArName") and an ID.
  */
 public class TopUpCompany {
-    @b_2("Name")
+    @SerializedName("Name")
     private String Name ;
-    @b_2("ArName")
+    @SerializedName("ArName")
     private String ArName ;
     /**
      * ID is a primitive, so it is 0 when never assigned.
      */
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID ;
 
     public String getArName() {

@@ -1,15 +1,15 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up company service record. The name field maps to the "ServiceName" key.
  */
 public class TopUpCompanyService {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("ServiceName")
+    @SerializedName("ServiceName")
     private  String  Name ;
 
     public int getID() {

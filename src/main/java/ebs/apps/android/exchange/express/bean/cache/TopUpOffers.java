@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up offer. ServiceID cannot be changed through its setter, so it keeps whatever value it
@@ -8,28 +8,28 @@ import h3.b_2;
  */
 public class TopUpOffers {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("Discription")
+    @SerializedName("Discription")
     private String Discription;
-    @b_2("ServiceID")
+    @SerializedName("ServiceID")
     private String ServiceID;
-    @b_2("OfferName")
+    @SerializedName("OfferName")
     private String OfferName;
-    @b_2("offerID")
+    @SerializedName("offerID")
     private String offerID;
     /**
      * The "CostPrice" key maps to Price, and "sellprice" maps to sellPrice in lowercase. Both are
      * boxed Doubles and may be null.
      */
-    @b_2("CostPrice")
+    @SerializedName("CostPrice")
     private Double Price;
-    @b_2("sellprice")
+    @SerializedName("sellprice")
     private Double sellPrice;
     /**
      * This is a plain int, so it reads as 0 when the value was not assigned.
      */
-    @b_2("IsYMOffer")
+    @SerializedName("IsYMOffer")
     private int IsYMOffer ;
 
     public String getDiscription() {

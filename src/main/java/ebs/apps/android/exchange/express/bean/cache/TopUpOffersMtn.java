@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * MTN offer with the same fields and keys as TopUpOffers. Its ServiceID setter also leaves the
@@ -8,27 +8,27 @@ import h3.b_2;
  */
 public class TopUpOffersMtn {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("Discription")
+    @SerializedName("Discription")
     private String Discription;
-    @b_2("ServiceID")
+    @SerializedName("ServiceID")
     private String ServiceID;
-    @b_2("OfferName")
+    @SerializedName("OfferName")
     private String OfferName;
-    @b_2("offerID")
+    @SerializedName("offerID")
     private String offerID;
     /**
      * "CostPrice" maps to Price and "sellprice" to sellPrice. Both are nullable Doubles.
      */
-    @b_2("CostPrice")
+    @SerializedName("CostPrice")
     private Double Price;
-    @b_2("sellprice")
+    @SerializedName("sellprice")
     private Double sellPrice;
     /**
      * This defaults to 0 when the value is not assigned.
      */
-    @b_2("IsYMOffer")
+    @SerializedName("IsYMOffer")
     private int IsYMOffer ;
 
     public String getDiscription() {

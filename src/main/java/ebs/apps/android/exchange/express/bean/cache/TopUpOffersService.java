@@ -1,18 +1,18 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer service record holding an ID and a service name.
  */
 public class TopUpOffersService {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
     /**
      * Same key as the service name in TopUpCompanyService and TopUpServiceBean.
      */
-    @b_2("ServiceName")
+    @SerializedName("ServiceName")
     private String ServiceName;
 
     public int getID() {

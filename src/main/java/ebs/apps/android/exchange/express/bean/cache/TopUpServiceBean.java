@@ -1,15 +1,15 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up service record. The name field maps to the "ServiceName" key.
  */
 public class TopUpServiceBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("ServiceName")
+    @SerializedName("ServiceName")
     private  String  TheName ;
 
 

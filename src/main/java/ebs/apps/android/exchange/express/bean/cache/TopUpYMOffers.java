@@ -1,33 +1,33 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer record with the same fields and keys as TopUpOffers. ServiceID is unchanged by its setter.
  */
 public class TopUpYMOffers {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("Discription")
+    @SerializedName("Discription")
     private String Discription;
-    @b_2("ServiceID")
+    @SerializedName("ServiceID")
     private String ServiceID;
-    @b_2("OfferName")
+    @SerializedName("OfferName")
     private String OfferName;
-    @b_2("offerID")
+    @SerializedName("offerID")
     private String offerID;
     /**
      * "CostPrice" maps to Price and "sellprice" to sellPrice. Both are boxed and may be null.
      */
-    @b_2("CostPrice")
+    @SerializedName("CostPrice")
     private Double Price;
-    @b_2("sellprice")
+    @SerializedName("sellprice")
     private Double sellPrice;
     /**
      * This is 0 when the value is absent.
      */
-    @b_2("IsYMOffer")
+    @SerializedName("IsYMOffer")
     private int IsYMOffer ;
 
     public String getDiscription() {

@@ -1,16 +1,16 @@
 package ebs.apps.android.exchange.express.bean.cache;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transfer reason record. The reason text is held in the field and key named GradeName.
  */
 public class TransferReasonBean {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
 
-    @b_2("GradeName")
+    @SerializedName("GradeName")
     private  String  GradeName ;
 
 

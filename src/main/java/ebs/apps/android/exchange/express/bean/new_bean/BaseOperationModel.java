@@ -7,7 +7,7 @@ import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 
 import g3.k_2;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,43 +25,43 @@ import r6.EncryptionUtil;
 public class BaseOperationModel implements Serializable {
 
     private static final String TAG = "BaseOperationModel";
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
     private String accessToken;
 
-    @b_2("ClientType")
+    @SerializedName("ClientType")
     private String clientType;
 
-    @b_2("Condition")
+    @SerializedName("Condition")
     private String condition;
 
-    @b_2("CurrencyID")
+    @SerializedName("CurrencyID")
     private Object currencyID;
 
-    @b_2("ExtraInfo")
+    @SerializedName("ExtraInfo")
     private Object extraInfo;
 
-    @b_2("FormName")
+    @SerializedName("FormName")
     private String formName;
 
-    @b_2("Method")
+    @SerializedName("Method")
     private Method method;
 
-    @b_2("OpType")
+    @SerializedName("OpType")
     private Integer opType;
 
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private String sessionID;
 
-    @b_2("TheRow")
+    @SerializedName("TheRow")
     private Object theRow;
 
-    @b_2("TheRowBytes")
+    @SerializedName("TheRowBytes")
     private Object theRowBytes;
 
-    @b_2("TheRowJson")
+    @SerializedName("TheRowJson")
     private String theRowJson;
 
-    @b_2("TransactionID")
+    @SerializedName("TransactionID")
     private Integer transactionID;
 
     /**

@@ -8,9 +8,9 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 
-import f5.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,16 +21,16 @@ import java.io.Serializable;
 public class DataInfo implements Serializable, Parcelable {
     private static final String TAG = "DataInfo";
 
-    @b_2("ExtraId")
+    @SerializedName("ExtraId")
     private Integer extraId;
 
-    @b_2("ExtraName")
+    @SerializedName("ExtraName")
     private Object extraName;
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
 
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
     public Integer getExtraId() {

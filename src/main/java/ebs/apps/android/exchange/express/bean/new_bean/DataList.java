@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * Response wrapper. dataList stays null when the "DataList" key is absent.
  */
 public class DataList {
-    @b_2("DataList")
+    @SerializedName("DataList")
     private List<DataInfo> dataList = null;
 
-    @b_2("Ref")
+    @SerializedName("Ref")
     private String ref;
 
     public List<DataInfo> getDataList() {

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class Method implements Serializable {
 
-    @b_2("Args")
+    @SerializedName("Args")
     private List<Object> args = null;
 
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
     public List<Object> getArgs() {

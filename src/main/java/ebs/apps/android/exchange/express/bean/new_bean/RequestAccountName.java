@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,65 +13,65 @@ public class RequestAccountName implements Serializable {
     /**
      * The key is written as unicode escapes; Java decodes it to the same text as a literal.
      */
-    @b_2("\u0645\u0639\u062a\u0645\u062f")
+    @SerializedName("\u0645\u0639\u062a\u0645\u062f")
     private boolean inDependent;
 
-    @b_2("العملة")
+    @SerializedName("العملة")
     private Object currency;
 
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private Object branch;
 
-    @b_2("مركز تكلفة المدين")
+    @SerializedName("مركز تكلفة المدين")
     private Object costCenterDebtor;
 
-    @b_2("مركز تكلفة الدائن")
+    @SerializedName("مركز تكلفة الدائن")
     private Object centerCostCreditor;
 
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Object enterTime;
 
-    @b_2("\u0627\u0644\u0649 \u062d\u0633\u0627\u0628")
+    @SerializedName("\u0627\u0644\u0649 \u062d\u0633\u0627\u0628")
     private Object toAccount;
 
-    @b_2("من حساب")
+    @SerializedName("من حساب")
     private String fromAccount;
 
-    @b_2("\u0627\u0644\u062a\u0627\u0631\u064a\u062e")
+    @SerializedName("\u0627\u0644\u062a\u0627\u0631\u064a\u062e")
     private Object theDate;
 
     /**
      * The int fields default to 0 when the key is missing.
      */
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private int prints;
 
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private Object userName;
 
     /**
      * RowVersion, EntryID and DateAsString use Latin keys, unlike the other fields.
      */
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private int rowVersion;
 
-    @b_2("\u0627\u0644\u0631\u0642\u0645")
+    @SerializedName("\u0627\u0644\u0631\u0642\u0645")
     private Object id;
 
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private Object notes;
 
     /**
      * amount and fromAccount are Strings; most other fields are Object, so their JSON type is not
      * fixed here.
      */
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private String amount;
 
-    @b_2("EntryID")
+    @SerializedName("EntryID")
     private int entryID;
 
-    @b_2("DateAsString")
+    @SerializedName("DateAsString")
     private Object dateAsString;
 
     public boolean isInDependent() {

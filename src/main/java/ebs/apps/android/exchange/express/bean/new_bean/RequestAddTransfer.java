@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,28 +10,28 @@ import java.io.Serializable;
  */
 public class RequestAddTransfer implements Serializable {
 
-    @b_2("TransferNumber")
+    @SerializedName("TransferNumber")
     private String transferNumber;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
 
-    @b_2("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private String sessionID;
 
-    @b_2("UserID")
+    @SerializedName("UserID")
     private String userID;
 
-    @b_2("DeviceID")
+    @SerializedName("DeviceID")
     private String deviceID;
 
     /**
      * The access token travels inside the body, alongside SessionID and DeviceID.
      */
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
     private String accessToken;
 
     public String getAccessToken() {

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,28 +9,28 @@ import java.io.Serializable;
  * token, device and client type. All fields are null until set.
  */
 public class RequestChangePassword implements Serializable {
-    @b_2("NewPassword")
+    @SerializedName("NewPassword")
     private String newPassword;
 
-    @b_2("DeviceID")
+    @SerializedName("DeviceID")
     private String deviceID;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
 
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private String sessionID;
 
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
     private String accessToken;
 
-    @b_2("OldPassword")
+    @SerializedName("OldPassword")
     private String oldPassword;
 
     /**
      * ClientType is declared as a String here; this class does not fill or encrypt it.
      */
-    @b_2("ClientType")
+    @SerializedName("ClientType")
     private String clientType;
 
     public String getAccessToken() {

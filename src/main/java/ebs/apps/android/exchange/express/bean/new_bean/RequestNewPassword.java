@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,19 +9,19 @@ import java.io.Serializable;
  * PhoneNumber and DeviceID, and every field is null until set.
  */
 public class RequestNewPassword implements Serializable {
-    @b_2("ClientType")
+    @SerializedName("ClientType")
     private String clientType;
 
-    @b_2("DeviceID")
+    @SerializedName("DeviceID")
     private String deviceID;
 
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String userName;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
 
-    @b_2("NewPassword")
+    @SerializedName("NewPassword")
     private String newPassword;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,40 +14,40 @@ public class RequestRegister implements Serializable{
      * Each b_2 value is the wire key for its field, so renaming a Java field is harmless but
      * changing a b_2 string changes the key the other side receives.
      */
-    @b_2("Address")      private String Address     ;
-    @b_2("BirthDate")    private String BirthDate   ;
-    @b_2("BirthPlace")   private String BirthPlace  ;
-    @b_2("CardDate")     private String CardDate    ;
-    @b_2("CardExpireDate") private String CardExpireDate;
-    @b_2("CardNumber")    private String CardNumber;
-    @b_2("CardSource")    private String CardSource;
-    @b_2("CardType")      private String CardType  ;
-    @b_2("ClientType")    private String ClientType;
-    @b_2("CustomerName")  private String CustomerName  ;
-    @b_2("DeviceID")      private String DeviceID  ;
-    @b_2("Email")         private String Email;
-    @b_2("Gender")        private String Gender  ;
+    @SerializedName("Address")      private String Address     ;
+    @SerializedName("BirthDate")    private String BirthDate   ;
+    @SerializedName("BirthPlace")   private String BirthPlace  ;
+    @SerializedName("CardDate")     private String CardDate    ;
+    @SerializedName("CardExpireDate") private String CardExpireDate;
+    @SerializedName("CardNumber")    private String CardNumber;
+    @SerializedName("CardSource")    private String CardSource;
+    @SerializedName("CardType")      private String CardType  ;
+    @SerializedName("ClientType")    private String ClientType;
+    @SerializedName("CustomerName")  private String CustomerName  ;
+    @SerializedName("DeviceID")      private String DeviceID  ;
+    @SerializedName("Email")         private String Email;
+    @SerializedName("Gender")        private String Gender  ;
     /**
      * img1 and img2 are plain Strings, so any image must already be encoded as text before it is
      * set here.
      */
-    @b_2("img1")          private String img1  ;
-    @b_2("img2")          private String img2  ;
-    @b_2("Nationality")   private String Nationality;
-    @b_2("Notes")         private String Notes  ;
+    @SerializedName("img1")          private String img1  ;
+    @SerializedName("img2")          private String img2  ;
+    @SerializedName("Nationality")   private String Nationality;
+    @SerializedName("Notes")         private String Notes  ;
     /**
      * PersonOrCompanyType, ClientType, CardType and Gender are free text here; this class keeps no
      * list of allowed values.
      */
-    @b_2("PersonOrCompanyType")     private String PersonOrCompanyType;
-    @b_2("PhoneNumber")  private String PhoneNumber  ;
-    @b_2("TheDefaultBranchID")  private String TheDefaultBranchID  ;
-    @b_2("UserName")      private String UserName  ;
+    @SerializedName("PersonOrCompanyType")     private String PersonOrCompanyType;
+    @SerializedName("PhoneNumber")  private String PhoneNumber  ;
+    @SerializedName("TheDefaultBranchID")  private String TheDefaultBranchID  ;
+    @SerializedName("UserName")      private String UserName  ;
     /**
      * The password is held in a plain field and is part of the Serializable state, so it travels
      * with any serialized copy of this object.
      */
-    @b_2("UserPassword")  private String UserPassword;
+    @SerializedName("UserPassword")  private String UserPassword;
 
     public String getAddress() {
         return Address;

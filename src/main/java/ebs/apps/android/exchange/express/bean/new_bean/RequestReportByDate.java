@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,40 +13,40 @@ public class RequestReportByDate implements Serializable {
      * The blank line between the annotation and the field is allowed; b_2 still applies to
      * AccessToken.
      */
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
 
     private String AccessToken;
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private String AccountName;
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String Amount;
-    @b_2("DeviceID")
+    @SerializedName("DeviceID")
     private String DeviceID;
-    @b_2("Notes")
+    @SerializedName("Notes")
     private String Notes;
     /**
      * PeriodType, TheStartDate and TheEndDate are independent fields; nothing here ties them
      * together or checks that the start comes before the end.
      */
-    @b_2("PeriodType")
+    @SerializedName("PeriodType")
     private String PeriodType;
-    @b_2("ReceiverName")
+    @SerializedName("ReceiverName")
     private String ReceiverName;
-    @b_2("ServiceName")
+    @SerializedName("ServiceName")
     private String ServiceName;
     /**
      * SessionID, AccessToken and DeviceID are separate fields, and each must be set on its own for
      * every request.
      */
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private String SessionID;
-    @b_2("SubscriberNumber")
+    @SerializedName("SubscriberNumber")
     private String SubscriberNumber;
-    @b_2("TheEndDate")
+    @SerializedName("TheEndDate")
     private String TheEndDate;
-    @b_2("TheStartDate")
+    @SerializedName("TheStartDate")
     private String TheStartDate;
-    @b_2("ToAccountName")
+    @SerializedName("ToAccountName")
     private String ToAccountName;
 
     public String getAccessToken() {

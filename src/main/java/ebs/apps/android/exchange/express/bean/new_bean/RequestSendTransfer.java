@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,10 +15,10 @@ import java.io.Serializable;
 public class RequestSendTransfer implements Serializable, Parcelable {
 
     // region => Fields
-    @FieldKey("ID")
+    @SerializedName("ID")
     private long ID;
 
-    @FieldKey("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
 
     /**
@@ -26,160 +26,160 @@ public class RequestSendTransfer implements Serializable, Parcelable {
      * character, including spaces and the slash in the Country key. Reformatting or normalizing
      * them breaks the mapping.
      */
-    @FieldKey("الرقم العام")
+    @SerializedName("الرقم العام")
     private long PublicNumber;
 
-    @FieldKey("رقم السند")
+    @SerializedName("رقم السند")
     private long ReceiptNumber;
 
-    @FieldKey("طريقة القبض")
+    @SerializedName("طريقة القبض")
     private int Method;
 
-    @FieldKey("الدولة/المحافظة")
+    @SerializedName("الدولة/المحافظة")
     private String Country;
 
-    @FieldKey("المنطقة")
+    @SerializedName("المنطقة")
     private String Region;
 
-    @FieldKey("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
 
     /**
      * Amount, ExchangeAmount and both commissions are doubles, so they round-trip through a Parcel
      * unchanged but are subject to binary floating-point rounding in any arithmetic done on them.
      */
-    @FieldKey("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     private double Amount;
 
-    @FieldKey("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
 
-    @FieldKey("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
 
-    @FieldKey("هاتف المستلم")
+    @SerializedName("هاتف المستلم")
     private String ReceiverPhone;
 
-    @FieldKey("المرسل")
+    @SerializedName("المرسل")
     private String SenderName;
 
-    @FieldKey("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
 
-    @FieldKey("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
 
-    @FieldKey("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
 
-    @FieldKey("الحالة")
+    @SerializedName("الحالة")
     private String State;
 
-    @FieldKey("حساب القبض")
+    @SerializedName("حساب القبض")
     private String ExchangeAccountName;
 
-    @FieldKey("مبلغ القبض")
+    @SerializedName("مبلغ القبض")
     private double ExchangeAmount;
 
-    @FieldKey("عملة القبض")
+    @SerializedName("عملة القبض")
     private String ExchangeCurrencyName;
 
-    @FieldKey("عمولة المركز")
+    @SerializedName("عمولة المركز")
     private double CenterCommission;
 
-    @FieldKey("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double BranchCommission;
 
-    @FieldKey("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String CommissionCurrencyName;
 
-    @FieldKey("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
 
-    @FieldKey("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
 
-    @FieldKey("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private int CommissionMethod;
 
-    @FieldKey("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private int CommissionTotalID;
 
-    @FieldKey("DespatchID")
+    @SerializedName("DespatchID")
     private int DespatchID;
 
-    @FieldKey("TotalID")
+    @SerializedName("TotalID")
     private int TotalID;
 
-    @FieldKey("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int DebitingMethod;
 
-    @FieldKey("UserID")
+    @SerializedName("UserID")
     private int UserID;
 
-    @FieldKey("BranchID")
+    @SerializedName("BranchID")
     private int BranchID;
 
-    @FieldKey("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
 
     /**
      * Delivered, UsePublicNumber and Stopped follow the same one-byte boolean encoding as
      * Depended, and their order in the stream is fixed by the read and write methods.
      */
-    @FieldKey("Delivered")
+    @SerializedName("Delivered")
     private boolean Delivered;
 
-    @FieldKey("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
 
-    @FieldKey("ChequeID")
+    @SerializedName("ChequeID")
     private int ChequeID;
 
-    @FieldKey("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String EnterTime;
 
-    @FieldKey("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
 
-    @FieldKey("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
 
-    @FieldKey("الطباعات")
+    @SerializedName("الطباعات")
     private int Prints;
 
-    @FieldKey("ملاحظات الصرف")
+    @SerializedName("ملاحظات الصرف")
     private String SpendingNotes;
 
-    @FieldKey("SenderCardID")
+    @SerializedName("SenderCardID")
     private int SenderCardID;
 
-    @FieldKey("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int ReceiverCardID;
 
-    @FieldKey("موقفة")
+    @SerializedName("موقفة")
     private boolean Stopped;
 
-    @FieldKey("التاريخ الحالي")
+    @SerializedName("التاريخ الحالي")
     private String TheCurrentDate;
 
-    @FieldKey("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
 
-    @FieldKey("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonalNumber;
 
-    @FieldKey("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private String CostCenter;
 
-    @FieldKey("AmountInWord")
+    @SerializedName("AmountInWord")
     private String AmountInWord;
 
     /**
      * Kept as a String, not a boolean, in both the Parcel and the getter, so its contents are
      * passed through exactly as received.
      */
-    @FieldKey("discountCommissionFromAmount")
+    @SerializedName("discountCommissionFromAmount")
     private String discountCommissionFromAmount;
 
     //endregion

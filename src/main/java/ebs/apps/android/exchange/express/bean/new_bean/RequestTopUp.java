@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,55 +14,55 @@ public class RequestTopUp implements Serializable
      * Keys can be non-Latin strings, so renaming the Java field keeps the mapping, but changing
      * the annotation text changes which key is read or written.
      */
-    @b_2("\u0627\u0644\u062c\u0647\u0629")
+    @SerializedName("\u0627\u0644\u062c\u0647\u0629")
     private String Target;
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount;
-    @b_2("\u0627\u0644\u0628\u0627\u0642\u0629")
+    @SerializedName("\u0627\u0644\u0628\u0627\u0642\u0629")
     private String bouquet;
-    @b_2("Branch")
+    @SerializedName("Branch")
     private String branch;
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     private String className;
     /**
      * Typed as Object, so whatever value the key carries is kept as is; callers must check its
      * type before use.
      */
-    @b_2("DateAsString")
+    @SerializedName("DateAsString")
     private Object dateAsString;
-    @b_2("DebitAccount")
+    @SerializedName("DebitAccount")
     private String debitAccount;
     /**
      * Primitive int, so an absent key leaves it at 0 and cannot be told apart from an explicit
      * zero.
      */
-    @b_2("OfferId")
+    @SerializedName("OfferId")
     private int offerId;
-    @b_2("RegionName")
+    @SerializedName("RegionName")
     private String regionName;
     /**
      * Primitive long, so an unset value reads as 0.
      */
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private long rowVersion;
-    @b_2("ServiceName")
+    @SerializedName("ServiceName")
     private String serviceName;
-    @b_2("SubscriberName")
+    @SerializedName("SubscriberName")
     private String subscriberName;
-    @b_2("SubscriberNumber")
+    @SerializedName("SubscriberNumber")
     private String subscriberNumber;
-    @b_2("\u0627\u0644\u062a\u0627\u0631\u064a\u062e")
+    @SerializedName("\u0627\u0644\u062a\u0627\u0631\u064a\u062e")
     private String theDate;
-    @b_2("TheNumber")
+    @SerializedName("TheNumber")
     private int theNumber;
-    @b_2("TopUpAmount")
+    @SerializedName("TopUpAmount")
     private String topUpAmount;
-    @b_2("User")
+    @SerializedName("User")
     private String user;
     /**
      * Kept as a String, not a boolean, so callers compare the text rather than test a flag.
      */
-    @b_2("WithLoan")
+    @SerializedName("WithLoan")
     private String withLoan;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,56 +10,56 @@ import java.io.Serializable;
  */
 public class RequestTransfer2Account implements Serializable
 {
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private String amount;
     /**
      * Several fields are typed as Object, so values arrive uncast and a caller must check the
      * runtime type before use.
      */
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private Object branch;
-    @b_2("مركز تكلفة الدائن")
+    @SerializedName("مركز تكلفة الدائن")
     private String centerCostCreditor;
-    @b_2("مركز تكلفة المدين")
+    @SerializedName("مركز تكلفة المدين")
     private String costCenterDebtor;
-    @b_2("العملة")
+    @SerializedName("العملة")
     private Object currency;
-    @b_2("DateAsString")
+    @SerializedName("DateAsString")
     private Object dateAsString;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Object enterTime;
     /**
      * Primitive int, so an absent key leaves entryID at 0.
      */
-    @b_2("EntryID")
+    @SerializedName("EntryID")
     private int entryID;
-    @b_2("ExchangerAccountNumber")
+    @SerializedName("ExchangerAccountNumber")
     private String exchangerAccountNumber;
-    @b_2("من حساب")
+    @SerializedName("من حساب")
     private String fromAccount;
-    @b_2("الرقم")
+    @SerializedName("الرقم")
     private String id;
     /**
      * Primitive boolean, so an absent key reads as false, which cannot be told apart from an
      * explicit false.
      */
-    @b_2("معتمد")
+    @SerializedName("معتمد")
     private boolean inDependent;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private Object notes;
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private int prints;
     /**
      * rowVersion is an int here but a long in the other request beans, so copying it across needs
      * care once values pass the int range.
      */
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private int rowVersion;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private Object theDate;
-    @b_2("الى حساب")
+    @SerializedName("الى حساب")
     private Object toAccount;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private Object userName;
 
     public RequestTransfer2Account() {

@@ -2,7 +2,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 
 import android.util.Log;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,127 +20,127 @@ public class RequestTransferDelivering implements Serializable
      * Money values are doubles, so sums or comparisons can show binary rounding, for example 0.1 +
      * 0.2 giving 0.30000000000000004.
      */
-    @b_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     private double Amount;
     /**
      * Primitive long, so an absent key leaves BillNumber at 0.
      */
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @b_2("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double BranchCommission;
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private int BranchID;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @b_2("فارق العمولة")
+    @SerializedName("فارق العمولة")
     private double CenterCommission;
-    @b_2("ChequeID")
+    @SerializedName("ChequeID")
     private int ChequeID;
-    @b_2("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String CommissionCurrencyName;
-    @b_2("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private int CommissionMethod;
     /**
      * The key is CommissionTotalID but the field holds a String named CommissionTotalName, so the
      * content is whatever text the key carries.
      */
-    @b_2("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private String CommissionTotalName;
-    @b_2("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private String CostCenterName;
-    @b_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
-    @b_2("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int DebitingMethod;
-    @b_2("Delivered")
+    @SerializedName("Delivered")
     private boolean Delivered;
-    @b_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
     /**
      * Same pattern: the key ends in ID but the field is a String name.
      */
-    @b_2("DespatchID")
+    @SerializedName("DespatchID")
     private String DespatchName;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String EnterTime;
-    @b_2("حساب الصرف")
+    @SerializedName("حساب الصرف")
     private String ExchangeAccountName;
-    @b_2("مبلغ الصرف")
+    @SerializedName("مبلغ الصرف")
     private double ExchangeAmount;
-    @b_2("عملة الصرف")
+    @SerializedName("عملة الصرف")
     private String ExchangeCurrencyName;
     /**
      * Despite its name, MethodName is an int.
      */
-    @b_2("طريقة الصرف")
+    @SerializedName("طريقة الصرف")
     private int MethodName;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @b_2("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonnalNubmer;
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private int Prints;
-    @b_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private long PublicNumber;
-    @b_2("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int ReceiverCardID;
-    @b_2("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
-    @b_2("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
     /**
      * Primitive long, so an unset RowVersion reads as 0.
      */
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
-    @b_2("SenderCardID")
+    @SerializedName("SenderCardID")
     private int SenderCardID;
-    @b_2("المرسل")
+    @SerializedName("المرسل")
     private String SenderName;
-    @b_2("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
-    @b_2("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
-    @b_2("ملاحظات الصرف")
+    @SerializedName("ملاحظات الصرف")
     private String SpendingNotes;
-    @b_2("الحالة")
+    @SerializedName("الحالة")
     private String State;
-    @b_2("موقفة")
+    @SerializedName("موقفة")
     private boolean Stopped;
-    @b_2("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
-    @b_2("التاريخ الحالي")
+    @SerializedName("التاريخ الحالي")
     private String TheCurrentDate;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
     /**
      * The key TotalID also fills a String field called TotalName.
      */
-    @b_2("TotalID")
+    @SerializedName("TotalID")
     private String TotalName;
-    @b_2("تاريخ الحوالة")
+    @SerializedName("تاريخ الحوالة")
     private String TransferDate;
-    @b_2("TransferDelivering")
+    @SerializedName("TransferDelivering")
     private String TransferDelivering;
     /**
      * TransferID is a long while the card and branch IDs are ints, so conversions between them can
      * narrow.
      */
-    @b_2("TransferID")
+    @SerializedName("TransferID")
     private long TransferID;
-    @b_2("ملاحظات الحوالة")
+    @SerializedName("ملاحظات الحوالة")
     private String TransferNotes;
-    @b_2("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
     /**
      * Primitive boolean; if the key is missing this is false.
      */
-    @b_2("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int UserID;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
 
     /**

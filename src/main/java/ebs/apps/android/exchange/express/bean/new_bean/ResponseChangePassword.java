@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ResponseChangePassword implements Serializable
 {
-    @b_2("ChangeUserPasswordResult")
+    @SerializedName("ChangeUserPasswordResult")
     private String changeUserPasswordResult;
 
     public ResponseChangePassword() {

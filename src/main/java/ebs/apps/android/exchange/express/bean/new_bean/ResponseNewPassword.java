@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class ResponseNewPassword implements Serializable
 {
-    @b_2("NewUserPasswordResult")
+    @SerializedName("NewUserPasswordResult")
     private String newUserPasswordResult;
 
     public ResponseNewPassword() {

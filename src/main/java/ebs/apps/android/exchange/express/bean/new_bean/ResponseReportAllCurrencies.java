@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -31,11 +31,11 @@ public class ResponseReportAllCurrencies implements Serializable, Parcelable
      * Boxed Double so that null can mean absent; the parcel code keeps null and 0.0 as distinct
      * values.
      */
-    @b_2("Madeen")
+    @SerializedName("Madeen")
     private Double debtor;
-    @b_2("Dain")
+    @SerializedName("Dain")
     private Double creditor;
-    @b_2("CurrencyName")
+    @SerializedName("CurrencyName")
     private String currencyName;
 
     /**

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,40 +13,40 @@ import java.io.Serializable;
  */
 public class ResponseReportAllCurrenciesDetails implements Serializable, Parcelable {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int id;
 
-    @b_2("ENTRYID")
+    @SerializedName("ENTRYID")
     private double entryID;
 
-    @b_2("MADEEN")
+    @SerializedName("MADEEN")
     private double debtor;
 
-    @b_2("DAIN")
+    @SerializedName("DAIN")
     private double creditor;
 
-    @b_2("CURRENCYID")
+    @SerializedName("CURRENCYID")
     private int currencyID;
 
-    @b_2("CURRENCYNAME")
+    @SerializedName("CURRENCYNAME")
     private String currencyName;
 
-    @b_2("THEDATE")
+    @SerializedName("THEDATE")
     private String theDate;
 
-    @b_2("RECORDID")
+    @SerializedName("RECORDID")
     private int recordId;
 
-    @b_2("DOCUMENTNAME")
+    @SerializedName("DOCUMENTNAME")
     private String documentName;
 
-    @b_2("RECORDNUMBER")
+    @SerializedName("RECORDNUMBER")
     private int recordNumber;
 
-    @b_2("NOTES")
+    @SerializedName("NOTES")
     private String notes;
 
-    @b_2("Cycle")
+    @SerializedName("Cycle")
     private int cycle;
 
 

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,27 +13,27 @@ import java.io.Serializable;
  */
 public class ResponseReportFourCurrencies implements Serializable, Parcelable {
 
-    @b_2("YemenyM")
+    @SerializedName("YemenyM")
     private double yemenyM;
-    @b_2("YemenyD")
+    @SerializedName("YemenyD")
     private double yemenyD;
-    @b_2("SoodyM")
+    @SerializedName("SoodyM")
     private double soodyM;
-    @b_2("SoodyD")
+    @SerializedName("SoodyD")
     private double soodyD;
-    @b_2("DolarM")
+    @SerializedName("DolarM")
     private double dolarM;
-    @b_2("DolarD")
+    @SerializedName("DolarD")
     private double dolarD;
-    @b_2("drhmM")
+    @SerializedName("drhmM")
     private double drhmM;
-    @b_2("drhmD")
+    @SerializedName("drhmD")
     private double drhmD;
     /**
      * This key is non-ASCII text and must match the incoming key exactly, character for character,
      * or notes stays unset.
      */
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String notes;
 
     /**

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,40 +15,40 @@ public class ResponseReportOneCurrency implements Serializable, Parcelable {
     /**
      * The incoming key for entryID is non-ASCII text and must be matched exactly.
      */
-    @b_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private int entryID;
 
-    @b_2("Madeen")
+    @SerializedName("Madeen")
     private double debtor;
 
-    @b_2("Dain")
+    @SerializedName("Dain")
     private double creditor;
 
-    @b_2("Balance")
+    @SerializedName("Balance")
     private double balance;
 
-    @b_2("BalanceState")
+    @SerializedName("BalanceState")
     private String balanceState;
 
-    @b_2("TheDate")
+    @SerializedName("TheDate")
     private String theDate;
 
-    @b_2("RecordID")
+    @SerializedName("RecordID")
     private int recordId;
 
-    @b_2("DocumentName")
+    @SerializedName("DocumentName")
     private String documentName;
 
-    @b_2("RecordNumber")
+    @SerializedName("RecordNumber")
     private int recordNumber;
 
-    @b_2("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int id;
 
-    @b_2("BalanceConforming")
+    @SerializedName("BalanceConforming")
     private String balanceConforming;
 
     /**

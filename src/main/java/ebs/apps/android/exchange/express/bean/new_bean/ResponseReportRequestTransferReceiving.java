@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,50 +12,50 @@ import java.io.Serializable;
  */
 public class ResponseReportRequestTransferReceiving implements Serializable , Parcelable {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer id;
 
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private String rowVersion;
 
-    @b_2("TransferNumber")
+    @SerializedName("TransferNumber")
     private Long transferNumber;
 
-    @b_2("State")
+    @SerializedName("State")
     private Integer state;
 
-    @b_2("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @b_2("Reason")
+    @SerializedName("Reason")
     private String reason;
 
-    @b_2("UserID")
+    @SerializedName("UserID")
     private Integer userID;
 
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private Integer branchID;
 
-    @b_2("EnterTime")
+    @SerializedName("EnterTime")
     private String enterTime;
 
     /**
      * These Object fields are never parcelled, so after passing through a Parcel they are always
      * null whatever they held before.
      */
-    @b_2("AcceptDateTime")
+    @SerializedName("AcceptDateTime")
     private Object acceptDateTime = null;
 
-    @b_2("SessionID")
+    @SerializedName("SessionID")
     private Object sessionID = null;
 
-    @b_2("AgentID")
+    @SerializedName("AgentID")
     private Object agentID = null;
 
-    @b_2("IsRead")
+    @SerializedName("IsRead")
     private Object isRead = null;
 
-    @b_2("PrevRowVersion")
+    @SerializedName("PrevRowVersion")
     private Object prevRowVersion = null;
 
     /**

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,69 +12,69 @@ import java.io.Serializable;
  * column headers that must match exactly.
  */
 public class ResponseReportTopUp implements Serializable, Parcelable {
-    @b_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @b_2("الرقم")
+    @SerializedName("الرقم")
     private long theNumber;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String theDate;
-    @b_2("نوع الشحن")
+    @SerializedName("نوع الشحن")
     private String subscribeTopUp;
-    @b_2("موبايل المشترك")
+    @SerializedName("موبايل المشترك")
     private String subscriberNumber;
-    @b_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String subscriberName;
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private double amount;
-    @b_2("نوع الخدمة")
+    @SerializedName("نوع الخدمة")
     private String serviceName;  //اسم الخدمة
-    @b_2("الحساب المدين")
+    @SerializedName("الحساب المدين")
     private String debitAccount;
-    @b_2("isNet")
+    @SerializedName("isNet")
     private int isNet;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String notes;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String userName;  //اسم المستخدم
 
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int userID;
 
-    @b_2("IsImprest")
+    @SerializedName("IsImprest")
     private int isImprest;
-    @b_2("PaymentTypeCode")
+    @SerializedName("PaymentTypeCode")
     private String paymentTypeCode;
     /**
      * topUpAmount is a String, unlike the double amount above. Arithmetic on it needs an explicit
      * parse.
      */
-    @b_2("مبلغ الشحن")
+    @SerializedName("مبلغ الشحن")
     private String topUpAmount;
     /**
      * None of the Object fields from here down are parcelled. They are null after a round trip
      * through a Parcel.
      */
-    @b_2("الباقة")
+    @SerializedName("الباقة")
     private  Object bouquetName;
-    @b_2("فئة الشحن")
+    @SerializedName("فئة الشحن")
     private  Object  className;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Object enterTime;
-    @b_2("الحالة")
+    @SerializedName("الحالة")
     private Object state;
-    @b_2("OfferId")
+    @SerializedName("OfferId")
     private Object offerId;
-    @b_2("حالة العملية")
+    @SerializedName("حالة العملية")
     private  Object operationState;
-    @b_2("RegionId")
+    @SerializedName("RegionId")
     private  Object regionId ;
-    @b_2("RegionMainId")
+    @SerializedName("RegionMainId")
     private  Object  regionMainId;
-    @b_2("النتيجة")
+    @SerializedName("النتيجة")
     private  Object  result;
-    @b_2("ResultCode")
+    @SerializedName("ResultCode")
     private  Object  resultCode;
-    @b_2("المنطقة")
+    @SerializedName("المنطقة")
     private  Object targetName;
 
 

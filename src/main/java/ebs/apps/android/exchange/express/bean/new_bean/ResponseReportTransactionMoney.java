@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,75 +13,75 @@ import java.io.Serializable;
  */
 public class ResponseReportTransactionMoney implements Serializable, Parcelable {
 
-    @FieldAlias("ID")
+    @SerializedName("ID")
     private long ID;
 
-    @FieldAlias("EntryID")
+    @SerializedName("EntryID")
     private long entryID;
 
-    @FieldAlias("Amount")
+    @SerializedName("Amount")
     private double amount;
 
-    @FieldAlias("CurrencyID")
+    @SerializedName("CurrencyID")
     private int currencyID;
 
-    @FieldAlias("CurrencyName")
+    @SerializedName("CurrencyName")
     private String currencyName;
 
     /**
      * Filled from the "MCAmount" key even though the field and its getter are named debtor;
      * renaming the field leaves the mapping unchanged, but changing the alias does not.
      */
-    @FieldAlias("MCAmount")
+    @SerializedName("MCAmount")
     private double debtor;
 
-    @FieldAlias("AccountID")
+    @SerializedName("AccountID")
     private long accountID;
 
-    @FieldAlias("AccountName")
+    @SerializedName("AccountName")
     private String accountName;
 
-    @FieldAlias("AccountNumber")
+    @SerializedName("AccountNumber")
     private long accountNumber;
 
-    @FieldAlias("FatherNumber")
+    @SerializedName("FatherNumber")
     private long fatherNumber;
 
-    @FieldAlias("TheDate")
+    @SerializedName("TheDate")
     private String theDate;
 
-    @FieldAlias("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @FieldAlias("RecordNumber")
+    @SerializedName("RecordNumber")
     private long recordNumber;
 
-    @FieldAlias("RecordID")
+    @SerializedName("RecordID")
     private long recordID;
 
-    @FieldAlias("UserID")
+    @SerializedName("UserID")
     private int userID;
 
-    @FieldAlias("UserName")
+    @SerializedName("UserName")
     private String userName;
 
-    @FieldAlias("BranchID")
+    @SerializedName("BranchID")
     private int branchID;
 
-    @FieldAlias("BranchName")
+    @SerializedName("BranchName")
     private String branchName;
 
-    @FieldAlias("DocumentName")
+    @SerializedName("DocumentName")
     private String documentName;
 
     /**
      * The response key for this flag is an Arabic label, not an English name, so it must match the
      * server text exactly or the flag stays false.
      */
-    @FieldAlias("مرحل")
+    @SerializedName("مرحل")
     private boolean isMoved;
 
-    @FieldAlias("EnterTime")
+    @SerializedName("EnterTime")
     private String enterTime;
 
 
@@ -90,25 +90,25 @@ public class ResponseReportTransactionMoney implements Serializable, Parcelable 
      * The seven Object fields from here on are never written to the parcel, so a copy rebuilt from
      * a Parcel always has them null; only Java serialization keeps them.
      */
-    @FieldAlias("DetailedAccountName")
+    @SerializedName("DetailedAccountName")
     private Object detailedAccountName;
 
-    @FieldAlias("DetailedAccountNumber")
+    @SerializedName("DetailedAccountNumber")
     private Object detailedAccountNumber;
 
-    @FieldAlias("DetailedAccountID")
+    @SerializedName("DetailedAccountID")
     private Object detailedAccountID;
 
-    @FieldAlias("IsOrganizationTransfer")
+    @SerializedName("IsOrganizationTransfer")
     private Object isOrganizationTransfer;
 
-    @FieldAlias("EntriesSystemOperationID")
+    @SerializedName("EntriesSystemOperationID")
     private Object entriesSystemOperationID;
 
-    @FieldAlias("CostCenterID")
+    @SerializedName("CostCenterID")
     private Object costCenterID;
 
-    @FieldAlias("CostCenterName")
+    @SerializedName("CostCenterName")
     private Object costCenterName;
 
 

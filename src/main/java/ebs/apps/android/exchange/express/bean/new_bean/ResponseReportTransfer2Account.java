@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,28 +13,28 @@ import java.io.Serializable;
  */
 public class ResponseReportTransfer2Account implements Serializable, Parcelable {
 
-    @FieldAlias("الرقم")
+    @SerializedName("الرقم")
     private long number;
 
-    @FieldAlias("التاريخ")
+    @SerializedName("التاريخ")
     private String theDate;
 
-    @FieldAlias("المبلغ")
+    @SerializedName("المبلغ")
     private double amount;
 
-    @FieldAlias("العملة")
+    @SerializedName("العملة")
     private String currencyName;
 
-    @FieldAlias("من حساب")
+    @SerializedName("من حساب")
     private String fromAccount;
 
-    @FieldAlias("الى حساب")
+    @SerializedName("الى حساب")
     private String toAccount;
 
-    @FieldAlias("ملاحظات")
+    @SerializedName("ملاحظات")
     private String notes;
 
-    @FieldAlias("ID")
+    @SerializedName("ID")
     private long ID;
 
     @Override

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,71 +16,71 @@ import java.io.Serializable;
 public class ResponseReportValreDor implements Serializable, Parcelable {
 
 
-    @b_2("TransferID")
+    @SerializedName("TransferID")
     private long transferID;
-    @b_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private long publicNumber;
-    @b_2("المصدر")
+    @SerializedName("المصدر")
     private String sourceName;
-    @b_2("الجهة")
+    @SerializedName("الجهة")
     private String targetName;
-    @b_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     private double amount;
-    @b_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String currencyName;
-    @b_2("المرسل")
+    @SerializedName("المرسل")
     private String senderName;
-    @b_2("المستلم")
+    @SerializedName("المستلم")
     private String receiverName;
-    @b_2("تاريخ الحوالة")
+    @SerializedName("تاريخ الحوالة")
     private String transferDate;
-    @b_2("ملاحظات الحوالة")
+    @SerializedName("ملاحظات الحوالة")
     private String transferNote;
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long sandNumber;
-    @b_2("طريقة الصرف")
+    @SerializedName("طريقة الصرف")
     private String spentWay;
-    @b_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean inDependent;
-    @b_2("حساب الصرف")
+    @SerializedName("حساب الصرف")
     private String exchangeAccount;
-    @b_2("مبلغ الصرف")
+    @SerializedName("مبلغ الصرف")
     private double exchangeAmount;
-    @b_2("عملة الصرف")
+    @SerializedName("عملة الصرف")
     private String exchangeCurrency;
-    @b_2("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double commissionBranch;
-    @b_2("فارق العمولة")
+    @SerializedName("فارق العمولة")
     private double commissionSpread;
-    @b_2("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String commissionCurrency;
-    @b_2("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private String commissionMethod;
-    @b_2("جهة الصرف")
+    @SerializedName("جهة الصرف")
     private String exchangeTarget;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String notes;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String theDate;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String enterTime;
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private String prints;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String branchName;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String userName;
 
 
-    @b_2("TransferDelivering")
+    @SerializedName("TransferDelivering")
     private String transferDelivering;
-    @b_2("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int debitingMethod;
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int userID;
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private int branchID;
-    @b_2("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int receiverCardID;
 
 
@@ -89,33 +89,33 @@ public class ResponseReportValreDor implements Serializable, Parcelable {
      * passing through an Intent or Bundle they come back null, and ID and rowVersion are the only
      * ones that survive.
      */
-    @b_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private long rowVersion;
     /**
      * Declared as Object, so these hold whatever the deserializer produces for the value. Callers
      * must check the runtime type before casting.
      */
-    @b_2("الحالة")
+    @SerializedName("الحالة")
     private Object state;
-    @b_2("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private Object costCenter;
-    @b_2("رقم الشيك")
+    @SerializedName("رقم الشيك")
     private Object checkNumber;
-    @b_2("تاريخ الشيك")
+    @SerializedName("تاريخ الشيك")
     private Object checkDate;
-    @b_2("البنك")
+    @SerializedName("البنك")
     private Object bank;
-    @b_2("المعتمد")
+    @SerializedName("المعتمد")
     private Object approved;
-    @b_2("ChequeID")
+    @SerializedName("ChequeID")
     private Object chequeID;
-    @b_2("DespatchID")
+    @SerializedName("DespatchID")
     private Object despatchID;
-    @b_2("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private Object commissionTotalID;
-    @b_2("TotalID")
+    @SerializedName("TotalID")
     private Object totalID;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import h3.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ResponseSecurityCode implements Serializable {
 
-    @FieldAlias("Check_Security_CodeResult")
+    @SerializedName("Check_Security_CodeResult")
     private boolean resultSecurityCode;
 
     public boolean isResultSecurityCode() {

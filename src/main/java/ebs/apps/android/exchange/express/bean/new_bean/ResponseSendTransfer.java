@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,146 +14,146 @@ import java.io.Serializable;
  */
 public class ResponseSendTransfer implements Serializable, Parcelable {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
-    @b_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private long PublicNumber;
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long ReceiptNumber;
-    @b_2("طريقة القبض")
+    @SerializedName("طريقة القبض")
     private String Method;
-    @b_2("الدولة")
+    @SerializedName("الدولة")
     private String Country;
-    @b_2("المحافظة")
+    @SerializedName("المحافظة")
     private String state;
-    @b_2("المنطقة")
+    @SerializedName("المنطقة")
     private String Region;
-    @b_2("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
-    @b_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     private double Amount;
-    @b_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
-    @b_2("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
-    @b_2("هاتف المستلم")
+    @SerializedName("هاتف المستلم")
     private String ReceiverPhone;
-    @b_2("المرسل")
+    @SerializedName("المرسل")
     private String SenderName;
-    @b_2("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
-    @b_2("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
-    @b_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
-    @b_2("الحالة")
+    @SerializedName("الحالة")
     private String State;
-    @b_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String ExchangeAccountName;
-    @b_2("مبلغ القبض")
+    @SerializedName("مبلغ القبض")
     private double ExchangeAmount;
-    @b_2("عملة القبض")
+    @SerializedName("عملة القبض")
     private String ExchangeCurrencyName;
-    @b_2("عمولة المركز")
+    @SerializedName("عمولة المركز")
     private double CenterCommission;
-    @b_2("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double BranchCommission;
-    @b_2("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String CommissionCurrencyName;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @b_2("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private int CommissionMethod;
-    @b_2("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private int CommissionTotalID;
-    @b_2("DespatchID")
+    @SerializedName("DespatchID")
     private int DespatchID;
-    @b_2("TotalID")
+    @SerializedName("TotalID")
     private int TotalID;
-    @b_2("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int DebitingMethod;
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int UserID;
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private int BranchID;
-    @b_2("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
-    @b_2("Delivered")
+    @SerializedName("Delivered")
     private boolean Delivered;
-    @b_2("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
-    @b_2("ChequeID")
+    @SerializedName("ChequeID")
     private int ChequeID;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String EnterTime;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @b_2("الطباعات")
+    @SerializedName("الطباعات")
     private int Prints;
-    @b_2("ملاحظات الصرف")
+    @SerializedName("ملاحظات الصرف")
     private String SpendingNotes;
-    @b_2("SenderCardID")
+    @SerializedName("SenderCardID")
     private int SenderCardID;
-    @b_2("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int ReceiverCardID;
-    @b_2("موقفة")
+    @SerializedName("موقفة")
     private boolean Stopped;
-    @b_2("التاريخ الحالي")
+    @SerializedName("التاريخ الحالي")
     private String TheCurrentDate;
-    @b_2("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
-    @b_2("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonalNumber;
-    @b_2("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private String CostCenter;
 
-    @b_2("AmountInWord")
+    @SerializedName("AmountInWord")
     private String AmountInWord;
-    @b_2("رقم الهوية")
+    @SerializedName("رقم الهوية")
     private String CardID;
-    @b_2("نوع الهوية")
+    @SerializedName("نوع الهوية")
     private String CardType;
-    @b_2("المعتمد")
+    @SerializedName("المعتمد")
     private String TheDependent;
-    @b_2("إجمالي العمولة")
+    @SerializedName("إجمالي العمولة")
     private String TotalCommission;
-    @b_2("البنك")
+    @SerializedName("البنك")
     private String Bank;
-    @b_2("رقم الشيك")
+    @SerializedName("رقم الشيك")
     private String ShikNubmer;
-    @b_2("تاريخ الشيك")
+    @SerializedName("تاريخ الشيك")
     private String ShikDate;
-    @b_2("طريقة الصرف")
+    @SerializedName("طريقة الصرف")
     private String SpentWay;
-    @b_2("جهة الصرف")
+    @SerializedName("جهة الصرف")
     private String SpentTarget;
-    @b_2("مستخدم الصرف")
+    @SerializedName("مستخدم الصرف")
     private String SpentUser;
-    @b_2("فرع الصرف")
+    @SerializedName("فرع الصرف")
     private String SpentBranch;
-    @b_2("رقم الصرف")
+    @SerializedName("رقم الصرف")
     private String SpentNumber;
-    @b_2("وقت الصرف")
+    @SerializedName("وقت الصرف")
     private String SpentTime;
-    @b_2("مبلغة")
+    @SerializedName("مبلغة")
     private boolean IsInformed;
-    @b_2("IdentifyNumber")
+    @SerializedName("IdentifyNumber")
     private String IdentifyNumber;
-    @b_2("صلة القرابة")
+    @SerializedName("صلة القرابة")
     private String RelationShip;
-    @b_2("الرقم العسكري")
+    @SerializedName("الرقم العسكري")
     private String MilitaryFigure;
-    @b_2("رقم البطاقة")
+    @SerializedName("رقم البطاقة")
     private String IDCard;
-    @b_2("نوع البطاقة")
+    @SerializedName("نوع البطاقة")
     private String TypeCard;
-    @b_2("ملاحظات مستخدم الصرف")
+    @SerializedName("ملاحظات مستخدم الصرف")
     private String NoteSpentUser;
 
     public ResponseSendTransfer() {

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,13 +11,13 @@ import java.io.Serializable;
  * Contact details for one target, carried as Serializable and Parcelable.
  */
 public class ResponseTargetInfo implements Serializable, Parcelable {
-    @b_2("الصراف المباشر")
+    @SerializedName("الصراف المباشر")
     private String DirectExchanger;
-    @b_2("العنوان")
+    @SerializedName("العنوان")
     private String Address;
-    @b_2("الهاتف")
+    @SerializedName("الهاتف")
     private String Phone;
-    @b_2("الفاكس")
+    @SerializedName("الفاكس")
     private String Fax;
 
     /**

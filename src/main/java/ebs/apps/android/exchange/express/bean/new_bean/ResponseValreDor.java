@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.new_bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,79 +13,79 @@ import java.io.Serializable;
  */
 public class ResponseValreDor implements Serializable, Parcelable {
 
-    @b_2("ID")
+    @SerializedName("ID")
     private int ID;
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private int RowVersion;
-    @b_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private String PublicNumber;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
-    @b_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     private double Amount;
-    @b_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
-    @b_2("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
-    @b_2("هاتف المستلم")
+    @SerializedName("هاتف المستلم")
     private String ReceiverPhone;
-    @b_2("المرسل")
+    @SerializedName("المرسل")
     private String SenderName;
-    @b_2("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @b_2("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
-    @b_2("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
-    @b_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
     /**
      * Not written to or read from a Parcel, so it is null after a Parcel round trip.
      */
-    @b_2("الحالة")
+    @SerializedName("الحالة")
     private Object state;
-    @b_2("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String EnterTime;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
-    @b_2("رقم الوارد")
+    @SerializedName("رقم الوارد")
     private String IncomingNumber;
 
-    @b_2("SourceID")
+    @SerializedName("SourceID")
     private long SourceID;
-    @b_2("TargetID")
+    @SerializedName("TargetID")
     private long TargetID;
-    @b_2("DenyActionID")
+    @SerializedName("DenyActionID")
     private long DenyActionID;
     /**
      * Not written to or read from a Parcel, so it is null after a Parcel round trip. The same
      * holds for BranchIDIsQuery and IsHasty.
      */
-    @b_2("UserIDIsQuery")
+    @SerializedName("UserIDIsQuery")
     private Object UserIDIsQuery;
-    @b_2("Intimated")
+    @SerializedName("Intimated")
     private boolean Intimated;
-    @b_2("BranchIDIsQuery")
+    @SerializedName("BranchIDIsQuery")
     private Object BranchIDIsQuery;
-    @b_2("IsHasty")
+    @SerializedName("IsHasty")
     private Object IsHasty;
-    @b_2("Stopped")
+    @SerializedName("Stopped")
     private boolean Stopped;
-    @b_2("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
-    @b_2("SearchOnlyByPublicNumber")
+    @SerializedName("SearchOnlyByPublicNumber")
     private boolean SearchOnlyByPublicNumber;
-    @b_2("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonalNumber;
-    @b_2("IsQuery")
+    @SerializedName("IsQuery")
     private boolean IsQuery;
-    @b_2("الرقم العسكري")
+    @SerializedName("الرقم العسكري")
     private long MilitaryNumber;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.renviFen;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,62 +9,62 @@ import java.io.Serializable;
  * by, so renaming a Java field is safe only while its b_2 value stays the same.
  */
 public class ElectricityRequest implements Serializable {
-    @b_2("رقم عقد المشترك")
+    @SerializedName("رقم عقد المشترك")
     private String Contract_No;
-    @b_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String Name;
     /**
      * ElectricityBillID, SubscriberID, ElectricityBillsPaymentID and DateAsString carry no b_2
      * label, so they are mapped under their own field names.
      */
     private long ElectricityBillID ;
-    @b_2("رقم فرع المؤسسة")
+    @SerializedName("رقم فرع المؤسسة")
     private String Branch_No;
 
     /**
      * Month and year are kept as strings here, while ResponseQueryElectricity holds them as int,
      * so copying between the two needs a conversion.
      */
-    @b_2("الشهر")
+    @SerializedName("الشهر")
     private String P_Month ;
 
-    @b_2("السنة")
+    @SerializedName("السنة")
     private String P_Year ;
 
-    @b_2("نوع الاشتراك")
+    @SerializedName("نوع الاشتراك")
     private String Type_Of_Customer;
 
 
-    @b_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String AccountName;
 
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
 
     /**
      * Amounts are held as double, so totals built from them can pick up binary rounding; for
      * example 0.1 + 0.2 gives 0.30000000000000004.
      */
-    @b_2("المبلغ الاجمالي المستحق")
+    @SerializedName("المبلغ الاجمالي المستحق")
     private double Total_Amd_Owed;
 
 
-    @b_2("العملة")
+    @SerializedName("العملة")
     private String CurrencyName;
 
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
 
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
 
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
 
     /**
      * BillNumber is a long with no null state; an unset value reads as 0.
      */
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
 
 

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.renviFen;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The b_2 keys match the server's field names while the Java names differ, for example
@@ -12,42 +12,42 @@ public class ResponseQueryElectricity {
      * Contract_No is a long here but a String in ElectricityRequest, so copying it across needs a
      * conversion, and leading zeros are lost as a number.
      */
-    @b_2("Contract_No")
+    @SerializedName("Contract_No")
     private long contractNo;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
-    @b_2("ElectricityBillID")
+    @SerializedName("ElectricityBillID")
     private long electricityBillID ;
     /**
      * Payment ID is int here but long in ElectricityRequest; widening when copying is safe,
      * narrowing back is not.
      */
-    @b_2("ElectricityBillsPaymentID")
+    @SerializedName("ElectricityBillsPaymentID")
     private int electricityBillsPaymentID ;
-    @b_2("SubscriberID")
+    @SerializedName("SubscriberID")
     private long subscriberID ;
 
-    @b_2("P_Month")
+    @SerializedName("P_Month")
     private int pMonth ;
 
-    @b_2("P_Year")
+    @SerializedName("P_Year")
     private int pYear ;
 
-    @b_2("Branch_No")
+    @SerializedName("Branch_No")
     private int branchNo ;
 
     /**
      * Amount is declared as Object, so callers must check its runtime type before treating it as a
      * number.
      */
-    @b_2("Amount")
+    @SerializedName("Amount")
     private Object amount ;
 
-    @b_2("Type_Of_Customer")
+    @SerializedName("Type_Of_Customer")
     private int Type_Of_Customer ;
 
-    @b_2("Total_Amd_Owed")
+    @SerializedName("Total_Amd_Owed")
     private double Total_Amd_Owed ;
 
     public Object getAmount() {

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.renviFen;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors ResponseQueryElectricity for water bills, adding Cycle_No and using Total_Amount in
@@ -8,40 +8,40 @@ import h3.b_2;
  */
 public class ResponseQueryWater {
 
-    @b_2("Contract_No")
+    @SerializedName("Contract_No")
     private long contractNo;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
-    @b_2("WaterBillID")
+    @SerializedName("WaterBillID")
     private long waterBillID ;
     /**
      * Payment ID is held as int while the bill and subscriber IDs are long.
      */
-    @b_2("WaterBillsPaymentID")
+    @SerializedName("WaterBillsPaymentID")
     private int waterBillsPaymentID ;
-    @b_2("SubscriberID")
+    @SerializedName("SubscriberID")
     private long subscriberID ;
 
-    @b_2("Cycle_No")
+    @SerializedName("Cycle_No")
     private int cycle_No ;
 
-    @b_2("P_Month")
+    @SerializedName("P_Month")
     private int pMonth ;
 
-    @b_2("P_Year")
+    @SerializedName("P_Year")
     private int pYear ;
 
-    @b_2("Branch_No")
+    @SerializedName("Branch_No")
     private int branch_No ;
 
     /**
      * Amount is Object, so its runtime type must be checked before numeric use.
      */
-    @b_2("Amount")
+    @SerializedName("Amount")
     private Object amount ;
 
-    @b_2("Total_Amount")
+    @SerializedName("Total_Amount")
     private double Total_Amount ;
 
     public Object getAmount() {

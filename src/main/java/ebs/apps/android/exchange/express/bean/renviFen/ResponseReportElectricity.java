@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.renviFen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,68 +13,68 @@ import java.io.Serializable;
  * and with the same types.
  */
 public class ResponseReportElectricity implements Serializable, Parcelable {
-    @b_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @b_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @b_2("السنة")
+    @SerializedName("السنة")
     private String P_Year;
-    @b_2("الشهر")
+    @SerializedName("الشهر")
     private String P_Month;
-    @b_2("المبلغ الاجمالي المستحق")
+    @SerializedName("المبلغ الاجمالي المستحق")
     private double Total_Amd_Owed;
-    @b_2("نوع الاشتراك")
+    @SerializedName("نوع الاشتراك")
     private String Type_Of_Customer;
-    @b_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String Name;
-    @b_2("رقم عقد المشترك")
+    @SerializedName("رقم عقد المشترك")
     private String Contract_No;
-    @b_2("رقم فرع المؤسسة")
+    @SerializedName("رقم فرع المؤسسة")
     private String Branch_No;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
 
-    @b_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String AccountName;
 
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
 
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
 
-    @b_2("العملة")
+    @SerializedName("العملة")
     private String CurrencyName;
 
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
 
 
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int userID;
 
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String enterTime;
 
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private int branchID;
 
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String userName;
 
     /**
      * agentID is an Object and is never written to the parcel, so an instance rebuilt from a
      * Parcel always has agentID null, even when the sender had a value.
      */
-    @b_2("AgentID")
+    @SerializedName("AgentID")
     private Object agentID;
 
-    @b_2("الوكيل")
+    @SerializedName("الوكيل")
     private String agentName;
 
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private int print;
 
         /**

@@ -3,7 +3,7 @@ package ebs.apps.android.exchange.express.bean.renviFen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,51 +17,51 @@ public class ResponseReportWaterBill implements Serializable, Parcelable {
     private long WaterBillID;
     private long SubscriberID;
     private long WaterBillsPaymentID;
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @b_2("السنة")
+    @SerializedName("السنة")
     private String P_Year;
-    @b_2("الشهر")
+    @SerializedName("الشهر")
     private String P_Month;
-    @b_2("المبلغ الاجمالي المستحق")
+    @SerializedName("المبلغ الاجمالي المستحق")
     private double Total_Amd_Owed;
-    @b_2("رقم الدورة")
+    @SerializedName("رقم الدورة")
     private String Cycle_No;
-    @b_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String Name;
-    @b_2("رقم عقد المشترك")
+    @SerializedName("رقم عقد المشترك")
     private String Contract_No;
-    @b_2("رقم فرع المؤسسة")
+    @SerializedName("رقم فرع المؤسسة")
     private String Branch_No;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
-    @b_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String AccountName;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
-    @b_2("العملة")
+    @SerializedName("العملة")
     private String CurrencyName;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @b_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private String enterTime;
-    @b_2("المستخدم")
+    @SerializedName("المستخدم")
     private String userName;
-    @b_2("الطبعات")
+    @SerializedName("الطبعات")
     private int print;
-    @b_2("UserID")
+    @SerializedName("UserID")
     private int userID;
-    @b_2("BranchID")
+    @SerializedName("BranchID")
     private int branchID;
-    @b_2("PaidDate")
+    @SerializedName("PaidDate")
     private String paidDate;
-    @b_2("TheEnterTime")
+    @SerializedName("TheEnterTime")
     private String theEnterTime;
-    @b_2("AgentID")
+    @SerializedName("AgentID")
     private Object agentID;
-    @b_2("الوكيل")
+    @SerializedName("الوكيل")
     private Object agentName;
 
     /**

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.bean.renviFen;
 
-import h3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,23 +19,23 @@ public class WaterBillRequest implements Serializable {
     private long WaterBillID;
     private long SubscriberID;
     private long WaterBillsPaymentID;
-    @b_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @b_2("السنة")
+    @SerializedName("السنة")
     private String P_Year;
-    @b_2("الشهر")
+    @SerializedName("الشهر")
     private String P_Month;
-    @b_2("المبلغ الاجمالي المستحق")
+    @SerializedName("المبلغ الاجمالي المستحق")
     private double Total_Amd_Owed;
-    @b_2("رقم الدورة")
+    @SerializedName("رقم الدورة")
     private String Cycle_No;
-    @b_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String Name;
-    @b_2("رقم عقد المشترك")
+    @SerializedName("رقم عقد المشترك")
     private String Contract_No;
-    @b_2("رقم فرع المؤسسة")
+    @SerializedName("رقم فرع المؤسسة")
     private String Branch_No;
-    @b_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
     /**
      * DateAsString is kept separately from TheDate and carries no label annotation, unlike its
@@ -43,19 +43,19 @@ public class WaterBillRequest implements Serializable {
      * field.
      */
     private String DateAsString;
-    @b_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String AccountName;
-    @b_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
     /**
      * Amount and Total_Amd_Owed are doubles, so decimal sums made from them can carry binary
      * rounding errors.
      */
-    @b_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
-    @b_2("العملة")
+    @SerializedName("العملة")
     private String CurrencyName;
-    @b_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
 
     public long getWaterBillID() {

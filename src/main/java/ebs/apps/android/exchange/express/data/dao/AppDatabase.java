@@ -24,8 +24,8 @@ import ebs.apps.android.exchange.express.data.database.entity.CurrencyDb;
 
 import java.util.ArrayList;
 
-import r0.Room;
-import r0.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
 

@@ -44,12 +44,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import r0.DatabaseConfiguration;
-import r0.InvalidationTracker;
-import r0.RoomDatabase;
-import r0.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import t0.TableInfo;
+import androidx.room.util.TableInfo;
 
 /**
  * This is the database implementation for the fifteen tables below. It creates, drops, validates
@@ -89,13 +89,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile ElectricityBranchDao _electricityBranchDao;
 
   @Override
-  public u0.SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The number given to the delegate is the schema version. If it differs from the version
     // stored in an existing file, a migration runs, and onPreMigrate and onValidateSchema run
     // around it.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(11) {
       @Override
-      public void createAllTables(final u0.SupportSQLiteDatabase db) {
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Each CREATE uses IF NOT EXISTS, so running this against a file that already holds some
         // of the tables creates only the missing ones. The table set here must match
         // dropAllTables, clearAllTables, createInvalidationTracker and onValidateSchema. A table
@@ -130,7 +130,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // This drops every table listed in createAllTables. IF EXISTS lets it run on a file where
       // some of them are already gone.
       @Override
-      public void dropAllTables(final u0.SupportSQLiteDatabase db) {
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `tblRegion`");
         db.execSQL("DROP TABLE IF EXISTS `tblCurrency`");
         db.execSQL("DROP TABLE IF EXISTS `tblTarget`");
@@ -157,7 +157,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onCreate(final u0.SupportSQLiteDatabase db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Same rule as in dropAllTables: a null list is skipped, and a null element throws.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -167,7 +167,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onOpen(final u0.SupportSQLiteDatabase db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // mDatabase is assigned before the invalidation tracker is set up, because the tracker
         // works on the database that has just been opened.
         mDatabase = db;
@@ -180,7 +180,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPreMigrate(final u0.SupportSQLiteDatabase db) {
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Drop the FTS content sync triggers before migrating
         final ArrayList<String> _existingTriggers = new ArrayList<String>();
         // All trigger names are read into a list, and the cursor is closed before anything is
@@ -205,11 +205,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Nothing needs restoring after a migration, because onPreMigrate only removed triggers that
       // no table here depends on.
       @Override
-      public void onPostMigrate(final u0.SupportSQLiteDatabase db) {
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(final u0.SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Each expected column is built from its name, its declared type, whether it is NOT NULL,
         // and its position in the primary key. A position of 1 marks the single key column, and 0
         // marks every other column. The map capacity equals the column count: 5 here, 13 for
@@ -469,8 +469,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     // The configured factory is expected to be the framework one
-    final v0.FrameworkSQLiteOpenHelperFactory _factory = (v0.FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
-    return new v0.FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
+    final androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory _factory = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
+    return _factory.create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).noBackupDirectory(false).build());
   }
 
   @Override
@@ -478,7 +478,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // This must not run on the main thread, because it deletes every row, checkpoints and vacuums,
     // all as blocking work.
     super.assertNotMainThread();
-    final u0.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All the deletes share one transaction. If any one of them throws, setTransactionSuccessful
       // is never reached, and endTransaction rolls every table back.

@@ -2,7 +2,7 @@ package ebs.apps.android.exchange.express.data.dao;
 
 import android.app.Application;
 
-import y6.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new DataSource on every get; no instance is cached here.

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.data.pojo;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -155,44 +155,44 @@ public class DegreeDetails implements Serializable {
      * Each FieldKey value is the external name tied to its field. Renaming a Java field is
      * harmless, but editing a key string breaks the match with data that uses the old name.
      */
-    @FieldKey("ID")
+    @SerializedName("ID")
     private Long iD;
     /**
      * rowVersion is a String while prevRowVersion is a Long, so the two cannot be compared
      * directly without a conversion.
      */
-    @FieldKey("RowVersion")
+    @SerializedName("RowVersion")
     private String rowVersion;
-    @FieldKey("PrevRowVersion")
+    @SerializedName("PrevRowVersion")
     private Long prevRowVersion;
-    @FieldKey("ParentID")
+    @SerializedName("ParentID")
     private Long parentID;
-    @FieldKey("StudentID")
+    @SerializedName("StudentID")
     private Long studentID;
-    @FieldKey("SubjectID")
+    @SerializedName("SubjectID")
     private Long subjectID;
     /**
      * The four part marks and totalMark are stored independently. Nothing in this class computes
      * totalMark from the others or checks that they agree.
      */
-    @FieldKey("AttendanceMark")
+    @SerializedName("AttendanceMark")
     private Double attendanceMark;
-    @FieldKey("DutiesMark")
+    @SerializedName("DutiesMark")
     private Double dutiesMark;
-    @FieldKey("OralMark")
+    @SerializedName("OralMark")
     private Double oralMark;
-    @FieldKey("WritingMark")
+    @SerializedName("WritingMark")
     private Double writingMark;
-    @FieldKey("TotalMark")
+    @SerializedName("TotalMark")
     private Double totalMark;
-    @FieldKey("UserID")
+    @SerializedName("UserID")
     private Long userID;
-    @FieldKey("BranchID")
+    @SerializedName("BranchID")
     private Long branchID;
     /**
      * enterTime is kept as raw text. No date parsing or format check happens in this class.
      */
-    @FieldKey("EnterTime")
+    @SerializedName("EnterTime")
     private String enterTime;
 
 

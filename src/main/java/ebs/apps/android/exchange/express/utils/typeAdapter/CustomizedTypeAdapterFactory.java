@@ -2,6 +2,7 @@ package ebs.apps.android.exchange.express.utils.typeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -57,7 +58,7 @@ public abstract class CustomizedTypeAdapterFactory<C> implements TypeAdapterFact
                 // The whole value is read into a tree first because the repairs below work on its
                 // string form, not on the stream.
                 JsonElement tree = elementAdapter.read(in);
-                w8.c_2 newJsonBuilder = new w8.c_2<>(2);
+                JsonParser newJsonBuilder = new JsonParser();
 
                 // A GetListResult wrapper is removed and its quoted payload unquoted, e.g.
                 // {"GetListResult":"{\"a\":[1]}"} becomes {"a":[1]} after the prefix, the trailing
@@ -186,10 +187,10 @@ public abstract class CustomizedTypeAdapterFactory<C> implements TypeAdapterFact
                 }
 
 
-                tree = newJsonBuilder.a(tree.c()).a();
+                tree = newJsonBuilder.parse(tree.getAsString()).getAsJsonObject();
                 // Gson's default Result adapter builds the object from the rewritten tree;
                 // afterRead is never called on this path.
-                return delegate.fromJsonTree(tree.a());
+                return delegate.fromJsonTree(tree.getAsJsonObject());
             }
         };
     }

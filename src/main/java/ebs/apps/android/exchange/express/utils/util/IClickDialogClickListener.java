@@ -9,9 +9,9 @@ public final class IClickDialogClickListener implements View.OnClickListener {
     // Selects which MyDialog handler runs on click
     public final int action;
     public final IClickDialog listener;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public IClickDialogClickListener(IClickDialog listener, androidx.appcompat.app.b_2 alert, int action) {
+    public IClickDialogClickListener(IClickDialog listener, androidx.appcompat.app.AlertDialog alert, int action) {
         this.action = action;
         this.listener = listener;
         this.dialog = alert;

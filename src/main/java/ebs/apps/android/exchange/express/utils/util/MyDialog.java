@@ -23,22 +23,19 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import crypto.CryptoUtil;
+import app.format.AccountNumberFormatter;
 
-import dialogs.ThemedAlertDialogBuilder;
+import appdialog.AppDialogManager;
+import appdialog.DialogConfig;
 
 import ebs.apps.android.core.base.ui.bottomSheetDialog.Util;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import ebs.apps.android.exchange.express.utils.FingerprintHandler;
-
-import permissions.PermissionHelper;
-
-import popupdialog.DialogSettings;
-import popupdialog.PopupDialog;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -79,18 +76,18 @@ public class MyDialog{
         // throws here.
         String t = (title.equals("")) ? "\n" : title;
 
-        final DialogSettings settings = new DialogSettings();
-        settings.setTitle(t);
-        settings.setText(msg);
-        settings.setOkButtonClick(v -> PopupDialog.INSTANCE.hide());
-        settings.setOkButtonText(true);
-        PopupDialog.INSTANCE.show(context, settings);
+        final DialogConfig settings = new DialogConfig();
+        settings.titleText = t;
+        settings.contentText = msg;
+        settings.okListener = v -> AppDialogManager.INSTANCE.dismiss();
+        settings.hideCancel = true;
+        AppDialogManager.INSTANCE.show(context, settings);
     }
 
     public void showAskingDialog(final Context context, String title, final String msg) {
 
         String t = (title.equals("")) ? "\n" : title;
-        ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(context,R.style.customDialogThemeTransparent);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context,R.style.customDialogThemeTransparent);
         builder.setTitle(t)
                 .setMessage(msg);
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -224,7 +221,7 @@ public class MyDialog{
                 String passwordDecrypt = SettingUtil.getInstance().getPassword();
                 // A decryption failure is swallowed below, so no result is reported, yet the
                 // dialog still closes.
-                String password =  CryptoUtil.decrypt(passwordDecrypt, NativeLibrary.getInstance().getKey());
+                String password =  AccountNumberFormatter.decrypt(passwordDecrypt, NativeLibrary.getInstance().getKey());
                 if (txtConfirm.getText().toString().equals(password)) {
                     ((IClickDialog) activity).checkPasswordDialog(true);
                 } else {
@@ -270,7 +267,7 @@ public class MyDialog{
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
 
-        ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(context, R.style.customDialogThemeTransparent);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.customDialogThemeTransparent);
         builder.setTitle("تأكيد العملية")
                 .setMessage("هل تريد تأكيد العملية");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -281,7 +278,7 @@ public class MyDialog{
 
                         try{
                             String passwordDecrypt = SettingUtil.getInstance().getPassword();
-                            String password =  CryptoUtil.decrypt(passwordDecrypt, NativeLibrary.getInstance().getKey());
+                            String password =  AccountNumberFormatter.decrypt(passwordDecrypt, NativeLibrary.getInstance().getKey());
 
                             if (password.equals(inputPassword.getText().toString())) {
                                 ((IClickDialog) context).checkPasswordDialog(true);
@@ -353,7 +350,7 @@ public class MyDialog{
     /**
      * Any exception from the receiver is swallowed, so the dialog always closes.
      */
-    private static void addItemOkClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void addItemOkClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         try {
             ((IClickDialog) activity).checkPasswordDialog(true);
         }catch (Exception ignored){
@@ -362,7 +359,7 @@ public class MyDialog{
         alertDialog.dismiss();
     }
 
-    private static void addItemCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void addItemCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         ((IClickDialog) activity).checkPasswordDialog(false);
         alertDialog.dismiss();
     }
@@ -371,7 +368,7 @@ public class MyDialog{
      * The dialog is dismissed only when the callback returns normally. If the callback throws, the
      * exception is swallowed and the dialog stays open.
      */
-    private static void confirmActivityOkClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void confirmActivityOkClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         try {
             ((IClickDialog) activity).checkDialogEvent(true, "");
             alertDialog.dismiss();
@@ -380,7 +377,7 @@ public class MyDialog{
         }
     }
 
-    private static void confirmActivityCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void confirmActivityCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         ((IClickDialog) activity).checkDialogEvent(false, "");
         alertDialog.dismiss();
     }
@@ -388,7 +385,7 @@ public class MyDialog{
     /**
      * Same rule as confirmActivityOkClick, but for an explicit receiver.
      */
-    private static void confirmDialogOkClick(IClickDialog clickDialog, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void confirmDialogOkClick(IClickDialog clickDialog, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         try {
             clickDialog.checkDialogEvent(true, "");
             alertDialog.dismiss();
@@ -397,12 +394,12 @@ public class MyDialog{
         }
     }
 
-    private static void confirmDialogCancelClick(IClickDialog clickDialog, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void confirmDialogCancelClick(IClickDialog clickDialog, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         clickDialog.checkDialogEvent(false, "");
         alertDialog.dismiss();
     }
 
-    private static void confirmPasswordCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
+    static void confirmPasswordCancelClick(Activity activity, androidx.appcompat.app.AlertDialog alertDialog, View view) {
         ((IClickDialog) activity).checkPasswordDialog(false);
         alertDialog.dismiss();
     }
@@ -435,7 +432,7 @@ public class MyDialog{
                 if (!fingerprintManager.isHardwareDetected()) {
                     txtMsg.setText("جهازك لا يدعم بصمة التحقق");
                 }
-                if (PermissionHelper.checkPermission(context, Manifest.permission.USE_FINGERPRINT) != 0) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != 0) {
                     txtMsg.setText("قم بتفعيل البصمة من الصلاحيات");
                 }
                 if (!fingerprintManager.hasEnrolledFingerprints()) {

@@ -10,9 +10,9 @@ public final class MyDialogClickListener implements View.OnClickListener {
     // Selects which MyDialog handler runs on click
     public final int action;
     public final Activity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public MyDialogClickListener(Activity activity, androidx.appcompat.app.b_2 alert, int action) {
+    public MyDialogClickListener(Activity activity, androidx.appcompat.app.AlertDialog alert, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = alert;

@@ -22,12 +22,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p3.d_2;
-import p3.g0_2;
-import p3.j_2;
-import p3.q_2;
-
-import v3.b3_2;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.pdf.PdfWriter;
 
 /**
  * Builds a view snapshot and shares it, either as a one-page PDF or as a JPEG, through a chooser.
@@ -50,7 +49,7 @@ public class PrintReport {
             view.setDrawingCacheEnabled(true);
             Bitmap b = setViewToBitmapImage(view);
 
-            j_2 document = new j_2(g0_2.a, 0, 0, 5, 5);
+            Document document = new Document(PageSize.A4, 0, 0, 5, 5);
             try {
                 ContextWrapper cw = new ContextWrapper(context);
                 Date date = new Date();
@@ -63,22 +62,21 @@ public class PrintReport {
                 File file = cw.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
                 String cDate = sdf.format(date);
                 file = new File(file, "سند " + cDate + ".pdf");
-                b3_2 writer = b3_2.E(document, new FileOutputStream(file));
+                PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
 
-                document.e();
+                document.open();
 
-                q_2 image = addImage2(b);
+                Image image = addImage2(b);
                 // The image is placed with its lower edge 75 points above the page middle, at x
                 // 15, and scaled to fit the page width less 30 by half the page height less 80.
-                float halfHeight = document.h.m() / 2;
+                float halfHeight = document.getPageSize().getHeight() / 2;
 
                 halfHeight = halfHeight + 75;
-                image.C = 15;
-                image.D = halfHeight;
-                image.N(document.h.r() - 30, (document.h.m() / 2) - 80);
+                image.setAbsolutePosition(15, halfHeight);
+                image.scaleToFit(document.getPageSize().getWidth() - 30, (document.getPageSize().getHeight() / 2) - 80);
                 // The image is drawn straight onto the writer's content layer at the set position
                 // rather than added to the flow.
-                writer.B().k(image);
+                writer.getDirectContent().addImage(image);
 
                 // The document is closed before the file is shared, so the receiving app gets the
                 // finished file.
@@ -107,19 +105,19 @@ public class PrintReport {
     /**
      * Returns null if decoding fails, and the caller then passes that null on.
      */
-    private static q_2 addImage2(Bitmap bmp) {
+    private static Image addImage2(Bitmap bmp) {
         // The snapshot is always stretched to 1500 by 1500, so the width-to-height ratio is lost
         // before the later fit.
         bmp = Bitmap.createScaledBitmap(bmp, 1500, 1500, true);
-        q_2 image = null;
+        Image image = null;
         final ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, bos);
         byte[] data = bos.toByteArray();
         try {
-            image = q_2.H(data);
-            image.O(100);
-            image.B = 1;
-        } catch (d_2 documentException) {
+            image = Image.getInstance(data);
+            image.scalePercent(100);
+            image.setAlignment(Image.MIDDLE);
+        } catch (DocumentException documentException) {
             documentException.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -35,8 +35,8 @@ public class TaskEditText {
                 Objects.requireNonNull(text);
                 text.clear();
             }
-            if (view instanceof d_2) {
-                Editable text = ((d_2) view).getText();
+            if (view instanceof AppCompatAutoCompleteTextView) {
+                Editable text = ((AppCompatAutoCompleteTextView) view).getText();
                 Objects.requireNonNull(text);
                 text.clear();
             }
@@ -149,7 +149,7 @@ public class TaskEditText {
                 current.setError("ادخل " + current.getHint().toString());
                 // Shows the message as a toast as well, using the context from the last
                 // getInstance call.
-                f4.a_2.a(mContext, "ادخل " + current.getHint().toString(), R.style.myToast).b();
+                app.toast2.StyleableToastView.create(mContext, "ادخل " + current.getHint().toString(), R.style.myToast).applyStyle();
                 return false;
             } else {
                 current.setError(null);

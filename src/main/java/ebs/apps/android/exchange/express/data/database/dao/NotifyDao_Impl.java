@@ -11,55 +11,55 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import callbacks.DatabaseCore;
-import callbacks.IdentToken;
-import callbacks.ReferenceToken;
-import callbacks.StatementQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import helpers.AttributeToken;
-import helpers.SymbolToken;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import statements.QueryHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements NotifyDao over the tblNotify table. Write statements are built once per instance and
  * reused. Read queries build a fresh statement per call, or one per LiveData.
  */
 public final class NotifyDao_Impl implements NotifyDao {
-  private final DatabaseCore __db;
+  private final RoomDatabase __db;
 
   /**
    * Holds the single INSERT OR REPLACE statement used by addNotify.
    */
-  private final ReferenceToken<NotifyDb> __insertionAdapterOfNotifyDb;
+  private final EntityInsertionAdapter<NotifyDb> __insertionAdapterOfNotifyDb;
 
   /**
-   * Each IdentToken below wraps one fixed SQL text. Callers bracket each use with acquire and
+   * Each SharedSQLiteStatement below wraps one fixed SQL text. Callers bracket each use with acquire and
    * release.
    */
-  private final IdentToken __preparedStmtOfUpdateNotyById;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateNotyById;
 
-  private final IdentToken __preparedStmtOfUpdateNotyByExtraId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateNotyByExtraId;
 
-  private final IdentToken __preparedStmtOfDeleteNotify;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteNotify;
 
-  private final IdentToken __preparedStmtOfRemoveNotify;
+  private final SharedSQLiteStatement __preparedStmtOfRemoveNotify;
 
-  private final IdentToken __preparedStmtOfNotifyArchive;
+  private final SharedSQLiteStatement __preparedStmtOfNotifyArchive;
 
-  private final IdentToken __preparedStmtOfNotifyHidden;
+  private final SharedSQLiteStatement __preparedStmtOfNotifyHidden;
 
-  private final IdentToken __preparedStmtOfNotifyFavorite;
+  private final SharedSQLiteStatement __preparedStmtOfNotifyFavorite;
 
-  private final IdentToken __preparedStmtOfNotifyPin;
+  private final SharedSQLiteStatement __preparedStmtOfNotifyPin;
 
   /**
    * All statement wrappers are created here against the same database. Their SQL is fixed for the
    * life of this instance.
    */
-  public NotifyDao_Impl(DatabaseCore __db) {
+  public NotifyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNotifyDb = new ReferenceToken<NotifyDb>(__db) {
+    this.__insertionAdapterOfNotifyDb = new EntityInsertionAdapter<NotifyDb>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that clashes on a unique or primary key replaces the
@@ -69,7 +69,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
 
       @Override
-      public void bind(QueryHandle stmt, NotifyDb value) {
+      public void bind(SupportSQLiteStatement stmt, NotifyDb value) {
         // Bind positions 1 to 13 follow the column order in the INSERT text. Reordering either
         // side would write values into the wrong columns.
         stmt.bindLong(1, value.get_Id());
@@ -118,7 +118,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets unread to '1' for the rows of one ID that are still at '0'.
-    this.__preparedStmtOfUpdateNotyById = new IdentToken(__db) {
+    this.__preparedStmtOfUpdateNotyById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Only rows whose unread is still '0' are changed. Rows already set to '1' are not touched
@@ -128,7 +128,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets unread to '1' for the rows of one ExtraId that are still at '0'.
-    this.__preparedStmtOfUpdateNotyByExtraId = new IdentToken(__db) {
+    this.__preparedStmtOfUpdateNotyByExtraId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Same rule as the ID variant, keyed on ExtraId. Only rows that still have unread '0'
@@ -138,7 +138,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Removes all rows. It is the only statement here that deletes rows.
-    this.__preparedStmtOfDeleteNotify = new IdentToken(__db) {
+    this.__preparedStmtOfDeleteNotify = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: this clears every row in tblNotify.
@@ -146,7 +146,7 @@ public final class NotifyDao_Impl implements NotifyDao {
         return _query;
       }
     };
-    this.__preparedStmtOfRemoveNotify = new IdentToken(__db) {
+    this.__preparedStmtOfRemoveNotify = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by message text, not by key. Every row with the same message is updated
@@ -157,7 +157,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets isArchive for rows matched by message text.
-    this.__preparedStmtOfNotifyArchive = new IdentToken(__db) {
+    this.__preparedStmtOfNotifyArchive = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update tblNotify set isArchive = ?  where  message == ?";
@@ -165,7 +165,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets isHidden for rows matched by message text.
-    this.__preparedStmtOfNotifyHidden = new IdentToken(__db) {
+    this.__preparedStmtOfNotifyHidden = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update tblNotify set isHidden = ?  where  message == ?";
@@ -173,7 +173,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets isFavorite for rows matched by message text.
-    this.__preparedStmtOfNotifyFavorite = new IdentToken(__db) {
+    this.__preparedStmtOfNotifyFavorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update tblNotify set isFavorite = ?  where  message == ?";
@@ -181,7 +181,7 @@ public final class NotifyDao_Impl implements NotifyDao {
       }
     };
     // Sets isPin for rows matched by message text.
-    this.__preparedStmtOfNotifyPin = new IdentToken(__db) {
+    this.__preparedStmtOfNotifyPin = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update tblNotify set isPin = ?  where  message == ?";
@@ -217,7 +217,7 @@ public final class NotifyDao_Impl implements NotifyDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken from the shared handle before the transaction opens. It is handed
     // back in the finally block after the transaction ends, so it is released even on failure.
-    final QueryHandle _stmt = __preparedStmtOfDeleteNotify.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotify.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -233,29 +233,29 @@ public final class NotifyDao_Impl implements NotifyDao {
     // This LiveData query orders only by time descending. getAlRemovedNotify1 puts pinned rows
     // first, so the two "removed" lists may come back in different orders.
     final String _sql = "select * from tblNotify where isRemoved='1' order by time desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built and bound once, outside the callable. It is reused every time a
     // change to tblNotify makes the LiveData run the query again.
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name, so the order of columns returned by select *
           // does not matter here.
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           // The list is sized to the row count up front. An empty cursor yields an empty list, not
           // null.
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
@@ -351,24 +351,24 @@ public final class NotifyDao_Impl implements NotifyDao {
     // ordered by abs(time), which compares time as a number. Unpinned rows compare time as it is
     // stored. The two groups can therefore order the same time values differently.
     final String _sql = "select * from tblNotify where isRemoved='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking read: it must not run while a suspending transaction is open on this database.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -442,25 +442,25 @@ public final class NotifyDao_Impl implements NotifyDao {
   public LiveData<List<NotifyDb>> getAllArchiveNotify() {
     // Same pinned-first ordering as the other filtered lists, keyed on isArchive.
     final String _sql = "select * from tblNotify where isArchive='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -539,23 +539,23 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public List<NotifyDb> getAllArchiveNotify1() {
     final String _sql = "select * from tblNotify where isArchive='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -628,25 +628,25 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public LiveData<List<NotifyDb>> getAllFavoriteNotify() {
     final String _sql = "select * from tblNotify where isFavorite='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -725,23 +725,23 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public List<NotifyDb> getAllFavoriteNotify1() {
     final String _sql = "select * from tblNotify where isFavorite='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -815,25 +815,25 @@ public final class NotifyDao_Impl implements NotifyDao {
   public LiveData<List<NotifyDb>> getAllHiddenNotify() {
     // Same pinned-first ordering, keyed on isHidden.
     final String _sql = "select * from tblNotify where isHidden='1'   ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -912,23 +912,23 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public List<NotifyDb> getAllHiddenNotify1() {
     final String _sql = "select * from tblNotify where isHidden='1'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1001,23 +1001,23 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public List<NotifyDb> getAllNotify() {
     final String _sql = "select * from tblNotify order by ID asc";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1094,25 +1094,25 @@ public final class NotifyDao_Impl implements NotifyDao {
     // one row of each group, with no aggregate picking which row. Groups are ordered by the
     // numeric magnitude of time, and _Id descending breaks ties.
     final String _sql = "select * from tblNotify  group by title order by abs(time) desc,_Id desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -1194,7 +1194,7 @@ public final class NotifyDao_Impl implements NotifyDao {
     // _id here names the _Id column because SQLite column names ignore case. A null title binds
     // NULL, and title == NULL matches no row, so the list stays empty.
     final String _sql = "select * from tblNotify where title ==? order by _id desc";
-    final StatementQuery _statement = StatementQuery.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (title == null) {
       _statement.bindNull(1);
     } else {
@@ -1205,21 +1205,21 @@ public final class NotifyDao_Impl implements NotifyDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -1300,24 +1300,24 @@ public final class NotifyDao_Impl implements NotifyDao {
     // LIMIT 1 means the list holds at most one row, the one with the highest ID. On an empty table
     // it is empty.
     final String _sql = "select * from tblNotify order by ID desc limit 1";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query reads no user input, so the statement has no bindings.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1393,7 +1393,7 @@ public final class NotifyDao_Impl implements NotifyDao {
     // the result is empty.
     final String _sql = "select * from tblNotify where ID ==? and  time ==?  order by time desc";
     // Two placeholders: ID at index 1, time at index 2.
-    final StatementQuery _statement = StatementQuery.create(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, id);
     if (time == null) {
       _statement.bindNull(2);
@@ -1401,21 +1401,21 @@ public final class NotifyDao_Impl implements NotifyDao {
       _statement.bindString(2, time);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1489,9 +1489,9 @@ public final class NotifyDao_Impl implements NotifyDao {
   public long getMaxExtraId() {
     // IFNULL gives 0 when the table is empty, because max() of no rows is NULL.
     final String _sql = "select IFNULL(max(ExtraId),0) from tblNotify";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // A single aggregate row is always returned. The 0 fallback covers a cursor that still comes
@@ -1516,9 +1516,9 @@ public final class NotifyDao_Impl implements NotifyDao {
     // SQLite matches column names without regard to case, so max(Id) reads the ID column and not
     // _Id. IFNULL makes an empty table give 0 instead of NULL.
     final String _sql = "select IFNULL(max(Id),0) from tblNotify";
-    final StatementQuery _statement = StatementQuery.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -1537,27 +1537,27 @@ public final class NotifyDao_Impl implements NotifyDao {
   public LiveData<List<NotifyDb>> getMessage(final long id) {
     // Can return several rows, because nothing here makes ID unique.
     final String _sql = "select * from tblNotify where ID ==? ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
     // The bound id stays fixed for this LiveData. A new call is needed to observe a different ID.
     return __db.getInvalidationTracker().createLiveData(new String[]{"tblNotify"}, false, new Callable<List<NotifyDb>>() {
       @Override
       public List<NotifyDb> call() {
-        final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-          final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-          final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-          final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-          final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-          final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-          final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-          final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-          final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-          final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-          final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-          final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+          final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+          final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+          final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+          final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+          final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+          final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
           final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotifyDb _item;
@@ -1636,25 +1636,25 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public List<NotifyDb> getNotifyByID(final int ID) {
     final String _sql = "select * from tblNotify where  ID==?";
-    final StatementQuery _statement = StatementQuery.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The int ID is widened to long for binding, so any int value matches as-is.
     _statement.bindLong(1, ID);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1728,28 +1728,28 @@ public final class NotifyDao_Impl implements NotifyDao {
   public List<NotifyDb> getNotifyByName(final String message) {
     // Exact, case-sensitive text match on message. A null message binds NULL and returns no rows.
     final String _sql = "select * from tblNotify where  message==?";
-    final StatementQuery _statement = StatementQuery.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (message == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, message);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1825,24 +1825,24 @@ public final class NotifyDao_Impl implements NotifyDao {
     // Returns only rows for this ID that are neither removed nor hidden and whose unread is still
     // '0'. Pinned rows come first, with the same ordering rule as the other pinned lists.
     final String _sql = "select * from tblNotify where ID ==? and isRemoved='0'  and isHidden='0'   and unread = '0'  ORDER BY isPin DESC, CASE WHEN isPin THEN abs(time) ELSE time END desc ";
-    final StatementQuery _statement = StatementQuery.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SymbolToken.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOf_Id = AttributeToken.getColumnIndex(_cursor, "_Id");
-      final int _cursorIndexOfID = AttributeToken.getColumnIndex(_cursor, "ID");
-      final int _cursorIndexOfExtraId = AttributeToken.getColumnIndex(_cursor, "ExtraId");
-      final int _cursorIndexOfTime = AttributeToken.getColumnIndex(_cursor, "time");
-      final int _cursorIndexOfMessage = AttributeToken.getColumnIndex(_cursor, "message");
-      final int _cursorIndexOfTitle = AttributeToken.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfUnread = AttributeToken.getColumnIndex(_cursor, "unread");
-      final int _cursorIndexOfIsArchive = AttributeToken.getColumnIndex(_cursor, "isArchive");
-      final int _cursorIndexOfIsFavorite = AttributeToken.getColumnIndex(_cursor, "isFavorite");
-      final int _cursorIndexOfIsHidden = AttributeToken.getColumnIndex(_cursor, "isHidden");
-      final int _cursorIndexOfIsRemoved = AttributeToken.getColumnIndex(_cursor, "isRemoved");
-      final int _cursorIndexOfIsPin = AttributeToken.getColumnIndex(_cursor, "isPin");
-      final int _cursorIndexOfIsMute = AttributeToken.getColumnIndex(_cursor, "isMute");
+      final int _cursorIndexOf_Id = CursorUtil.getColumnIndex(_cursor, "_Id");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndex(_cursor, "ID");
+      final int _cursorIndexOfExtraId = CursorUtil.getColumnIndex(_cursor, "ExtraId");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndex(_cursor, "time");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "message");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfUnread = CursorUtil.getColumnIndex(_cursor, "unread");
+      final int _cursorIndexOfIsArchive = CursorUtil.getColumnIndex(_cursor, "isArchive");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndex(_cursor, "isFavorite");
+      final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndex(_cursor, "isHidden");
+      final int _cursorIndexOfIsRemoved = CursorUtil.getColumnIndex(_cursor, "isRemoved");
+      final int _cursorIndexOfIsPin = CursorUtil.getColumnIndex(_cursor, "isPin");
+      final int _cursorIndexOfIsMute = CursorUtil.getColumnIndex(_cursor, "isMute");
       final List<NotifyDb> _result = new ArrayList<NotifyDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NotifyDb _item;
@@ -1915,7 +1915,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int notifyArchive(final String message, final boolean isArchive) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfNotifyArchive.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfNotifyArchive.acquire();
     // Index 1 is the flag value and index 2 is the message. This order must stay in step with "set
     // isArchive = ? where message == ?".
     int _argIndex = 1;
@@ -1951,7 +1951,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int notifyFavorite(final String message, final boolean isFavorite) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfNotifyFavorite.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfNotifyFavorite.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isFavorite ? 1 : 0;
@@ -1980,7 +1980,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int notifyHidden(final String message, final boolean isHidden) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfNotifyHidden.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfNotifyHidden.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isHidden ? 1 : 0;
@@ -2009,7 +2009,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int notifyPin(final String message, final boolean isPin) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfNotifyPin.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfNotifyPin.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPin ? 1 : 0;
@@ -2038,7 +2038,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int removeNotify(final String message, final boolean isremove) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfRemoveNotify.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveNotify.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isremove ? 1 : 0;
@@ -2067,7 +2067,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int updateNotyByExtraId(final long extra_id) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfUpdateNotyByExtraId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNotyByExtraId.acquire();
     int _argIndex = 1;
     // The only placeholder in this statement is ExtraId at index 1.
     _stmt.bindLong(_argIndex, extra_id);
@@ -2089,7 +2089,7 @@ public final class NotifyDao_Impl implements NotifyDao {
   @Override
   public int updateNotyById(final long id) {
     __db.assertNotSuspendingTransaction();
-    final QueryHandle _stmt = __preparedStmtOfUpdateNotyById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNotyById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();

@@ -10,27 +10,27 @@ import ebs.apps.android.exchange.express.data.database.entity.TopUpOfferServiceD
 import java.util.List;
 
 /**
- * Room DAO for tblTopUpOfferService. Inserts abort on a key conflict.
+ * Room DAO for tblOfferService. Inserts abort on a key conflict.
  */
 @Dao
 public interface TopUpOfferServiceDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     long[] addOfferService(List<TopUpOfferServiceDb> offerservice);
 
-    @Query("delete from tblTopUpOfferService")
+    @Query("delete from tblOfferService")
     void deleteOfferService();
 
-    @Query("select * from tblTopUpOfferService order by Name asc")
+    @Query("select * from tblOfferService order by Name asc")
     List<TopUpOfferServiceDb> getAllOfferServices();
 
 
     /**
      * Column names are case-insensitive in SQLite, so ID compares the Id column.
      */
-    @Query("select * from tblTopUpOfferService where  ID==:ID")
+    @Query("select * from tblOfferService where  ID==:ID")
     List<TopUpOfferServiceDb> getOfferServiceByID(int ID);
 
-    @Query("select * from tblTopUpOfferService  where  Name==:name")
+    @Query("select * from tblOfferService  where  Name==:name")
     List<TopUpOfferServiceDb> getOfferServiceByName(String name);
 
 
@@ -38,6 +38,6 @@ public interface TopUpOfferServiceDao {
      * Prefix search: "ab" matches "ab%". Any % or _ in name also acts as a wildcard, SQLite LIKE
      * ignores ASCII case, and a null name gives no rows.
      */
-    @Query("select * from tblTopUpOfferService  where  Name like :name ||'%'")
+    @Query("select * from tblOfferService  where  Name like :name ||'%'")
     List<TopUpOfferServiceDb> getAllOfferServicesByName(String name);
 }

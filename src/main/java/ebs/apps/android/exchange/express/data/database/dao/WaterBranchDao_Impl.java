@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r0.RoomDatabase;
-import r0.EntityInsertionAdapter;
-import r0.SharedSQLiteStatement;
-import r0.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import t0.CursorUtil;
-import t0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for tblWaterBranch: bulk insert, clear-all, and lookups by Id or Name, each running
@@ -98,7 +98,7 @@ public final class WaterBranchDao_Impl implements WaterBranchDao {
         try {
             // Runs the prepared delete. Without setTransactionSuccessful below, endTransaction
             // would roll it back.
-            _stmt.H();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -116,11 +116,11 @@ public final class WaterBranchDao_Impl implements WaterBranchDao {
         try {
             // Columns are found by name, not by position, so "select *" still maps correctly if
             // the column order changes.
-            final int _cursorIndexOfSID = CursorUtil.a(_cursor, "SID");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "Id");
-            final int _cursorIndexOfExtraId = CursorUtil.a(_cursor, "ExtraId");
-            final int _cursorIndexOfExtraName = CursorUtil.a(_cursor, "ExtraName");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "Name");
+            final int _cursorIndexOfSID = CursorUtil.getColumnIndexOrThrow(_cursor, "SID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfExtraId = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraId");
+            final int _cursorIndexOfExtraName = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
             // The list is sized from the cursor count. No rows gives an empty list, never null.
             final List<WaterBranchDb> _result = new ArrayList<WaterBranchDb>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -171,11 +171,11 @@ public final class WaterBranchDao_Impl implements WaterBranchDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfSID = CursorUtil.a(_cursor, "SID");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "Id");
-            final int _cursorIndexOfExtraId = CursorUtil.a(_cursor, "ExtraId");
-            final int _cursorIndexOfExtraName = CursorUtil.a(_cursor, "ExtraName");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "Name");
+            final int _cursorIndexOfSID = CursorUtil.getColumnIndexOrThrow(_cursor, "SID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfExtraId = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraId");
+            final int _cursorIndexOfExtraName = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
             final List<WaterBranchDb> _result = new ArrayList<WaterBranchDb>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final WaterBranchDb _item;
@@ -223,11 +223,11 @@ public final class WaterBranchDao_Impl implements WaterBranchDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfSID = CursorUtil.a(_cursor, "SID");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "Id");
-            final int _cursorIndexOfExtraId = CursorUtil.a(_cursor, "ExtraId");
-            final int _cursorIndexOfExtraName = CursorUtil.a(_cursor, "ExtraName");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "Name");
+            final int _cursorIndexOfSID = CursorUtil.getColumnIndexOrThrow(_cursor, "SID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfExtraId = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraId");
+            final int _cursorIndexOfExtraName = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
             final List<WaterBranchDb> _result = new ArrayList<WaterBranchDb>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final WaterBranchDb _item;

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r0.RoomDatabase;
-import r0.EntityInsertionAdapter;
-import r0.SharedSQLiteStatement;
-import r0.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import t0.CursorUtil;
-import t0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import u0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for tblYMOffers. It follows the same pattern as the water-branch table, and every
@@ -94,7 +94,7 @@ public final class YMOffersDao_Impl implements YMOffersDao {
         __db.beginTransaction();
         try {
             // Without setTransactionSuccessful below, endTransaction rolls this delete back.
-            _stmt.H();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -112,11 +112,11 @@ public final class YMOffersDao_Impl implements YMOffersDao {
         try {
             // Columns are looked up by name, so the mapping does not depend on column order in
             // "select *".
-            final int _cursorIndexOfSID = CursorUtil.a(_cursor, "SID");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "Id");
-            final int _cursorIndexOfExtraId = CursorUtil.a(_cursor, "ExtraId");
-            final int _cursorIndexOfExtraName = CursorUtil.a(_cursor, "ExtraName");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "Name");
+            final int _cursorIndexOfSID = CursorUtil.getColumnIndexOrThrow(_cursor, "SID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfExtraId = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraId");
+            final int _cursorIndexOfExtraName = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
             final List<TopUpYMOffersDb> _result = new ArrayList<TopUpYMOffersDb>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final TopUpYMOffersDb _item;
@@ -163,11 +163,11 @@ public final class YMOffersDao_Impl implements YMOffersDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfSID = CursorUtil.a(_cursor, "SID");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "Id");
-            final int _cursorIndexOfExtraId = CursorUtil.a(_cursor, "ExtraId");
-            final int _cursorIndexOfExtraName = CursorUtil.a(_cursor, "ExtraName");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "Name");
+            final int _cursorIndexOfSID = CursorUtil.getColumnIndexOrThrow(_cursor, "SID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfExtraId = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraId");
+            final int _cursorIndexOfExtraName = CursorUtil.getColumnIndexOrThrow(_cursor, "ExtraName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
             final List<TopUpYMOffersDb> _result = new ArrayList<TopUpYMOffersDb>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final TopUpYMOffersDb _item;

@@ -1,6 +1,6 @@
 package ebs.apps.android.exchange.express.data.database.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -15,76 +15,76 @@ public class CurrencyEntity implements Serializable {
     /**
      * Boxed, so an absent ID stays null rather than 0. The full constructor never sets it.
      */
-    @JsonKey("ID")
+    @SerializedName("ID")
     private Integer iD;
 
-    @JsonKey("RowVersion")
+    @SerializedName("RowVersion")
     private String rowVersion;
 
     /**
      * A primitive int, so it is 0 when absent, unlike the boxed ID fields.
      */
-    @JsonKey("TheNumber")
+    @SerializedName("TheNumber")
     private int theNumber;
 
     /**
      * Read from the JSON key DepartmentID, although the field and its accessors use the word name.
      */
-    @JsonKey("DepartmentID")
+    @SerializedName("DepartmentID")
     private String departmentName;
 
-    @JsonKey("YearID")
+    @SerializedName("YearID")
     private Integer yearID;
 
-    @JsonKey("SemesterID")
+    @SerializedName("SemesterID")
     private Integer semesterID;
 
     /**
      * The key spelling OutcomsID must match the incoming JSON exactly; correcting it here would
      * stop the value from mapping.
      */
-    @JsonKey("OutcomsID")
+    @SerializedName("OutcomsID")
     private Integer outcomsID;
 
-    @JsonKey("MonthID")
+    @SerializedName("MonthID")
     private Integer monthID;
 
     /**
      * Unlike most keys here, levelName and teacherName are lower camel case. They must keep that
      * case to match the incoming JSON.
      */
-    @JsonKey("levelName")
+    @SerializedName("levelName")
     private String levelName;
 
-    @JsonKey("DivisionID")
+    @SerializedName("DivisionID")
     private Integer divisionID;
 
-    @JsonKey("SubjectID")
+    @SerializedName("SubjectID")
     private Integer subjectID;
 
-    @JsonKey("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @JsonKey("BranchName")
+    @SerializedName("BranchName")
     private String branchName;
 
-    @JsonKey("userName")
+    @SerializedName("userName")
     private String userName;
 
     /**
      * EnterTime and TheDate are Date objects here, whereas GroupsAccounts keeps EnterTime as a
      * String.
      */
-    @JsonKey("EnterTime")
+    @SerializedName("EnterTime")
     private Date enterTime;
 
-    @JsonKey("TheDate")
+    @SerializedName("TheDate")
     private Date theDate;
 
-    @JsonKey("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
 
-    @JsonKey("teacherName")
+    @SerializedName("teacherName")
     private String teacherName;
 
     public CurrencyEntity() {

@@ -1,16 +1,16 @@
 package ebs.apps.android.exchange.express.data.database.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class GroupsAccounts implements Serializable {
 
-    @JsonKey("GroupName")
+    @SerializedName("GroupName")
     private String GroupName;
 
 
-    @JsonKey("RowVersion")
+    @SerializedName("RowVersion")
     private String rowVersion;
 
 
@@ -18,34 +18,34 @@ public class GroupsAccounts implements Serializable {
      * GroupSourceID and GroupTypeID are primitive ints and become 0 when absent; ID is boxed and
      * stays null.
      */
-    @JsonKey("GroupSourceID")
+    @SerializedName("GroupSourceID")
     private int GroupSourceID;
 
 
-    @JsonKey("GroupTypeID")
+    @SerializedName("GroupTypeID")
     private int GroupTypeID;
 
 
-    @JsonKey("BranchName")
+    @SerializedName("BranchName")
     private String BranchName;
 
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     private Integer ID;
 
 
-    @JsonKey("UserName")
+    @SerializedName("UserName")
     private String UserName;
 
 
     /**
      * Kept as a String, so no date parsing happens when this record is read.
      */
-    @JsonKey("EnterTime")
+    @SerializedName("EnterTime")
     private String EnterTime;
 
 
-    @JsonKey("GroupDescription")
+    @SerializedName("GroupDescription")
     private String GroupDescription;
 
     public String getBranchName() {

@@ -1,0 +1,5 @@
+package account.password.ui;
+
+public interface NextScreenIntentEntryPoint {
+    void injectNextScreenIntent(NextScreenIntent dialog);
+}
