@@ -33,6 +33,11 @@ public final class EventHub {
         logger.println(Log.DEBUG, message, args);
     }
 
+    /** Logs a failure at error level with its stack trace. */
+    public static void logError(Throwable throwable) {
+        logger.println(Log.ERROR, Log.getStackTraceString(throwable));
+    }
+
     /** A logger whose lines carry the given tag. */
     public static Logger tag(String tag) {
         return new Logger(tag);

@@ -8,8 +8,6 @@ import events.EventHub;
 
 import livedata.MessageTypes;
 
-import util.ToastUtil;
-
 /**
  * Stateless observers of the home screen.
  */
@@ -27,14 +25,12 @@ public final class Observers {
     };
 
     /**
-     * Shows home view-model messages (other than session expiry, which opens login) as toasts.
+     * Home view-model messages other than session expiry (which opens login) are only logged.
      */
     public static final MessageTypes.MessageType NAVIGATION_ACTION = new MessageTypes.MessageType() {
         @Override
         public void onValue(String message) {
-            if (message.contains("too") || message.contains("No value"))
-                return;
-            ToastUtil.show(message, 500);
+            EventHub.log("home message: %s", message);
         }
     };
 

@@ -9,6 +9,8 @@ import android.view.View;
 
 
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +23,34 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import host.server.ExchangeServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the program the way Android does, under Robolectric as its host: the manifest's
  * Application, then the launcher activity, following each screen the app opens by itself until it
- * rests, and leaves a screenshot of the screen reached in target/start-screen.png.
+ * rests, and leaves a screenshot of the screen reached in target/start-screen.png. The replacement
+ * exchange server runs on this machine for the while, and the app's service URL points at it.
  * Run it with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+    public static ExchangeServer server;
+
+    /** Runs before the Application is created, so App registers the local server's URL. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ExchangeServer(0).start();
+        System.setProperty("exchange.server.url", server.getUrl());
+        System.setProperty("update.store.url", server.getUrl() + "store");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {

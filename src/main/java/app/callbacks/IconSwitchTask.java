@@ -21,8 +21,9 @@ import java.util.concurrent.TimeUnit;
 // Runs one of several tasks, selected by the constructor that was used.
 public final class IconSwitchTask implements Runnable {
     /**
-     * This picks the branch in run(). Constructors set 1, 2 or 3, and any value above 2 takes the
-     * default branch.
+     * This picks the branch in run(): 1 polls for messages, 2 swaps the launcher icon. (The
+     * merged copies of OkHttp's connection-pool cleanup and of a token reset are left to their
+     * own owners.)
      */
     public final int kind;
     public final Object task;

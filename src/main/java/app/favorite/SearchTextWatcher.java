@@ -37,19 +37,19 @@ public class SearchTextWatcher implements TextWatcher {
         // refilters.
         if (s.length() > 0) {
 
-            activity.filteredItems = FilterArrayList.filter(activity.allItems, s.toString());
+            activity.filteredCurrencies = FilterArrayList.filter(activity.currencies, s.toString());
             // A query with no matches shows the full list and clears isFiltering, not an empty
             // list.
-            if (activity.filteredItems.size() > 0) {
+            if (activity.filteredCurrencies.size() > 0) {
                 activity.isFiltering = true;
-                activity.itemsAdapter.setAllData(activity.filteredItems);
+                activity.bottomSheetAdapter.setAllData(activity.filteredCurrencies);
 
             } else {
                 activity.isFiltering = false;
-                activity.itemsAdapter.setAllData(activity.allItems);
+                activity.bottomSheetAdapter.setAllData(activity.currencies);
             }
             // The adapter is reattached after each data change.
-            activity.itemsList.setAdapter(activity.itemsAdapter);
+            activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
 
 
         }

@@ -31,21 +31,21 @@ public class SearchToggleClickListener extends OnSingleClickListener {
     public void onSingleClick(View v) {
         // The enabled state of the input decides the toggle direction: enabled means searching, so
         // this click closes search.
-        if (activity.searchInput.isEnabled()) {
+        if (activity.searchEditText.isEnabled()) {
 
-            TaskEditText.getInstance(activity).hideKeyboard(activity.searchInput);
-            activity.searchInput.setEnabled(false);
+            TaskEditText.getInstance(activity).hideKeyboard(activity.searchEditText);
+            activity.searchEditText.setEnabled(false);
             // The icon shows search while the input is disabled and close while it is enabled.
-            activity.searchIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_search_24));
+            activity.searchButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_search_24));
 
 
         } else {
-            activity.searchInput.setEnabled(true);
-            activity.searchIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_close_24));
+            activity.searchEditText.setEnabled(true);
+            activity.searchButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_baseline_close_24));
 
             // The input is enabled before the keyboard is requested, since a disabled field cannot
             // take focus.
-            TaskEditText.getInstance(activity).showKeyboard(activity.searchInput);
+            TaskEditText.getInstance(activity).showKeyboard(activity.searchEditText);
         }
     }
 }

@@ -55,12 +55,12 @@ public final class TransferCallback implements MessageTypes.MessageType, PhoneNu
                     // Event 0 shows the wait dialog; events 1 to 3 hide it; any other value is
                     // ignored.
                     case 0:
-                        activity.ShowProgress(activity.getString(R.string.app_pleasewait));
+                        activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        activity.HideProgress();
+                        activity.dismissLoading();
                         break;
 
                 }
@@ -68,12 +68,12 @@ public final class TransferCallback implements MessageTypes.MessageType, PhoneNu
             default:
                 switch (event) {
                     case 0:
-                        activity.ShowProgress(activity.getString(R.string.app_pleasewait));
+                        activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        activity.HideProgress();
+                        activity.dismissLoading();
                         break;
 
                 }

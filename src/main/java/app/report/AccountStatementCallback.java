@@ -1,13 +1,13 @@
 package app.report;
 
-import callback.MessageTypes;
-import callback.PhoneNumberFlow;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.exchange.express.app.reports.AccountStatementReportActivity;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Shows a wait dialog while a phone-number flow runs and toasts its messages. The mode argument is
@@ -23,26 +23,26 @@ public final class AccountStatementCallback implements PhoneNumberFlow.PhoneNumb
 	}
 
 	@Override
-	public void onProgressChanged(final int progress) {
+	public void onValue(final int progress) {
 		final AccountStatementReportActivity activity = this.activity;
 		final int POSITION_TWO_VALUE = AccountStatementReportActivity.defaultPosition;
 		switch (progress) {
 			// 0 means work has started; 1, 2 and 3 each hide the dialog, and any other value does
 			// nothing.
 			case 0:
-				activity.showProgressDialog(activity.getString(R.string.app_pleasewait));
+				activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
 				break;
 
 			case 1:
 			case 2:
 			case 3:
-				activity.hideProgressDialog();
+				activity.dismissLoading();
 				break;
 		}
 	}
 
 	@Override
-	public void onMessage(String message) {
+	public void onValue(String message) {
 		final AccountStatementReportActivity activity = this.activity;
 		final int POSITION_TWO_VALUE = AccountStatementReportActivity.defaultPosition;
 		// Every message is toasted with 500 as the duration.

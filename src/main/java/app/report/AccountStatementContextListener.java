@@ -2,13 +2,13 @@ package app.report;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.reports.AccountStatementReportActivity;
 
 /**
  * Injects the account statement activity once, the first time a context becomes available.
  */
-public class AccountStatementContextListener implements ContextAvailableListener {
+public class AccountStatementContextListener implements OnContextAvailableListener {
     public final AccountStatementHiltActivity owner;
 
     public AccountStatementContextListener(AccountStatementHiltActivity owner) {
@@ -20,7 +20,7 @@ public class AccountStatementContextListener implements ContextAvailableListener
         // The flag makes repeated context callbacks skip injection after the first.
         if (!this.owner.injected) {
             this.owner.injected = true;
-            ((AccountStatementEntryPoint)this.owner.generatedComponent()).inject((AccountStatementReportActivity)this.owner);
+            ((AccountStatementConsumer)this.owner.generatedComponent()).accept((AccountStatementReportActivity)this.owner);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import ebs.apps.android.exchange.express.app.reports.ShowAndPrintMainReportActivity;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportAllCurrenciesDetails;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Captures the generic list type of all-currency detail rows for JSON parsing; the activity
  * argument is ignored.
  */
-public class AllCurrenciesDetailsTypeToken extends TypeReference<ArrayList<ResponseReportAllCurrenciesDetails>> {
+public class AllCurrenciesDetailsTypeToken extends TypeToken<ArrayList<ResponseReportAllCurrenciesDetails>> {
     public AllCurrenciesDetailsTypeToken(ShowAndPrintMainReportActivity showAndPrintMainReportActivity) {
         super();
     }

@@ -2,13 +2,13 @@ package app.report;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.reports.HomeReportActivity;
 
 /**
  * Injects the home report activity once, the first time a context becomes available.
  */
-public class HomeReportContextListener implements ContextAvailableListener {
+public class HomeReportContextListener implements OnContextAvailableListener {
     public final HomeReportHiltActivity owner;
 
     public HomeReportContextListener(HomeReportHiltActivity owner) {

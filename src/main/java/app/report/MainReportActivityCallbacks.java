@@ -2,12 +2,12 @@ package app.report;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import app.status.MessageTypes;
-import app.status.RequestStates;
-import app.ui.MessageDisplay;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import util.ToastUtil;
 import ebs.apps.android.exchange.express.app.reports.MainReportActivity;
 
-public final class MainReportActivityCallbacks implements RequestStates.StateListener, MessageTypes.MessageType {
+public final class MainReportActivityCallbacks implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType {
     public final MainReportActivity activity;
 
     public MainReportActivityCallbacks(MainReportActivity activity, int kind){
@@ -15,7 +15,7 @@ public final class MainReportActivityCallbacks implements RequestStates.StateLis
     }
 
     @Override
-    public void onRequestStateChanged(int type) {
+    public void onValue(int type) {
         // States 1 to 3 close the loading dialog and 0 opens it; other values do nothing.
         switch (type){
             case 1:
@@ -31,8 +31,8 @@ public final class MainReportActivityCallbacks implements RequestStates.StateLis
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onValue(String message) {
         // Every message is shown with the same fixed value of 500.
-        MessageDisplay.show(message, 500);
+        ToastUtil.show(message, 500);
     }
 }

@@ -2,13 +2,13 @@ package app.report;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.reports.MainReportActivity;
 
 /**
  * Injects the main report activity once, the first time a context becomes available.
  */
-public class MainReportContextListener implements ContextAvailableListener {
+public class MainReportContextListener implements OnContextAvailableListener {
     public final MainReportHiltActivity owner;
 
     public MainReportContextListener(MainReportHiltActivity owner) {
@@ -20,7 +20,7 @@ public class MainReportContextListener implements ContextAvailableListener {
         // The flag keeps later context callbacks from injecting again.
         if (!this.owner.injected) {
             this.owner.injected = true;
-            ((MainReportEntryPoint)this.owner.generatedComponent()).inject((MainReportActivity)this.owner);
+            ((ReportActivityConsumer)this.owner.generatedComponent()).accept((MainReportActivity)this.owner);
         }
     }
 }

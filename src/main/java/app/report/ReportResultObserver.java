@@ -14,23 +14,23 @@ import java.util.Objects;
  * Forwards a report Resource to the view model's status and messages, pushing the string data on
  * success.
  */
-public final class ReportResultObserver implements androidx.lifecycle.t_2 {
+public final class ReportResultObserver implements androidx.lifecycle.Observer {
 
     public final int mode;
     public final ReportViewModel viewModel;
-    public final androidx.lifecycle.q_2 liveData;
+    public final androidx.lifecycle.MediatorLiveData liveData;
 
-    public ReportResultObserver(ReportViewModel viewModel, androidx.lifecycle.q_2 liveData, int mode) {
+    public ReportResultObserver(ReportViewModel viewModel, androidx.lifecycle.MediatorLiveData liveData, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.liveData = liveData;
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         String message;
         BaseViewModel model;
-        androidx.lifecycle.s_2 target;
+        androidx.lifecycle.MutableLiveData target;
         Resource resource;
         switch(this.mode) {
             case 0:
@@ -43,7 +43,7 @@ public final class ReportResultObserver implements androidx.lifecycle.t_2 {
                 // Status updates first so loading state changes even when no message follows.
                 model.updateStatus(resource.status);
                 if (resource.isSuccess()) {
-                    target.k((String)resource.data);
+                    target.setValue((String)resource.data);
                 } else if (resource.isFailure()) {
                     // Failures with no text use the generic result_failure string resource.
                     if (TextUtils.isEmpty(resource.message)) {
@@ -68,7 +68,7 @@ public final class ReportResultObserver implements androidx.lifecycle.t_2 {
                 Objects.requireNonNull(model);
                 model.updateStatus(resource.status);
                 if (resource.isSuccess()) {
-                    target.k((String)resource.data);
+                    target.setValue((String)resource.data);
                 } else if (resource.isFailure()) {
                     if (TextUtils.isEmpty(resource.message)) {
                         model.sendMessage(R.string.result_failure);

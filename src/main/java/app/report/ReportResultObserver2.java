@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Picks the report list type from the view model's reportType, parses the JSON, and opens the
  * intent when at least one row is found.
  */
-public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
+public class ReportResultObserver2 implements androidx.lifecycle.Observer {
 
     public final MainReportActivity activity;
     public final Intent intent;
@@ -23,7 +23,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         String reportList;
         reportList = (String) o;
         // A null result ends the call here.
@@ -49,7 +49,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
         // The report type is compared by name; a type that matches no branch opens nothing.
         if (((ReportViewModel) activity.viewModel).reportType.name().equals(ReportName.ReportType.SpentReport.name())) {
             //Spent Report
-            models1 = (ArrayList) JsonHelper.fromJson(reportList, new ValreDorTypeToken(this).b);
+            models1 = (ArrayList) JsonHelper.fromJson(reportList, new ValreDorTypeToken(this).getType());
             if (models1.size() > 0) {
                 ReportName.ReportType type = ReportName.ReportType.SpentReport;
                 intent.putExtra("reportID", type.name());
@@ -60,7 +60,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
             }
         } else if (((ReportViewModel) activity.viewModel).reportType.name().equals(ReportName.ReportType.SendTransferReport.name())) {
             //Send Transfers Report
-            models2 = (ArrayList) JsonHelper.fromJson(reportList, new SendTransferTypeToken(this).b);
+            models2 = (ArrayList) JsonHelper.fromJson(reportList, new SendTransferTypeToken(this).getType());
             if (models2.size() > 0) {
                 ReportName.ReportType type = ReportName.ReportType.SendTransferReport;
                 intent.putExtra("reportID", type.name());
@@ -70,7 +70,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
             }
         } else if (((ReportViewModel) activity.viewModel).reportType.name().equals(ReportName.ReportType.Transfer2Account.name())) {
             //Transfer To Account
-            models3 = (ArrayList) JsonHelper.fromJson(reportList, new Transfer2AccountTypeToken(this).b);
+            models3 = (ArrayList) JsonHelper.fromJson(reportList, new Transfer2AccountTypeToken(this).getType());
             if (models3.size() > 0) {
                 ReportName.ReportType type = ReportName.ReportType.Transfer2Account;
                 intent.putExtra("reportID", type.name());
@@ -80,7 +80,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
             }
         } else if (((ReportViewModel) activity.viewModel).reportType.name().equals(ReportName.ReportType.TransactionMoney.name())) {
             // Transaction Money
-            models4 = (ArrayList) JsonHelper.fromJson(reportList, new TransactionMoneyTypeToken(this).b);
+            models4 = (ArrayList) JsonHelper.fromJson(reportList, new TransactionMoneyTypeToken(this).getType());
             if (models4.size() > 0) {
                 ReportName.ReportType type = ReportName.ReportType.TransactionMoney;
                 intent.putParcelableArrayListExtra("list", models4);
@@ -90,7 +90,7 @@ public class ReportResultObserver2 implements androidx.lifecycle.t_2 {
             }
         } else if (((ReportViewModel) activity.viewModel).reportType.name().equals(ReportName.ReportType.TopUpSubscribe.name())) {
             // Top Up Subscriber
-            final ArrayList models5 = (ArrayList) JsonHelper.fromJson(reportList, new TopUpTypeToken(this).b);
+            final ArrayList models5 = (ArrayList) JsonHelper.fromJson(reportList, new TopUpTypeToken(this).getType());
             if (models5.size() > 0) {
                 intent.putParcelableArrayListExtra("list", models5);
                 intent.putExtra("title", MainReportActivity.title);

@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
 
@@ -13,21 +13,21 @@ import ebs.apps.android.exchange.express.app.reports.ReportModel;
  */
 public class ReportTextCallback extends ApiCallback {
 
-    public final s_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ReportTextCallback(ReportModel obj, s_2 liveData) {
+    public ReportTextCallback(ReportModel obj, MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void onSuccess(v8.b_2 disposable, Object t) {
+    public void onSuccess(retrofit2.Call disposable, Object t) {
         final String response = (String) t;
         Resource<String> resource = response != null ? Resource.success(response) : Resource.failure(null);
-        liveData.k(resource);
+        liveData.setValue(resource);
     }
 
     @Override
-    public void onError(v8.b_2 disposable, Throwable throwable) {
-        liveData.k(Resource.error(throwable));
+    public void onError(retrofit2.Call disposable, Throwable throwable) {
+        liveData.setValue(Resource.error(throwable));
     }
 }

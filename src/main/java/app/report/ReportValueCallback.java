@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.ApiCallback;
 
@@ -12,29 +12,29 @@ import ebs.apps.android.exchange.express.app.reports.ReportModel;
  */
 public class ReportValueCallback extends ApiCallback {
 
-    public final s_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ReportValueCallback(ReportModel obj, s_2 liveData) {
+    public ReportValueCallback(ReportModel obj, MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void onFailure(v8.b_2 disposable, Throwable throwable) {
+    public void onFailure(retrofit2.Call disposable, Throwable throwable) {
         // Failures only reach the base class; liveData is not updated, so observers see no value.
         super.onFailure(disposable, throwable);
     }
 
     @Override
-    public void onSuccess(v8.b_2 disposable, Object t) {
+    public void onSuccess(retrofit2.Call disposable, Object t) {
         final String response = (String) t;
         // A null response becomes a failure, so observers need not handle a null success.
         Resource<String> resource = response != null ? Resource.success(response) : Resource.failure(null);
-        liveData.k(resource);
+        liveData.setValue(resource);
     }
 
     @Override
-    public void onError(v8.b_2 disposable, Throwable throwable) {
+    public void onError(retrofit2.Call disposable, Throwable throwable) {
         // Errors are passed on as an error resource holding the throwable.
-        liveData.k(Resource.error(throwable));
+        liveData.setValue(Resource.error(throwable));
     }
 }

@@ -7,7 +7,7 @@ import ebs.apps.android.exchange.express.bean.report.ReportName;
 
 import java.util.ArrayList;
 
-public class RequestTransferReceivingObserver implements androidx.lifecycle.t_2 {
+public class RequestTransferReceivingObserver implements androidx.lifecycle.Observer {
     public final MainReportActivity activity;
     public final Intent intent;
 
@@ -16,7 +16,7 @@ public class RequestTransferReceivingObserver implements androidx.lifecycle.t_2 
         this.intent = intent;
     }
     @Override
-    public void d(Object dataReport) {
+    public void onChanged(Object dataReport) {
         String dataReportStr = (String) dataReport;
         if (dataReportStr != null) {
             // Removes the quotes around an embedded JSON array and strips every backslash before
@@ -27,7 +27,7 @@ public class RequestTransferReceivingObserver implements androidx.lifecycle.t_2 
                 ReportName.ReportType type = ReportName.ReportType.RequestTransferReceiving;
                 // Acts only when the current report is the transfer-receiving report.
                 if (MainReportActivity.reportId.equals(type.name())) {
-                    ArrayList values = (ArrayList) JsonHelper.fromJson(dataReportStr, new RequestTransferReceivingTypeToken(this).type);
+                    ArrayList values = (ArrayList) JsonHelper.fromJson(dataReportStr, new RequestTransferReceivingTypeToken(this).getType());
                     // An empty parsed list opens nothing.
                     if (values.size() > 0) {
                         intent.putExtra("reportID", type.name());

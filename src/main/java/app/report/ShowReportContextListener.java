@@ -2,13 +2,13 @@ package app.report;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import ebs.apps.android.exchange.express.app.reports.ShowReportActivity;
 
 /**
  * Injects the show report activity once, the first time a context becomes available.
  */
-public class ShowReportContextListener implements ContextAvailableListener {
+public class ShowReportContextListener implements OnContextAvailableListener {
     public final ShowReportHiltActivity owner;
 
     public ShowReportContextListener(ShowReportHiltActivity owner) {

@@ -3,18 +3,17 @@ package app.report;
 import androidx.databinding.ViewDataBinding;
 
 import app.dialog.ViewModelActivity;
-import app.hilt.ComponentHolder;
-import app.viewmodel.FactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import ebs.apps.android.core.data.base.BaseViewModel;
 
 /**
  * Base for the show report activity that builds its component lazily and injects on first context.
  */
-public abstract class ShowReportHiltActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements ComponentHolder {
+public abstract class ShowReportHiltActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends ViewModelActivity<VM, VDB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked creation below hands other threads a fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -28,16 +27,16 @@ public abstract class ShowReportHiltActivity<VM extends BaseViewModel, VDB exten
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.a();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.b0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Routes view model creation through the activity factory around the default.
-        return FactoryProvider.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

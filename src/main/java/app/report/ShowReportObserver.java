@@ -16,7 +16,7 @@ import java.util.Locale;
  * Cleans the account-statement JSON and opens the print screen along with a period label, the
  * currency and the account name.
  */
-public class ShowReportObserver implements androidx.lifecycle.t_2 {
+public class ShowReportObserver implements androidx.lifecycle.Observer {
 
     public final AccountStatementReportActivity activity;
 
@@ -25,7 +25,7 @@ public class ShowReportObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         String reportList = (String) o;
         if (reportList != null) {
             // Counter goes up for every non-null result, even when the list later turns out empty.

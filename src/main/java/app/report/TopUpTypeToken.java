@@ -1,6 +1,6 @@
 package app.report;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportTopUp;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * Captures the list type of top-up rows; the argument is unused.
  */
-public class TopUpTypeToken extends TypeReference<ArrayList<ResponseReportTopUp>> {
-    public TopUpTypeToken(CommentToken commentToken) {
+public class TopUpTypeToken extends TypeToken<ArrayList<ResponseReportTopUp>> {
+    public TopUpTypeToken(ReportResultObserver2 commentToken) {
         super();
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportTransfer2Account;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * Captures the list type of account transfer rows; the argument is not used.
  */
-public class Transfer2AccountTypeToken extends TypeReference<ArrayList<ResponseReportTransfer2Account>> {
-    public Transfer2AccountTypeToken(CommentToken commentToken) {
+public class Transfer2AccountTypeToken extends TypeToken<ArrayList<ResponseReportTransfer2Account>> {
+    public Transfer2AccountTypeToken(ReportResultObserver2 commentToken) {
         super();
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportValreDor;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 /**
  * Captures the list type of spent transfer rows; the argument is not used.
  */
-public class ValreDorTypeToken extends TypeReference<ArrayList<ResponseReportValreDor>> {
-    public ValreDorTypeToken(CommentToken commentToken) {
+public class ValreDorTypeToken extends TypeToken<ArrayList<ResponseReportValreDor>> {
+    public ValreDorTypeToken(ReportResultObserver2 commentToken) {
         super();
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.IndexedMap;
-import savedstate.AbstractSavedState;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that also keeps a map from {@code String} keys to {@link Bundle} entries.
  */
-public class ExtendableSavedState extends AbstractSavedState {
-    public final IndexedMap<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
@@ -24,7 +24,7 @@ public class ExtendableSavedState extends AbstractSavedState {
         parcel.readStringArray(strArr);
         Bundle[] bundleArr = new Bundle[readInt];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-        this.states = new IndexedMap<>(readInt);
+        this.states = new SimpleArrayMap<>(readInt);
         // Pairs keys and bundles by index, so the i-th key always gets the i-th bundle.
         for (int i = 0; i < readInt; i++) {
             this.states.put(strArr[i], bundleArr[i]);
@@ -36,7 +36,7 @@ public class ExtendableSavedState extends AbstractSavedState {
         super.writeToParcel(parcel, flags);
         // The map is flattened into parallel arrays by index so the constructor can pair them back
         // in the same positions.
-        int count = this.states.size;
+        int count = this.states.size();
         parcel.writeInt(count);
         String[] strArr = new String[count];
         Bundle[] bundleArr = new Bundle[count];
@@ -75,7 +75,7 @@ public class ExtendableSavedState extends AbstractSavedState {
      */
     public ExtendableSavedState(Parcelable parcelable) {
         super(parcelable);
-        this.states = new IndexedMap<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     @Override

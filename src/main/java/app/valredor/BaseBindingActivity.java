@@ -14,7 +14,7 @@ import ebs.apps.android.core.data.base.BaseViewModel;
 public abstract class BaseBindingActivity
         <VM extends BaseViewModel, VDB extends ViewDataBinding>
         extends ViewModelActivity<VM, VDB>
-        implements a5.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * volatile is required for the double-checked lock in a() to publish a fully built manager.
      */
@@ -28,7 +28,7 @@ public abstract class BaseBindingActivity
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Creates the component manager once, with double-checked locking.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -43,6 +43,6 @@ public abstract class BaseBindingActivity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return y4.a_2.a(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, factory);
     }
 }

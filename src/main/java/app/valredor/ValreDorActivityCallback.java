@@ -3,7 +3,7 @@ package app.valredor;
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.exchange.express.app.spent_transfer.ValreDorActivity;
-import app.toast.ToastUtil;
+import util.ToastUtil;
 import livedata.MessageTypes;
 import livedata.PhoneNumberFlow;
 
@@ -26,12 +26,12 @@ public final class ValreDorActivityCallback implements PhoneNumberFlow.PhoneNumb
         Objects.requireNonNull(activity);
         if (value != 0) {
             if (value == 1 || value == 2 || value == 3) {
-                activity.hideProgress();
+                activity.dismissLoading();
                 return;
             }
             return;
         }
-        activity.showProgress(activity.getString(R.string.app_pleasewait));
+        activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.valredor;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
+
+import retrofit2.Call;
 
 import app.network.ApiCallback;
 import ebs.apps.android.core.data.bean.Resource;
@@ -9,11 +11,11 @@ import ebs.apps.android.exchange.express.app.spent_transfer.ValreDorModel;
 public class ValreDorDetailCallback
         extends ApiCallback{
 
-    public final s_2<Resource<String>> liveData;
+    public final MutableLiveData<Resource<String>> liveData;
 
     public ValreDorDetailCallback(
             ValreDorModel valreDorModel,
-            s_2<Resource<String>> liveData
+            MutableLiveData<Resource<String>> liveData
     ) {
         super();
         this.liveData = liveData;
@@ -24,12 +26,12 @@ public class ValreDorDetailCallback
      * ClassCastException.
      */
     @Override
-    public void onSuccess(v8.b_2 d, Object o) {
+    public void onSuccess(Call d, Object o) {
         String result = (String) o;
         if (result != null) {
-            liveData.k(Resource.success(result));
+            liveData.setValue(Resource.success(result));
         } else {
-            liveData.k(Resource.failure(null));
+            liveData.setValue(Resource.failure(null));
         }
     }
 
@@ -37,7 +39,7 @@ public class ValreDorDetailCallback
      * Errors are posted with their throwable.
      */
     @Override
-    public void onError(v8.b_2 d, Throwable throwable) {
-        liveData.k(Resource.error(throwable));
+    public void onError(Call d, Throwable throwable) {
+        liveData.setValue(Resource.error(throwable));
     }
 }

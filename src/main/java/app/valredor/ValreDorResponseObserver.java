@@ -28,8 +28,8 @@ public class ValreDorResponseObserver implements Observer<String> {
                 // becomes [{"ID":5}]. Every backslash is removed, including ones inside values.
                 value = value.replace("\"[{", "[{").replace("}]\"", "}]")
                         .replace("\\", "");
-                g3.j_2 gson = new g3.j_2();
-                ResponseValreDor[] java = gson.b(value, ResponseValreDor[].class);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                ResponseValreDor[] java = gson.fromJson(value, ResponseValreDor[].class);
 
                 // An empty array leaves the screen unchanged. Only the first record is shown.
                 if (java.length > 0) {

@@ -5,18 +5,18 @@ package di.internal;
  * locking.
  */
 @SuppressWarnings("unchecked")
-public final class DoubleCheck<T> implements y6.a_2<T>, u4.a_2<T> {
+public final class DoubleCheck<T> implements javax.inject.Provider<T>, dagger.Lazy<T> {
 
     public static final Object c = new Object();
 
-    public volatile y6.a_2<T> a;
+    public volatile javax.inject.Provider<T> a;
     /**
      * c marks "not yet computed"; both fields are volatile so the unlocked first read sees a
      * complete value.
      */
     public volatile Object b = c;
 
-    public DoubleCheck(y6.a_2<T> delegate) {
+    public DoubleCheck(javax.inject.Provider<T> delegate) {
         this.a = delegate;
     }
 
@@ -48,7 +48,7 @@ public final class DoubleCheck<T> implements y6.a_2<T>, u4.a_2<T> {
     public static Object a(Object currentInstance, Object newInstance) {
         // The value is reentrant only when it is neither the unset marker nor a DelegateMarker.
         boolean isReentrant = !(currentInstance == c
-                || currentInstance instanceof DelegateMarker);
+                || currentInstance instanceof dagger.internal.MemoizedSentinel);
         if (isReentrant && currentInstance != newInstance) {
             throw new IllegalStateException(
                     "Scoped provider was invoked recursively returning "

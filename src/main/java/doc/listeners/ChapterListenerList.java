@@ -2,23 +2,23 @@ package doc.listeners;
 
 import java.util.ArrayList;
 
-import pdfmodel.PdfDoc;
-import pdfmodel.PdfParagraph;
-import pdfmodel.PdfRect;
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Rectangle;
 
-import pdfoutput.PageEventListener;
-import pdfoutput.PdfOutputWriter;
+import com.lowagie.text.pdf.PdfPageEvent;
+import com.lowagie.text.pdf.PdfWriter;
 
 /**
  * Fans each page event out to every listener in list order; an empty list makes each call a no-op.
  */
-public class ChapterListenerList implements PageEventListener {
+public class ChapterListenerList implements PdfPageEvent {
 
     /**
      * Public and mutable, so listeners may be added at any time; changing the list from inside a
      * callback during a loop throws ConcurrentModificationException.
      */
-    public ArrayList<PageEventListener> listeners = new ArrayList<>();
+    public ArrayList<PdfPageEvent> listeners = new ArrayList<>();
 
 
     /**
@@ -26,57 +26,57 @@ public class ChapterListenerList implements PageEventListener {
      * to the listeners after it.
      */
     @Override
-    public void onChapter(PdfOutputWriter writer, PdfDoc document, float paragraphPosition, PdfParagraph title) {
-        for (PageEventListener listener : listeners) {
+    public void onChapter(PdfWriter writer, Document document, float paragraphPosition, Paragraph title) {
+        for (PdfPageEvent listener : listeners) {
             listener.onChapter(writer, document, paragraphPosition, title);
         }
     }
 
     @Override
-    public void onChapterEnd(PdfOutputWriter writer, PdfDoc document, float position) {
-        for (PageEventListener listener : listeners) {
+    public void onChapterEnd(PdfWriter writer, Document document, float position) {
+        for (PdfPageEvent listener : listeners) {
             listener.onChapterEnd(writer, document, position);
         }
     }
 
     @Override
-    public void onCloseDocument(PdfOutputWriter writer, PdfDoc document) {
-        for (PageEventListener listener : listeners) {
+    public void onCloseDocument(PdfWriter writer, Document document) {
+        for (PdfPageEvent listener : listeners) {
             listener.onCloseDocument(writer, document);
         }
     }
 
     @Override
-    public void onEndPage(PdfOutputWriter writer, PdfDoc document) {
-        for (PageEventListener listener : listeners) {
+    public void onEndPage(PdfWriter writer, Document document) {
+        for (PdfPageEvent listener : listeners) {
             listener.onEndPage(writer, document);
         }
     }
 
     @Override
-    public void onGenericTag(PdfOutputWriter writer, PdfDoc document, PdfRect rect, String text) {
-        for (PageEventListener listener : listeners) {
+    public void onGenericTag(PdfWriter writer, Document document, Rectangle rect, String text) {
+        for (PdfPageEvent listener : listeners) {
             listener.onGenericTag(writer, document, rect, text);
         }
     }
 
     @Override
-    public void onOpenDocument(PdfOutputWriter writer, PdfDoc document) {
-        for (PageEventListener listener : listeners) {
+    public void onOpenDocument(PdfWriter writer, Document document) {
+        for (PdfPageEvent listener : listeners) {
             listener.onOpenDocument(writer, document);
         }
     }
 
     @Override
-    public void onParagraph(PdfOutputWriter writer, PdfDoc document, float paragraphPosition) {
-        for (PageEventListener listener : listeners) {
+    public void onParagraph(PdfWriter writer, Document document, float paragraphPosition) {
+        for (PdfPageEvent listener : listeners) {
             listener.onParagraph(writer, document, paragraphPosition);
         }
     }
 
     @Override
-    public void onParagraphEnd(PdfOutputWriter writer, PdfDoc document, float paragraphPosition) {
-        for (PageEventListener listener : listeners) {
+    public void onParagraphEnd(PdfWriter writer, Document document, float paragraphPosition) {
+        for (PdfPageEvent listener : listeners) {
             listener.onParagraphEnd(writer, document, paragraphPosition);
         }
     }
@@ -85,22 +85,22 @@ public class ChapterListenerList implements PageEventListener {
      * The depth argument is passed through as given, with no range check.
      */
     @Override
-    public void onSection(PdfOutputWriter writer, PdfDoc document, float paragraphPosition, int depth, PdfParagraph title) {
-        for (PageEventListener listener : listeners) {
+    public void onSection(PdfWriter writer, Document document, float paragraphPosition, int depth, Paragraph title) {
+        for (PdfPageEvent listener : listeners) {
             listener.onSection(writer, document, paragraphPosition, depth, title);
         }
     }
 
     @Override
-    public void onSectionEnd(PdfOutputWriter writer, PdfDoc document, float paragraphPosition) {
-        for (PageEventListener listener : listeners) {
+    public void onSectionEnd(PdfWriter writer, Document document, float paragraphPosition) {
+        for (PdfPageEvent listener : listeners) {
             listener.onSectionEnd(writer, document, paragraphPosition);
         }
     }
 
     @Override
-    public void onStartPage(PdfOutputWriter writer, PdfDoc document) {
-        for (PageEventListener listener : listeners) {
+    public void onStartPage(PdfWriter writer, Document document) {
+        for (PdfPageEvent listener : listeners) {
             listener.onStartPage(writer, document);
         }
     }

@@ -17,13 +17,13 @@ import javax.crypto.spec.SecretKeySpec;
  * SHA-256 of the key string's UTF-8 bytes, a random 16-byte IV before the ciphertext, the whole in
  * standard Base64.
  */
-final class FieldCipher {
+public final class FieldCipher {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final SecretKeySpec key;
 
-    FieldCipher(String key) {
+    public FieldCipher(String key) {
         try {
             this.key = new SecretKeySpec(MessageDigest.getInstance("SHA-256")
                     .digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
@@ -32,7 +32,7 @@ final class FieldCipher {
         }
     }
 
-    String encrypt(String plain) {
+    public String encrypt(String plain) {
         try {
             byte[] iv = new byte[16];
             RANDOM.nextBytes(iv);
@@ -48,7 +48,7 @@ final class FieldCipher {
     }
 
     /** Throws IllegalArgumentException when the text is not a ciphertext of this key. */
-    String decrypt(String text) {
+    public String decrypt(String text) {
         byte[] in = Base64.getDecoder().decode(text.trim());
         if (in.length < 32 || in.length % 16 != 0) {
             throw new IllegalArgumentException("not a ciphertext");

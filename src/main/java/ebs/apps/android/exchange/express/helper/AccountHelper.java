@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ebs.apps.android.exchange.express.entity.LoginInfo;
 
-import h5.h_2;
+import appcontext.AppContextHolder;
 
 public class AccountHelper {
 
@@ -16,7 +16,7 @@ public class AccountHelper {
      */
     public void logout(){
         user = null;
-        h_2.a().getSharedPreferences("ebs_pref_user", Context.MODE_PRIVATE).edit().clear().commit();
+        AppContextHolder.getApplicationContext().getSharedPreferences("ebs_pref_user", Context.MODE_PRIVATE).edit().clear().commit();
 
     }
 

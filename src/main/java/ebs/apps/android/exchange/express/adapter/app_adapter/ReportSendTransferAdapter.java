@@ -97,10 +97,10 @@ public class ReportSendTransferAdapter extends BindingAdapter<ResponseReportSend
                 // so it also works when that context is not an Activity.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_SUBJECT, AppContextHolder.getAppContext().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, AppContextHolder.getApplicationContext().getString(R.string.app_name));
                 intent.putExtra(Intent.EXTRA_TEXT, "\n" + data.toString()+ "\n\n");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AppContextHolder.getCurrentContext().startActivity(Intent.createChooser(intent, AppContextHolder.getAppContext().getString(R.string.app_name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                AppContextHolder.getCurrentContext().startActivity(Intent.createChooser(intent, AppContextHolder.getApplicationContext().getString(R.string.app_name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
             }
         });
@@ -123,7 +123,7 @@ public class ReportSendTransferAdapter extends BindingAdapter<ResponseReportSend
                 // name as the subject.
                 ArrayList<ResponseReportSendTransfer> data = new ArrayList<>();
                 data.add(item);
-                intent.putExtra(Intent.EXTRA_SUBJECT,AppContextHolder.getAppContext().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT,AppContextHolder.getApplicationContext().getString(R.string.app_name));
                 intent.putParcelableArrayListExtra("printReportAdapter", data);
                 AppContextHolder.getCurrentContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }

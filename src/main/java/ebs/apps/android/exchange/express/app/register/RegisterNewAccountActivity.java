@@ -5,7 +5,6 @@ import common.BranchesCallback;
 import common.DateSetListener;
 import common.ErrorObserver;
 import common.RegisterCallback;
-import common.ResourceSourceBinder;
 import common.ResultCallback;
 
 import android.app.DatePickerDialog;
@@ -37,10 +36,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import api.ApiService;
-import crypto.CryptoUtil;
+import api.CurrencyApiService;
+import app.format.AccountNumberFormatter;
 import app.ui.binding.RegistrationBindingBase;
-import events.ObserverAdapter;
+import app.observer.StatusObserver;
+import livedata.SourceValueObserver;
 import app.phonecheck.ActivityNavigationObserver;
 
 import ebs.apps.android.core.data.bean.Resource;
@@ -62,9 +62,9 @@ import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
 import com.google.gson.Gson;
 
-import helpers.AppContextHolder;
-import helpers.DeviceUtil;
-import helpers.ToastUtil;
+import appcontext.AppContextHolder;
+import app.util.DeviceUtil;
+import util.ToastUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -141,9 +141,9 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // English uses a left-to-right toolbar with a back arrow. Every other language uses
@@ -156,7 +156,7 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
             binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        getSupportActionBar().r(getResources()
+        getSupportActionBar().setTitle(getResources()
                 .getString(R.string.basic_setting));
 
         String[] nationalities = getResources().getStringArray(R.array.arNationalities);
@@ -178,11 +178,11 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
 
         // Status events go to ResultCallback with code 0. Message events use code 1 and navigate
         // to LoginActivity.
-        viewModel.getStatusEvent().e(RegisterNewAccountActivity.this, new ObserverAdapter(new ResultCallback(this, 0)));
-        viewModel.getMessageEvent().e(RegisterNewAccountActivity.this,
+        viewModel.getStatusEvent().observe(RegisterNewAccountActivity.this, new StatusObserver(new ResultCallback(this, 0)));
+        viewModel.getMessageEvent().observe(RegisterNewAccountActivity.this,
                 new ActivityNavigationObserver(this, LoginActivity.class, new ResultCallback(this, 1)));
 
-        binding.btnImg1.setOnClickListener(new OnSingleClickListener() {
+        binding.cardViewCardFrontImg.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 // imageTarget records which slot the picked image fills. Both buttons use request
@@ -194,7 +194,7 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
             }
         });
 
-        binding.btnImg2.setOnClickListener(new OnSingleClickListener() {
+        binding.cardViewBackImg.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 imageTarget = "img2";
@@ -216,7 +216,7 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
                     if (TaskEditText.getInstance(RegisterNewAccountActivity.this).validateTextView(textViews)) {
                         // Gender is the label text of the checked radio button. Female is used
                         // whenever male is not checked.
-                        viewModel.gender = binding.radioMale.isChecked() ? viewModel.gender = binding.radioMale.getText().toString() : viewModel.gender = binding.radioFemale.getText().toString();
+                        viewModel.gender = binding.radioMale.isChecked() ? viewModel.gender = binding.radioMale.getText().toString() : (viewModel.gender = binding.radioFemale.getText().toString());
                         viewModel.customerName = binding.txtFullName.getText().toString();
                         viewModel.phoneNumber = binding.txtPhoneNumber.getText().toString();
                         viewModel.address = binding.txtAddress.getText().toString();
@@ -326,8 +326,8 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
                         register.setUserName(viewModel.userName);
                         // Password and client type are sent encrypted with the key from the native library
                         try {
-                            register.setUserPassword(CryptoUtil.encrypt(viewModel.userPassword, NativeLibrary.getInstance().getKey()));
-                            register.setClientType(CryptoUtil.encrypt("Android", NativeLibrary.getInstance().getKey()));
+                            register.setUserPassword(AccountNumberFormatter.encrypt(viewModel.userPassword, NativeLibrary.getInstance().getKey()));
+                            register.setClientType(AccountNumberFormatter.encrypt("Android", NativeLibrary.getInstance().getKey()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -336,12 +336,12 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
                         MutableLiveData source = new MutableLiveData<>();
                         // The source starts in the loading state before the call is queued. The
                         // callback later posts the server result into it.
-                        source.k(Resource.loading());
-                        model.getRetrofitService(ApiService.class).register(requestJson).enqueue(new RegisterCallback(model, source));
+                        source.setValue(Resource.loading());
+                        model.getRetrofitService(CurrencyApiService.class).register(requestJson).enqueue(new RegisterCallback(model, source));
                         // The binder relays the source into result; its last argument selects the
                         // register handling (loadBranches passes 0 for branches). ErrorObserver
                         // then reacts to the relayed value.
-                        result.addSource(source, new ResourceSourceBinder(viewModel, result, 1));
+                        result.addSource(source, new SourceValueObserver(viewModel, result));
                         result.observe(RegisterNewAccountActivity.this, new ErrorObserver(RegisterNewAccountActivity.this));
                     }
             }
@@ -505,9 +505,9 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
         MediatorLiveData result = new MediatorLiveData<>();
         RegisterModel model = viewModel.getModel();
         MutableLiveData source = new MutableLiveData<>();
-        source.k(Resource.loading());
-        model.getRetrofitService(ApiService.class).getBranches().enqueue(new BranchesCallback(model, source));
-        result.addSource(source, new ResourceSourceBinder(viewModel, result, 0));
+        source.setValue(Resource.loading());
+        model.getRetrofitService(CurrencyApiService.class).getBranches().enqueue(new BranchesCallback(model, source));
+        result.addSource(source, new SourceValueObserver(viewModel, result));
         result.observe(this, new Observer() {
                     @Override
                     public void onChanged(Object o) {

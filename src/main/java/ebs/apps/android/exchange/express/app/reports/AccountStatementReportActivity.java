@@ -22,18 +22,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import datepicker.DateSetListener;
 
 import api.CurrencyApiService;
-import crypto.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 import app.ui.binding.ReportRequestBaseBinding;
 import app.phonecheck.ActivityNavigationObserver;
-import observers.ResourceForwarder;
-import observers.StatusObserver;
+import app.callbacks.ViewModelObserver;
+import app.observer.StatusObserver;
 import app.report.AccountStatementHiltActivity;
-import report.ReportCallback;
-import report.ReportEventHandler;
-import report.ReportPreferences;
-import report.ReportResultObserver;
-import report.SearchButtonClickListener;
-import report.SearchTextWatcher;
+import app.report.AccountSearchWatcher;
+import app.report.AccountStatementCallback;
+import app.report.AccountStatementLoadCallback;
+import app.report.SearchToggleClickListener;
+import app.report.ShowReportObserver;
+import config.FeatureFlagUtil;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -55,14 +55,14 @@ import ebs.apps.android.exchange.express.utils.OnItemClickListenerAdapter;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-public class AccountStatementReportActivity extends AccountStatementHiltActivity implements OnItemClickListenerAdapter {
+public class AccountStatementReportActivity extends AccountStatementHiltActivity<AccountStatementReportViewModel, ReportRequestBaseBinding> implements OnItemClickListenerAdapter {
 
     public BottomSheetAdapter bottomSheetAdapter;
     public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
@@ -123,9 +123,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // English uses a left-to-right toolbar with a back arrow. Every other language uses right
         // to left.
@@ -137,7 +137,7 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             ((ReportRequestBaseBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        getSupportActionBar().r(getResources().getString(R.string.exmenu_main_bill));
+        getSupportActionBar().setTitle(getResources().getString(R.string.exmenu_main_bill));
 
         ((AccountStatementReportViewModel) viewModel).getModel();
 
@@ -190,7 +190,7 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
                 if (periodOptions != null && periodOptions.size() > 0) {
                     // When the setting is on, the searchable bottom sheet replaces the spinner
                     // dialog.
-                    if (ReportPreferences.isEnabled("bottomSheetSearching")) {
+                    if (FeatureFlagUtil.isEnabled("bottomSheetSearching")) {
                         searchType = SearchingTypeEnum.SearchingType.MainPeriodTime.name();
                         showSearchResults(AccountStatementReportActivity.this, periodOptions);
                         searchEditText.setHint(getResources().getString(R.string.enterInterval));
@@ -206,7 +206,7 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             public void onSingleClick(View view) {
                 if (currencyOptions != null && currencyOptions.size() > 0)
                 {
-                    if (ReportPreferences.isEnabled("bottomSheetSearching")) {
+                    if (FeatureFlagUtil.isEnabled("bottomSheetSearching")) {
                         searchType = SearchingTypeEnum.SearchingType.Currency.name();
                         showSearchResults(AccountStatementReportActivity.this, currencyOptions);
                         searchEditText.setHint(getResources().getString(R.string.selectCurrencyName));
@@ -242,9 +242,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             public void onSingleClick(View view) {
                 // A report is requested only when both the period field and the currency field
                 // pass validation.
-                if (TaskEditText.getInstance(AccountStatementReportActivity.this).validateTextView(
+                if (TaskEditText.getInstance(AccountStatementReportActivity.this).validateTextView(new androidx.appcompat.widget.AppCompatTextView[]{
                         ((ReportRequestBaseBinding) binding).periodTimeText,
-                        ((ReportRequestBaseBinding) binding).currencyNameText)) {
+                        ((ReportRequestBaseBinding) binding).currencyNameText})) {
 
                     // set input variables
                     ((AccountStatementReportViewModel) viewModel).fromDate = ((ReportRequestBaseBinding) binding).fromDateText.getText().toString();
@@ -280,20 +280,20 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
                     MediatorLiveData resultLiveData = new MediatorLiveData<>();
                     ArrayList<Object> requestParams = new ArrayList<>();
                     try {
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.reportId, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.fromDate, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.toDate, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.period, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.withDetailWhenZero, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.withoutPrevBalance, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.markesIssuedByDay, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.markesIssuedByBalance, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.reportId, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.fromDate, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.toDate, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.period, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.withDetailWhenZero, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.withoutPrevBalance, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.markesIssuedByDay, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.markesIssuedByBalance, NativeLibrary.getInstance().getKey()));
                         // The server reads these values by position, so the order of this list is
                         // part of the request format. If encryption throws, the list is sent short
                         // and no error is shown.
-                        requestParams.add(EncryptionUtil.encrypt("كافة المستندات", NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(reportViewModel.currencyName, NativeLibrary.getInstance().getKey()));
-                        requestParams.add(EncryptionUtil.encrypt(SettingUtil.getInstance().getAccountName(), NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt("كافة المستندات", NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(reportViewModel.currencyName, NativeLibrary.getInstance().getKey()));
+                        requestParams.add(AccountNumberFormatter.encrypt(SettingUtil.getInstance().getAccountName(), NativeLibrary.getInstance().getKey()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -303,9 +303,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
                     MutableLiveData responseLiveData = new MutableLiveData<>();
                     // Loading is posted before the call is queued, so the observer sees it first.
                     responseLiveData.setValue(Resource.loading());
-                    model.getRetrofitService(CurrencyApiService.class).getReport(requestInfo).enqueue(new ReportCallback(model, responseLiveData));
-                    resultLiveData.addSource(responseLiveData, new ResourceForwarder(reportViewModel, resultLiveData));
-                    resultLiveData.observe(AccountStatementReportActivity.this, new ReportResultObserver(AccountStatementReportActivity.this));
+                    model.getRetrofitService(CurrencyApiService.class).getReport(requestInfo).enqueue(new AccountStatementLoadCallback(model, responseLiveData));
+                    resultLiveData.addSource(responseLiveData, new ViewModelObserver(reportViewModel, resultLiveData));
+                    resultLiveData.observe(AccountStatementReportActivity.this, new ShowReportObserver(AccountStatementReportActivity.this));
                 }
             }
         });
@@ -320,9 +320,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
         searchButton = view.findViewById(R.id.imgSearch);
         searchEditText = view.findViewById(R.id.txtSearchingBottomSheet);
 
-        searchButton.setOnClickListener(new SearchButtonClickListener(this));
+        searchButton.setOnClickListener(new SearchToggleClickListener(this));
 
-        searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+        searchEditText.addTextChangedListener(new AccountSearchWatcher(this));
 
         resultsRecyclerView = view.findViewById(R.id.recyclerViewBottomSheetSearch);
         bottomSheetAdapter = new BottomSheetAdapter(this);
@@ -332,9 +332,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
         resultsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         resultsRecyclerView.setHasFixedSize(true);
 
-        viewModel.getStatusEvent().observe(this, new StatusObserver(new ReportEventHandler(this, 0)));
+        viewModel.getStatusEvent().observe(this, new StatusObserver(new AccountStatementCallback(this, 0)));
         viewModel.getMessageEvent().observe(this,
-                new ActivityNavigationObserver(AccountStatementReportActivity.this, LoginActivity.class, new ReportEventHandler(this, 1)));
+                new ActivityNavigationObserver(AccountStatementReportActivity.this, LoginActivity.class, new AccountStatementCallback(this, 1)));
 
 
         /*All Currencies Report Initiated First by Default*/

@@ -27,7 +27,7 @@ import app.ui.binding.ListScreenBindingBase;
 
 import app.phonecheck.ActivityNavigationObserver;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import event.ActivityEventHandler;
 
@@ -53,9 +53,9 @@ public class HomeReportActivity extends HomeReportHiltActivity {
             window.setStatusBarColor(getResources().getColor(R.color.teal_200));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
 
         }
         // Any language other than "en" gets the right-to-left toolbar and the forward-pointing
@@ -69,7 +69,7 @@ public class HomeReportActivity extends HomeReportHiltActivity {
             binding2.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         // Called without a null check, so this throws if no action bar was set above.
-        getSupportActionBar().r(getResources().getString(R.string.reports));
+        getSupportActionBar().setTitle(getResources().getString(R.string.reports));
         permissions = new ArrayList<>();
         ArrayList<PermissionOperationModel>permissionList = PermissionOperationModel.populatePermissionListReport(this);
         // keep only the reports whose permission names were passed in the "listPermission" extra

@@ -41,7 +41,7 @@ import app.phonecheck.ActivityClickListener;
 import app.phonecheck.ActivityNavigationObserver;
 import livedata.CallbackObserver;
 import api.CurrencyApiService;
-import security.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 import com.google.gson.Gson;
 import util.ToastUtil;
 import app.ui.binding.ExchangeBindingBase;
@@ -71,7 +71,7 @@ import java.util.Objects;
  * Report filter screen: collects a period, dates and one optional filter, then requests the report
  * selected by the "reportID" extra and hands the result to ShowReportActivity.
  */
-public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBase, ReportViewModel> implements OnItemClickListenerAdapter {
+public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, ExchangeBindingBase> implements OnItemClickListenerAdapter {
     public ArrayList<String> filterOptions;
     public ArrayList<String> periodOptions;
     public ArrayList<String> dateOptions;
@@ -171,9 +171,9 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         if (LanguageUtil.isCurrentLanguage("en")) {
             binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
@@ -208,7 +208,7 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
         }
         // Runs even when the action bar was found null above, so a layout without the toolbar
         // fails here.
-        getSupportActionBar().r(title);
+        getSupportActionBar().setTitle(title);
         binding.cardFive.setVisibility(View.GONE);
         // This report offers the two-entry date list, where index 1 shows the end-date card, and
         // hides cardTwo.
@@ -289,10 +289,10 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
                         // Parameters are encrypted with the key from the native library
                         ArrayList<Object> params = new ArrayList<>();
                         try {
-                            params.add(EncryptionUtil.encrypt(String.valueOf(SettingUtil.getInstance().getUserID()),
+                            params.add(AccountNumberFormatter.encrypt(String.valueOf(SettingUtil.getInstance().getUserID()),
                                     NativeLibrary.getInstance().getKey()));
-                            params.add(EncryptionUtil.encrypt(viewModel.startDate, NativeLibrary.getInstance().getKey()));
-                            params.add(EncryptionUtil.encrypt(viewModel.endDate, NativeLibrary.getInstance().getKey()));
+                            params.add(AccountNumberFormatter.encrypt(viewModel.startDate, NativeLibrary.getInstance().getKey()));
+                            params.add(AccountNumberFormatter.encrypt(viewModel.endDate, NativeLibrary.getInstance().getKey()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -303,7 +303,7 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
                         MutableLiveData liveData = new MutableLiveData();
                         // Published as loading before the call is enqueued so observers show
                         // progress at once.
-                        liveData.k(Resource.loading());
+                        liveData.setValue(Resource.loading());
                         model.getRetrofitService(CurrencyApiService.class).getTransferRequests(request)
                                 .enqueue(new ReportResultCallback(model, liveData));
                         // The last argument differs between the two request paths, 0 here and 1
@@ -374,7 +374,7 @@ public class MainReportActivity extends MainReportHiltActivity<ExchangeBindingBa
                             ReportModel model = viewModel.getModel();
                             ReportType type = viewModel.reportType;
                             MutableLiveData liveData = new MutableLiveData();
-                            liveData.k(Resource.loading());
+                            liveData.setValue(Resource.loading());
                             // A reportType outside these five enqueues no call, so the live data
                             // stays in its loading state.
                             if (type.name().equals(ReportType.SpentReport.name())) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import compat.DirectiveToken;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ebs.apps.android.exchange.express.app.reports.ReportModel;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Shows read-only details of one sent transfer from the first element of the
  * "detailsReportAdapter" list.
  */
-public class ReportSendTransferDetailsActivity extends DirectiveToken {
+public class ReportSendTransferDetailsActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(LocaleContextWrapper.wrap(base, SettingUtil.getInstance().getLanguage()));
@@ -75,21 +75,21 @@ public class ReportSendTransferDetailsActivity extends DirectiveToken {
             if (reportSpent.size() > 0) {
                 if (reportSpent.get(0).getRefExpress() != null) {
                     if (reportSpent.get(0).getRefExpress().equals("") || reportSpent.get(0).getRefExpress().equals("null")) {
-                        binding.referenceText.setText(String.valueOf(reportSpent.get(0).getPublicNumber()));
+                        binding.txtDisplayTransferNumber.setText(String.valueOf(reportSpent.get(0).getPublicNumber()));
                     } else {
-                        binding.referenceText.setText(String.valueOf(reportSpent.get(0).getRefExpress()));
+                        binding.txtDisplayTransferNumber.setText(String.valueOf(reportSpent.get(0).getRefExpress()));
                     }
                 } else {
-                    binding.referenceText.setText(String.valueOf(reportSpent.get(0).getPublicNumber()));
+                    binding.txtDisplayTransferNumber.setText(String.valueOf(reportSpent.get(0).getPublicNumber()));
                 }
-                binding.dateText.setText(String.valueOf(reportSpent.get(0).getTheDate()).replaceAll("T00:00:00", ""));
-                binding.senderText.setText(reportSpent.get(0).getSenderName());
-                binding.receiverText.setText(reportSpent.get(0).getReceiverName());
-                binding.amountText.setText(ReportModel.formatAmount(reportSpent.get(0).getAmount()));
-                binding.currencyText.setText(reportSpent.get(0).getCurrencyName());
-                binding.targetText.setText(reportSpent.get(0).getTargetName());
+                binding.txtDisplayDate.setText(String.valueOf(reportSpent.get(0).getTheDate()).replaceAll("T00:00:00", ""));
+                binding.txtDisplaySenderName.setText(reportSpent.get(0).getSenderName());
+                binding.txtDisplayReceiverName.setText(reportSpent.get(0).getReceiverName());
+                binding.txtDisplayAmount.setText(ReportModel.formatAmount(reportSpent.get(0).getAmount()));
+                binding.txtDisplayCurrency.setText(reportSpent.get(0).getCurrencyName());
+                binding.txtDisplayTargetName.setText(reportSpent.get(0).getTargetName());
                 // Notes that are null show blank instead of the text "null".
-                binding.notesText.setText(String.valueOf(reportSpent.get(0).getNotes()).replace("null", ""));
+                binding.txtDisplayNote.setText(String.valueOf(reportSpent.get(0).getNotes()).replace("null", ""));
             }
         }
 

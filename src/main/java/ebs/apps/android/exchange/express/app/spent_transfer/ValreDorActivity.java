@@ -16,13 +16,13 @@ import androidx.lifecycle.Observer;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import api.ApiService;
-import databinding.ActivitySpentTransferBinding;
-import event.EventObserver;
-import livedata.EventLiveData;
+import api.CurrencyApiService;
+import app.ui.binding.ValreDorBinding2;
+import event.ObserverWrapper;
+import livedata.PhoneNumberFlow;
 import app.phonecheck.ActivityNavigationObserver;
-import security.EncryptionUtil;
-import toast.ToastUtil;
+import app.format.AccountNumberFormatter;
+import util.ToastUtil;
 
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
@@ -38,16 +38,16 @@ import ebs.apps.android.exchange.express.utils.util.MyDate;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import valredor.BaseBindingActivity;
-import valredor.EventHandler;
-import valredor.GrantTransferCallback;
-import valredor.QueryResultObserver;
-import valredor.QueryTransferCallback;
-import valredor.RequestResultObserver;
-import valredor.RequestTransferCallback;
-import valredor.ResultSourceObserver;
+import app.valredor.BaseBindingActivity;
+import app.valredor.ResultSourceObserver;
+import app.valredor.ValreDorActivityCallback;
+import app.valredor.ValreDorDetailCallback;
+import app.valredor.ValreDorListCallback;
+import app.valredor.ValreDorResponseObserver;
+import app.valredor.ValreDorResultObserver;
+import app.valredor.ValreDorSaveCallback;
 
-import g3.j_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * Screen for paying out a transfer. It either sends a spend request with notes, or queries a
  * transfer by number and then grants its payout from the shown report.
  */
-public class ValreDorActivity extends BaseBindingActivity implements IClickDialog {
+public class ValreDorActivity extends BaseBindingActivity<ValreDorViewModel, ValreDorBinding2> implements IClickDialog {
     public String transferDate = "";
     public static final int DEFAULT_INDEX = 0;
 
@@ -66,7 +66,7 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
      */
     @Override
     public void initView(Bundle bundle) {
-        setSupportActionBar(((ActivitySpentTransferBinding) binding).toolbar);
+        setSupportActionBar(((ValreDorBinding2) binding).toolbar);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -76,51 +76,51 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         if (LanguageUtil.isCurrentLanguage("en")) {
-            ((ActivitySpentTransferBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
-            ((ActivitySpentTransferBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+            ((ValreDorBinding2) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
+            ((ValreDorBinding2) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         } else {
-            ((ActivitySpentTransferBinding) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
-            ((ActivitySpentTransferBinding) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+            ((ValreDorBinding2) binding).toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_forward_right_ios_24);
+            ((ValreDorBinding2) binding).toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
-        ((ActivitySpentTransferBinding) binding).toolbar.setTitle(getResources().getString(R.string.valreDor));
+        ((ValreDorBinding2) binding).toolbar.setTitle(getResources().getString(R.string.valreDor));
 
-        ((ActivitySpentTransferBinding) binding).selectRequestButton.setOnClickListener(new View.OnClickListener() {
+        ((ValreDorBinding2) binding).selectRequestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivitySpentTransferBinding) binding).notesCard.setVisibility(View.VISIBLE);
-                ((ActivitySpentTransferBinding) binding).sendOrQueryButton.setText("ارسال الطلب");
+                ((ValreDorBinding2) binding).notesCard.setVisibility(View.VISIBLE);
+                ((ValreDorBinding2) binding).sendOrQueryButton.setText("ارسال الطلب");
             }
         });
-        ((ActivitySpentTransferBinding) binding).selectDirectButton.setOnClickListener(new View.OnClickListener() {
+        ((ValreDorBinding2) binding).selectDirectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivitySpentTransferBinding) binding).notesCard.setVisibility(View.GONE);
-                ((ActivitySpentTransferBinding) binding).sendOrQueryButton.setText("استعلام");
+                ((ValreDorBinding2) binding).notesCard.setVisibility(View.GONE);
+                ((ValreDorBinding2) binding).sendOrQueryButton.setText("استعلام");
             }
         });
-        ((ActivitySpentTransferBinding) binding).spentDirectButton.setOnClickListener(new View.OnClickListener() {
+        ((ValreDorBinding2) binding).spentDirectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A grant is only possible after a query has filled and shown the report. The
                 // values are copied from its labels into the view model, because
                 // grantValreDor reads only from there.
-                if (((ActivitySpentTransferBinding) binding).reportLayout.getVisibility() == View.VISIBLE) {
+                if (((ValreDorBinding2) binding).reportLayout.getVisibility() == View.VISIBLE) {
                     ValreDorViewModel spentViewModel = (ValreDorViewModel) viewModel;
-                    spentViewModel.amount = ((ActivitySpentTransferBinding) binding).label1.getText().toString();
-                    spentViewModel.currencyName = ((ActivitySpentTransferBinding) binding).label2.getText().toString();
+                    spentViewModel.amount = ((ValreDorBinding2) binding).label1.getText().toString();
+                    spentViewModel.currencyName = ((ValreDorBinding2) binding).label2.getText().toString();
                     spentViewModel.transferDate = transferDate;
-                    spentViewModel.notes = ((ActivitySpentTransferBinding) binding).label4.getText().toString();
-                    spentViewModel.senderName = ((ActivitySpentTransferBinding) binding).label7.getText().toString();
-                    spentViewModel.receiverName = ((ActivitySpentTransferBinding) binding).label5.getText().toString();
-                    spentViewModel.targetName = ((ActivitySpentTransferBinding) binding).label9.getText().toString();
-                    spentViewModel.transferNumber = ((ActivitySpentTransferBinding) binding).label10.getText().toString();
+                    spentViewModel.notes = ((ValreDorBinding2) binding).label4.getText().toString();
+                    spentViewModel.senderName = ((ValreDorBinding2) binding).label7.getText().toString();
+                    spentViewModel.receiverName = ((ValreDorBinding2) binding).label5.getText().toString();
+                    spentViewModel.targetName = ((ValreDorBinding2) binding).label9.getText().toString();
+                    spentViewModel.transferNumber = ((ValreDorBinding2) binding).label10.getText().toString();
 
                     // With the password setting on, the grant waits for the confirm dialog, which
                     // calls back into checkPasswordDialog.
@@ -132,19 +132,19 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
                 }
             }
         });
-        ((ActivitySpentTransferBinding) binding).sendOrQueryButton.setOnClickListener(new View.OnClickListener() {
+        ((ValreDorBinding2) binding).sendOrQueryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The checked toggle picks the mode. Request mode needs both the transfer number
                 // and the notes, while query mode needs only the number.
-                if (((ActivitySpentTransferBinding) binding).selectRequestButton.isChecked()) {
+                if (((ValreDorBinding2) binding).selectRequestButton.isChecked()) {
                     AppCompatEditText[] texts = new AppCompatEditText[]{
-                            ((ActivitySpentTransferBinding) binding).secondInput,
-                            ((ActivitySpentTransferBinding) binding).firstInput};
+                            ((ValreDorBinding2) binding).secondInput,
+                            ((ValreDorBinding2) binding).firstInput};
                     if (TaskEditText.getInstance(ValreDorActivity.this).validateEditText(texts)) {
                         ValreDorViewModel spentViewModel = (ValreDorViewModel) viewModel;
-                        spentViewModel.transferNumber = ((ActivitySpentTransferBinding) binding).secondInput.getText().toString();
-                        spentViewModel.notes = ((ActivitySpentTransferBinding) binding).firstInput.getText().toString();
+                        spentViewModel.transferNumber = ((ValreDorBinding2) binding).secondInput.getText().toString();
+                        spentViewModel.notes = ((ValreDorBinding2) binding).firstInput.getText().toString();
 
                         MediatorLiveData result = new MediatorLiveData<>();
                         RequestAddTransfer transfer = new RequestAddTransfer();
@@ -156,38 +156,38 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
                         // If encryption throws, the field stays unset and the request is still
                         // sent without it.
                         try {
-                            transfer.setTransferNumber(EncryptionUtil.encrypt(spentViewModel.transferNumber, NativeLibrary.getInstance().getKey()));
-                            transfer.setNotes(EncryptionUtil.encrypt(spentViewModel.notes, NativeLibrary.getInstance().getKey()));
+                            transfer.setTransferNumber(AccountNumberFormatter.encrypt(spentViewModel.transferNumber, NativeLibrary.getInstance().getKey()));
+                            transfer.setNotes(AccountNumberFormatter.encrypt(spentViewModel.notes, NativeLibrary.getInstance().getKey()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        String request = new j_2().h(transfer);
+                        String request = new Gson().toJson(transfer);
                         ValreDorModel model = spentViewModel.getModel();
                         MutableLiveData liveData = new MutableLiveData<>();
                         // Loading is posted before the call is enqueued so the observer sees the
                         // pending state first.
-                        liveData.k(Resource.loading());
-                        model.getRetrofitService(ApiService.class).addRequestTransfer(request)
-                                .enqueue(new RequestTransferCallback(model, liveData));
+                        liveData.setValue(Resource.loading());
+                        model.getRetrofitService(CurrencyApiService.class).addRequestTransfer(request)
+                                .enqueue(new ValreDorSaveCallback(model, liveData));
                         // The int passed to ResultSourceObserver differs per flow: 2 for request,
                         // 1 for query, 0 for grant.
                         result.addSource(liveData, new ResultSourceObserver(spentViewModel, result, 2));
                         // A new MediatorLiveData and observer are made on every click, so each tap
                         // gets its own result stream tied to this activity's lifecycle.
-                        result.observe(ValreDorActivity.this, new RequestResultObserver(ValreDorActivity.this));
+                        result.observe(ValreDorActivity.this, new ValreDorResultObserver(ValreDorActivity.this));
                     }
                 } else {
-                    AppCompatEditText[] texts = new AppCompatEditText[]{((ActivitySpentTransferBinding) binding).secondInput};
+                    AppCompatEditText[] texts = new AppCompatEditText[]{((ValreDorBinding2) binding).secondInput};
                     if (TaskEditText.getInstance(ValreDorActivity.this).validateEditText(texts)) {
                         ValreDorViewModel spentViewModel = (ValreDorViewModel) viewModel;
-                        spentViewModel.transferNumber = ((ActivitySpentTransferBinding) binding).secondInput.getText().toString();
+                        spentViewModel.transferNumber = ((ValreDorBinding2) binding).secondInput.getText().toString();
 
                         MediatorLiveData result = new MediatorLiveData<>();
                         ArrayList<Object> list = new ArrayList<>();
                         // If encryption fails the list stays empty and the search is sent with no
                         // argument.
                         try {
-                            list.add(EncryptionUtil.encrypt(spentViewModel.transferNumber, NativeLibrary.getInstance().getKey()));
+                            list.add(AccountNumberFormatter.encrypt(spentViewModel.transferNumber, NativeLibrary.getInstance().getKey()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -197,25 +197,25 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
                         String request = BaseOperationModel.getRequestInfo(list, "Transfer_Search",
                                 "EBS.Android.frmTransfersDelivering", OperationType.OperationID.CallMethod, null)
                                 .toString();
-                        Log.w("ValreDorViewModel", "getQueryTransfer: " + new j_2().h(request));
+                        Log.w("ValreDorViewModel", "getQueryTransfer: " + new Gson().toJson(request));
                         ValreDorModel model = spentViewModel.getModel();
                         MutableLiveData liveData = new MutableLiveData<>();
-                        liveData.k(Resource.loading());
-                        model.getRetrofitService(ApiService.class).callOperation(request)
-                                .enqueue(new QueryTransferCallback(model, liveData));
+                        liveData.setValue(Resource.loading());
+                        model.getRetrofitService(CurrencyApiService.class).callOperation(request)
+                                .enqueue(new ValreDorListCallback(model, liveData));
                         result.addSource(liveData, new ResultSourceObserver(spentViewModel, result, 1));
-                        result.observe(ValreDorActivity.this, new QueryResultObserver(ValreDorActivity.this));
+                        result.observe(ValreDorActivity.this, new ValreDorResponseObserver(ValreDorActivity.this));
                     }
                 }
             }
         });
 
-        EventLiveData statusEvent = ((ValreDorViewModel) viewModel).getStatusEvent();
-        // The second argument tells the shared EventHandler which event it handles: 0 for status,
+        PhoneNumberFlow statusEvent = ((ValreDorViewModel) viewModel).getStatusEvent();
+        // The second argument tells the shared ValreDorActivityCallback which event it handles: 0 for status,
         // 1 for message.
-        EventHandler statusHandler = new EventHandler(this, 0);
-        statusEvent.observe(this, new EventObserver(statusHandler));
-        EventHandler messageHandler = new EventHandler(this, 1);
+        ValreDorActivityCallback statusHandler = new ValreDorActivityCallback(this, 0);
+        statusEvent.observe(this, new ObserverWrapper(statusHandler));
+        ValreDorActivityCallback messageHandler = new ValreDorActivityCallback(this, 1);
         // Message events may navigate to LoginActivity through ActivityNavigationObserver.
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, messageHandler));
     }
@@ -287,12 +287,12 @@ public class ValreDorActivity extends BaseBindingActivity implements IClickDialo
         delivering.setCurrencyName(spentViewModel.currencyName);
         String request = BaseOperationModel.getRequestInfo(null, null, "EBS.Android.frmTransfersDelivering",
                 OperationType.OperationID.Add, delivering).toString();
-        Log.wtf("ValreDorViewModel", "grantValreDor: " + new j_2().h(delivering));
+        Log.wtf("ValreDorViewModel", "grantValreDor: " + new Gson().toJson(delivering));
         ValreDorModel model = spentViewModel.getModel();
         MutableLiveData liveData = new MutableLiveData<>();
-        liveData.k(Resource.loading());
-        model.getRetrofitService(ApiService.class).callOperation(request)
-                .enqueue(new GrantTransferCallback(model, liveData));
+        liveData.setValue(Resource.loading());
+        model.getRetrofitService(CurrencyApiService.class).callOperation(request)
+                .enqueue(new ValreDorDetailCallback(model, liveData));
         result.addSource(liveData, new ResultSourceObserver(spentViewModel, result, 0));
         result.observe(this, new Observer() {
             @Override

@@ -3,16 +3,16 @@ package ebs.apps.android.exchange.express.app.spent_transfer;
 import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 
-import core.AppContext;
+import app.database.InstanceProvider;
 
 /**
  * Model for the spend transfer screen.
  */
 public class ValreDorModel extends BaseModel {
 
-    public final AppContext context;
+    public final InstanceProvider context;
 
-    public ValreDorModel(AppContext context) {
+    public ValreDorModel(InstanceProvider context) {
         super(context);
 
         this.context = context;

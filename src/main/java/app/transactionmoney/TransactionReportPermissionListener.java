@@ -1,0 +1,41 @@
+package app.transactionmoney;
+
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.single.PermissionListener;
+
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.app.transaction_money.ReportTransactionMoneyActivity;
+import ebs.apps.android.exchange.express.utils.util.PrintReport;
+
+/**
+ * Print button of the credit/debit notice. Once storage may be written, exports the report as an image when the print type setting
+ * is "image", else as a PDF. A refusal does nothing.
+ */
+public class TransactionReportPermissionListener implements PermissionListener {
+
+    public final ReportTransactionMoneyActivity activity;
+
+    public TransactionReportPermissionListener(ReportTransactionMoneyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPermissionGranted(PermissionGrantedResponse response) {
+        if (SettingUtil.getInstance().getReportPrintType().equals("image")) {
+            PrintReport.CreateImage(activity.binding.linearLayout, activity);
+        } else {
+            PrintReport.CreatePDF(activity.binding.linearLayout, activity);
+        }
+    }
+
+    @Override
+    public void onPermissionDenied(PermissionDeniedResponse response) {
+    }
+
+    @Override
+    public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+    }
+}
