@@ -1,6 +1,7 @@
 package appcontext;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -28,6 +29,13 @@ public final class AppContextHolder {
 
     public static Context getApplicationContext() {
         return context;
+    }
+
+    /**
+     * The same context as the Application itself (App stores its application context).
+     */
+    public static Application getApplication() {
+        return (Application) context;
     }
 
     /**

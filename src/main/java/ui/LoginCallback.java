@@ -14,6 +14,7 @@ import ebs.apps.android.core.data.bean.ResultBody;
 import ebs.apps.android.core.data.bean.login.Branch;
 import ebs.apps.android.core.data.bean.login.LoginClient;
 import ebs.apps.android.core.data.bean.login.User;
+import ebs.apps.android.exchange.express.app.home.HomeActivity;
 import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.login.ResponseLogin;
@@ -34,8 +35,6 @@ import util.ToastUtil;
  */
 public final class LoginCallback implements PhoneNumberFlow.PhoneNumberCallback, MessageTypes.MessageType,
         Observer<ResponseLogin> {
-    public static final String HOME_ACTIVITY = "ebs.apps.android.exchange.express.app.home.HomeActivity";
-
     public final LoginActivity activity;
     public final int kind;
 
@@ -133,7 +132,7 @@ public final class LoginCallback implements PhoneNumberFlow.PhoneNumberCallback,
             }
         }
         setting.setPermission(permissions);
-        Intent intent = new Intent().setClassName(activity, HOME_ACTIVITY);
+        Intent intent = new Intent(activity, HomeActivity.class);
         intent.putStringArrayListExtra("listPermission", permissions);
         activity.startActivity(intent);
         activity.finish();

@@ -3,6 +3,7 @@ package host;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -75,9 +76,12 @@ public class StartProgram {
         return screen;
     }
 
+    /** Builds and shows the activity the intent names; a launcher alias opens its target activity. */
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

@@ -2,12 +2,15 @@ package app.base2;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+
+import account.password.ui.ChangePasswordDialog;
+import account.password.ui.NextScreenIntent;
 
 import app.config.ApiModule;
 import app.config.ConfigModule;
@@ -17,15 +20,22 @@ import app.context.ApplicationFactory;
 import app.context.ContextHolder;
 import app.database.CachingInstanceProvider;
 
-import builders.ActivityBuilder;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import builders.FragmentBuilder;
-import builders.ServiceBuilder;
-import builders.ViewModelBuilder;
 
-import dialogs.OverlayFragment;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import ebs.apps.android.core.data.base.BaseModel;
 import ebs.apps.android.core.data.base.DataViewModel;
@@ -37,6 +47,7 @@ import ebs.apps.android.exchange.express.app.account.AboutAppActivity;
 import ebs.apps.android.exchange.express.app.account.AccountInfoActivity;
 import ebs.apps.android.exchange.express.app.account.AccountInfoModel;
 import ebs.apps.android.exchange.express.app.account.AccountInfoViewModel;
+import ebs.apps.android.exchange.express.app.app_theme.ThemeFragment;
 import ebs.apps.android.exchange.express.app.app_theme.ThemeModel;
 import ebs.apps.android.exchange.express.app.app_theme.ThemeViewModel;
 import ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneActivity;
@@ -104,18 +115,10 @@ import ebs.apps.android.exchange.express.app.welcome.BranchActivity;
 import ebs.apps.android.exchange.express.app.welcome.BranchModel;
 import ebs.apps.android.exchange.express.app.welcome.BranchViewModel;
 
-import factories.ViewModelFactories;
-import fragments.PrimaryFragment;
-import fragments.SecondaryFragment;
-import inject.Provider;
 import interceptor.RequestInterceptor;
-import lazy.Lazy;
-import memo.DoubleCheck;
-import memo.UninitializedMarker;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retained.RetainedLifecycle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,46 +127,48 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Application-wide component. Every singleton is created lazily on first use and
- * cached with double-checked locking behind an {@link UninitializedMarker}.
+ * cached with double-checked locking behind a {@link MemoizedSentinel}.
  */
 public final class AppComponentImpl extends AppComponent {
   public volatile Provider<Retrofit> retrofitBuilderProvider;
 
   public final AppComponentImpl appComponent = this;
 
-  public volatile Object configOptionsCache = new UninitializedMarker();
+  public volatile Object configOptionsCache = new MemoizedSentinel();
 
-  public volatile Object baseUrlCache = new UninitializedMarker();
+  public volatile Object baseUrlCache = new MemoizedSentinel();
 
-  public volatile Object okHttpBuilderCache = new UninitializedMarker();
+  public volatile Object okHttpBuilderCache = new MemoizedSentinel();
 
-  public volatile Object interceptorOptionsCache = new UninitializedMarker();
+  public volatile Object interceptorOptionsCache = new MemoizedSentinel();
 
-  public volatile Object interceptorCache = new UninitializedMarker();
+  public volatile Object interceptorCache = new MemoizedSentinel();
 
-  public volatile Object okHttpBuilderHolder = new UninitializedMarker();
+  public volatile Object okHttpBuilderHolder = new MemoizedSentinel();
 
-  public volatile Object okHttpOptionsCache = new UninitializedMarker();
+  public volatile Object okHttpOptionsCache = new MemoizedSentinel();
 
-  public volatile Object okHttpClientCache = new UninitializedMarker();
+  public volatile Object okHttpClientCache = new MemoizedSentinel();
 
-  public volatile Object gsonBuilderCache = new UninitializedMarker();
+  public volatile Object gsonBuilderCache = new MemoizedSentinel();
 
-  public volatile Object gsonOptionsCache = new UninitializedMarker();
+  public volatile Object gsonOptionsCache = new MemoizedSentinel();
 
-  public volatile Object gsonCache = new UninitializedMarker();
+  public volatile Object gsonCache = new MemoizedSentinel();
 
-  public volatile Object retrofitCache = new UninitializedMarker();
+  public volatile Object retrofitCache = new MemoizedSentinel();
 
-  public volatile Object retrofitOptionsCache = new UninitializedMarker();
+  public volatile Object retrofitOptionsCache = new MemoizedSentinel();
 
-  public volatile Object retrofitCacheHolder = new UninitializedMarker();
+  public volatile Object retrofitCacheHolder = new MemoizedSentinel();
 
-  public volatile Object roomOptionsCache = new UninitializedMarker();
+  public volatile Object roomOptionsCache = new MemoizedSentinel();
 
-  public volatile Object dataCache = new UninitializedMarker();
+  public volatile Object dataCache = new MemoizedSentinel();
 
   public final ContextHolder applicationContextModule;
 
@@ -183,8 +188,13 @@ public final class AppComponentImpl extends AppComponent {
   }
 
   @Override
-  public ServiceBuilder serviceComponentBuilder() {
-    return new ServiceComponentBuilder(appComponent);
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(appComponent);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(appComponent);
   }
 
   @Override
@@ -197,7 +207,7 @@ public final class AppComponentImpl extends AppComponent {
    */
   public static CachingInstanceProvider getDataCache(AppComponentImpl component) {
     Object localInstance = component.dataCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       // Locks on the marker object itself rather than on the component. Each cache field starts
       // with its own marker, so each singleton has its own lock, and once the field holds the real
       // value, later calls take no lock at all.
@@ -205,7 +215,7 @@ public final class AppComponentImpl extends AppComponent {
         // Re-reads under the lock because another thread may have finished creating the instance
         // while this one waited.
         Object newlyCheckedInstance = component.dataCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           CachingInstanceProvider instance = new CachingInstanceProvider();
           newlyCheckedInstance = instance;
           // Wires the factory, application and room options into the new instance. This must
@@ -229,10 +239,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final ConfigModule.ConfigOptions getConfigOptions() {
     Object localInstance = configOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = configOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           // A null context fails here with this message instead of failing later inside the
           // manifest parser.
           Context context = applicationContextModule.context;
@@ -265,10 +275,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final Gson getGson() {
     Object localInstance = gsonCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = gsonCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           NetworkModule module = networkModule;
           GsonBuilder builder = getGsonBuilder();
           AppliesOptions.GsonOptions options = getGsonOptions();
@@ -290,10 +300,10 @@ public final class AppComponentImpl extends AppComponent {
 
   public final GsonBuilder getGsonBuilder() {
     Object localInstance = gsonBuilderCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = gsonBuilderCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           Objects.requireNonNull(networkModule);
           newlyCheckedInstance = new GsonBuilder();
           DoubleCheck.reentrantCheck(gsonBuilderCache, newlyCheckedInstance);
@@ -307,15 +317,15 @@ public final class AppComponentImpl extends AppComponent {
   }
 
   /**
-   * A null gsonOptions value is cached as null. Null is not an UninitializedMarker, so later calls
+   * A null gsonOptions value is cached as null. Null is not a MemoizedSentinel, so later calls
    * return null without entering the block again.
    */
   public final AppliesOptions.GsonOptions getGsonOptions() {
     Object localInstance = gsonOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = gsonOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           newlyCheckedInstance = options.gsonOptions;
@@ -335,10 +345,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final HttpUrl getBaseUrl() {
     Object localInstance = baseUrlCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = baseUrlCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           newlyCheckedInstance = options.baseUrl;
@@ -359,10 +369,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final RequestInterceptor getOkHttpInterceptors() {
     Object localInstance = interceptorCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = interceptorCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           NetworkModule module = networkModule;
           RequestInterceptor.Builder builder = getInterceptorBuilder();
           AppliesOptions.InterceptorConfigOptions options = getInterceptorOptions();
@@ -386,10 +396,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final RequestInterceptor.Builder getInterceptorBuilder() {
     Object localInstance = okHttpBuilderCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpBuilderCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           Objects.requireNonNull(networkModule);
           newlyCheckedInstance = new RequestInterceptor.Builder();
           DoubleCheck.reentrantCheck(okHttpBuilderCache, newlyCheckedInstance);
@@ -408,10 +418,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final AppliesOptions.InterceptorConfigOptions getInterceptorOptions() {
     Object localInstance = interceptorOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = interceptorOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           Objects.requireNonNull(options);
@@ -433,10 +443,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final OkHttpClient getOkHttpClient() {
     Object localInstance = okHttpClientCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpClientCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           NetworkModule module = networkModule;
           OkHttpClient.Builder builder = getOkHttpBuilder();
           AppliesOptions.OkHttpClientOptions options = getOkHttpOptions();
@@ -464,10 +474,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final OkHttpClient.Builder getOkHttpBuilder() {
     Object localInstance = okHttpBuilderHolder;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpBuilderHolder;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           newlyCheckedInstance = ApiModule.createHttpClientBuilder(networkModule, getOkHttpInterceptors());
           DoubleCheck.reentrantCheck(okHttpBuilderHolder, newlyCheckedInstance);
           okHttpBuilderHolder = newlyCheckedInstance;
@@ -484,10 +494,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final AppliesOptions.OkHttpClientOptions getOkHttpOptions() {
     Object localInstance = okHttpOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = okHttpOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           newlyCheckedInstance = options.okHttpOptions;
@@ -507,10 +517,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final Retrofit.Builder getRetrofitBuilder() {
     Object localInstance = retrofitCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = retrofitCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           NetworkModule module = networkModule;
           HttpUrl baseUrl = getBaseUrl();
           OkHttpClient client = getOkHttpClient();
@@ -540,10 +550,10 @@ public final class AppComponentImpl extends AppComponent {
    */
   public final AppliesOptions.RetrofitOptions getRetrofitOptions() {
     Object localInstance = retrofitOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = retrofitOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           newlyCheckedInstance = options.retrofitOptions;
@@ -571,17 +581,16 @@ public final class AppComponentImpl extends AppComponent {
       retrofitBuilderProvider = provider;
     }
 
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // Wrapped so the API client is built on the first use of the factory, not when the data cache
     // is created. A provider that is already Lazy is used as it is.
-    instance.factory = provider instanceof Lazy ? (Lazy) provider : new DoubleCheck<>(provider);
+    instance.factory = DoubleCheck.lazy(provider);
     instance.application = ApplicationFactory.provideApplication(applicationContextModule);
 
     Object localInstance = roomOptionsCache;
-    if (localInstance instanceof UninitializedMarker) {
+    if (localInstance instanceof MemoizedSentinel) {
       synchronized(localInstance) {
         Object newlyCheckedInstance = roomOptionsCache;
-        if (newlyCheckedInstance instanceof UninitializedMarker) {
+        if (newlyCheckedInstance instanceof MemoizedSentinel) {
           ConfigModule.ConfigOptions options = getConfigOptions();
           Objects.requireNonNull(configModule);
           newlyCheckedInstance = options.roomOptions;
@@ -616,10 +625,10 @@ public final class AppComponentImpl extends AppComponent {
     public T get() {
       AppComponentImpl component = appComponent;
       Object localInstance = component.retrofitCacheHolder;
-      if (localInstance instanceof UninitializedMarker) {
+      if (localInstance instanceof MemoizedSentinel) {
         synchronized(localInstance) {
           Object newlyCheckedInstance = component.retrofitCacheHolder;
-          if (newlyCheckedInstance instanceof UninitializedMarker) {
+          if (newlyCheckedInstance instanceof MemoizedSentinel) {
             NetworkModule networkModule = component.networkModule;
             Retrofit.Builder builder = component.getRetrofitBuilder();
             AppliesOptions.RetrofitOptions options = component.getRetrofitOptions();
@@ -647,7 +656,7 @@ public final class AppComponentImpl extends AppComponent {
   public static final class ActivityRetainedCImpl extends ActivityRetainedC {
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public volatile Object retainedLifecycleCache = new UninitializedMarker();
+    public volatile Object retainedLifecycleCache = new MemoizedSentinel();
 
     public final AppComponentImpl appComponent;
 
@@ -656,15 +665,15 @@ public final class AppComponentImpl extends AppComponent {
     }
 
     @Override
-    public RetainedLifecycle getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The retained lifecycle object is created once per retained component, with the same
       // double-checked locking.
       Object localInstance = retainedLifecycleCache;
-      if (localInstance instanceof UninitializedMarker) {
+      if (localInstance instanceof MemoizedSentinel) {
         synchronized(localInstance) {
           Object newlyCheckedInstance = retainedLifecycleCache;
-          if (newlyCheckedInstance instanceof UninitializedMarker) {
-            newlyCheckedInstance = new dagger.hilt.android.internal.managers.c_2.d_2();
+          if (newlyCheckedInstance instanceof MemoizedSentinel) {
+            newlyCheckedInstance = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             DoubleCheck.reentrantCheck(retainedLifecycleCache, newlyCheckedInstance);
             retainedLifecycleCache = newlyCheckedInstance;
           }
@@ -672,12 +681,12 @@ public final class AppComponentImpl extends AppComponent {
         }
       }
 
-      return (RetainedLifecycle) localInstance;
+      return (ActivityRetainedLifecycle) localInstance;
     }
 
     @Override
-    public ActivityBuilder activityComponentBuilder() {
-      return new ActivityComponentBuilder(appComponent, activityRetainedCImpl);
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(appComponent, activityRetainedCImpl);
     }
 
     /**
@@ -749,32 +758,32 @@ public final class AppComponentImpl extends AppComponent {
        */
       @Override
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        r_2 mapBuilder = new r_2(23);
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.account.AccountInfoViewModel", getAccountInfoProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.reports.AccountStatementReportViewModel", getAccountStatementReportProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.welcome.BranchViewModel", getBranchProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneNumberViewModel", getCheckPhoneNumberProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.core.data.base.DataViewModel", getDataProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.home.HomeViewModel", getHomeProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.login.LoginViewModel", getLoginProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.notification.NotifyViewModel", getNotifyProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.register.RegisterViewModel", getRegisterProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.reports.ReportViewModel", getReportProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.sell_buy.Sell_Buy_CurrencyViewModel", getSellBuyCurrencyProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.send_transfer.SendTransferViewModel", getSendTransferProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.setting_app.SettingViewModel", getSettingProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.setting.SettingsViewModel", getSettingsProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.reports.ShowReportViewModel", getShowReportProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.spent_transfer.ValreDorViewModel", getValreDorProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.splash.SplashViewModel", getSplashProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.sync_data.SyncViewModel", getSyncProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.app_theme.ThemeViewModel", getThemeProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.top_up.TopUpViewModel", getTopUpProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountViewModel", getTransfer2AccountProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.check_phone_number.VerifyViewModel", getVerifyProvider());
-        ((Map) mapBuilder.a).put("ebs.apps.android.exchange.express.app.water_electricity.Water_ElectricityViewModel", getRenviFenProvider());
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(23);
+        mapBuilder.put("ebs.apps.android.exchange.express.app.account.AccountInfoViewModel", getAccountInfoProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.reports.AccountStatementReportViewModel", getAccountStatementReportProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.welcome.BranchViewModel", getBranchProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneNumberViewModel", getCheckPhoneNumberProvider());
+        mapBuilder.put("ebs.apps.android.core.data.base.DataViewModel", getDataProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.home.HomeViewModel", getHomeProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.login.LoginViewModel", getLoginProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.notification.NotifyViewModel", getNotifyProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.register.RegisterViewModel", getRegisterProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.reports.ReportViewModel", getReportProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.sell_buy.Sell_Buy_CurrencyViewModel", getSellBuyCurrencyProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.send_transfer.SendTransferViewModel", getSendTransferProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.setting_app.SettingViewModel", getSettingProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.setting.SettingsViewModel", getSettingsProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.reports.ShowReportViewModel", getShowReportProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.spent_transfer.ValreDorViewModel", getValreDorProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.splash.SplashViewModel", getSplashProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.sync_data.SyncViewModel", getSyncProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.app_theme.ThemeViewModel", getThemeProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.top_up.TopUpViewModel", getTopUpProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountViewModel", getTransfer2AccountProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.check_phone_number.VerifyViewModel", getVerifyProvider());
+        mapBuilder.put("ebs.apps.android.exchange.express.app.water_electricity.Water_ElectricityViewModel", getRenviFenProvider());
         // The returned map is unmodifiable, so callers cannot add or replace providers.
-        return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+        return mapBuilder.build();
       }
 
       /**
@@ -1085,7 +1094,7 @@ public final class AppComponentImpl extends AppComponent {
       }
     }
 
-    public static final class ViewModelCBuilder implements ViewModelBuilder {
+    public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
       public SavedStateHandle savedStateHandle;
 
       public final AppComponentImpl appComponent;
@@ -1096,6 +1105,18 @@ public final class AppComponentImpl extends AppComponent {
           ActivityRetainedCImpl activityRetainedCImpl) {
         this.appComponent = appComponent;
         this.activityRetainedCImpl = activityRetainedCImpl;
+      }
+
+      @Override
+      public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
+        return this;
+      }
+
+      @Override
+      public ViewModelC build() {
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle);
       }
     }
 
@@ -1113,15 +1134,15 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectAccountInfoActivity(AccountInfoActivity activity) {
+      public void injectAccountInfo(AccountInfoActivity activity) {
       }
 
       @Override
-      public void injectVerifyActivity(VerifyActivity activity) {
+      public void inject(VerifyActivity activity) {
       }
 
       @Override
-      public void injectCheckPhoneActivity(CheckPhoneActivity activity) {
+      public void inject(CheckPhoneActivity activity) {
       }
 
       @Override
@@ -1133,11 +1154,11 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectListNotifyFragment(ListNotifyFragment fragment) {
+      public void inject(ListNotifyFragment fragment) {
       }
 
       @Override
-      public void injectDetailsMessageFragment(DetailsMessageFragment fragment) {
+      public void inject(DetailsMessageFragment fragment) {
       }
 
       @Override
@@ -1145,15 +1166,15 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectHomeReportActivity(HomeReportActivity activity) {
+      public void inject(HomeReportActivity activity) {
       }
 
       @Override
-      public void injectAccountStatementReportActivity(AccountStatementReportActivity activity) {
+      public void accept(AccountStatementReportActivity activity) {
       }
 
       @Override
-      public void injectBranchActivity(BranchActivity activity) {
+      public void inject(BranchActivity activity) {
       }
 
       @Override
@@ -1165,19 +1186,19 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectTransfer2AccountActivity(Transfer2AccountActivity activity) {
+      public void inject(Transfer2AccountActivity activity) {
       }
 
       @Override
-      public void injectTopUpActivity(TopUpActivity activity) {
+      public void inject(TopUpActivity activity) {
       }
 
       @Override
-      public void injectWater_ElectricityActivity(Water_ElectricityActivity activity) {
+      public void inject(Water_ElectricityActivity activity) {
       }
 
       @Override
-      public void injectAboutAppActivity(AboutAppActivity activity) {
+      public void injectAboutApp(AboutAppActivity activity) {
       }
 
       @Override
@@ -1185,35 +1206,35 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectShowReportActivity(ShowReportActivity activity) {
+      public void inject(ShowReportActivity activity) {
       }
 
       @Override
-      public void injectBuyCurrencyOrderActivity(BuyCurrencyOrderActivity activity) {
+      public void onReady(BuyCurrencyOrderActivity activity) {
       }
 
       @Override
-      public void injectSettingsActivity(SettingsActivity activity) {
+      public void inject(SettingsActivity activity) {
       }
 
       @Override
-      public void injectWater_Electricity_ReportActivity(Water_Electricity_ReportActivity activity) {
+      public void inject(Water_Electricity_ReportActivity activity) {
       }
 
       @Override
-      public void injectReportSendTransferActivity(ReportSendTransferActivity activity) {
+      public void injectReportActivity(ReportSendTransferActivity activity) {
       }
 
       @Override
-      public void injectMainReportActivity(MainReportActivity activity) {
+      public void accept(MainReportActivity activity) {
       }
 
       @Override
-      public void injectSellCurrencyOrderActivity(SellCurrencyOrderActivity activity) {
+      public void injectActivity(SellCurrencyOrderActivity activity) {
       }
 
       @Override
-      public void injectValreDorActivity(ValreDorActivity activity) {
+      public void open(ValreDorActivity activity) {
       }
 
       /**
@@ -1221,7 +1242,7 @@ public final class AppComponentImpl extends AppComponent {
        * on every call.
        */
       @Override
-      public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Application application = ApplicationFactory.provideApplication(appComponent.applicationContextModule);
         ArrayList list = new ArrayList<>(23);
         list.add("ebs.apps.android.exchange.express.app.account.AccountInfoViewModel");
@@ -1257,15 +1278,15 @@ public final class AppComponentImpl extends AppComponent {
             : list.size() == 1 ? Collections.singleton(list.get(0))
             : Collections.unmodifiableSet(new HashSet<>(list));
         ViewModelCBuilder viewModelBuilder = new ViewModelCBuilder(appComponent, activityRetainedCImpl);
-        return new ViewModelFactories.InternalFactoryFactory(application, keys, viewModelBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, viewModelBuilder);
       }
 
       @Override
-      public FragmentBuilder fragmentComponentBuilder() {
+      public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentCBuilder(appComponent, activityRetainedCImpl, activityCImpl);
       }
 
-      public static final class FragmentCBuilder implements FragmentBuilder {
+      public static final class FragmentCBuilder implements FragmentComponentBuilder {
         public Fragment fragment;
 
         public final AppComponentImpl appComponent;
@@ -1279,6 +1300,18 @@ public final class AppComponentImpl extends AppComponent {
           this.appComponent = appComponent;
           this.activityRetainedCImpl = activityRetainedCImpl;
           this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public FragmentCBuilder fragment(Fragment fragment) {
+          this.fragment = Preconditions.checkNotNull(fragment);
+          return this;
+        }
+
+        @Override
+        public FragmentC build() {
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+          return new FragmentCImpl(appComponent, activityRetainedCImpl, activityCImpl, fragment);
         }
       }
 
@@ -1296,43 +1329,93 @@ public final class AppComponentImpl extends AppComponent {
         }
 
         @Override
-        public void injectSecondaryFragment(SecondaryFragment fragment) {
+        public void injectNextScreenIntent(NextScreenIntent fragment) {
         }
 
         @Override
-        public void injectOverlayFragment(OverlayFragment fragment) {
+        public void injectThemeFragment(ThemeFragment fragment) {
         }
 
         @Override
-        public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           return activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
-        public void injectPrimaryFragment(PrimaryFragment fragment) {
+        public void injectChangePassword(ChangePasswordDialog fragment) {
         }
       }
     }
 
-    public static final class ActivityComponentBuilder implements ActivityBuilder {
+    public static final class ActivityCBuilder implements ActivityComponentBuilder {
       public Activity activity;
 
       public final AppComponentImpl appComponent;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
 
-      public ActivityComponentBuilder(AppComponentImpl appComponent,
+      public ActivityCBuilder(AppComponentImpl appComponent,
           ActivityRetainedCImpl activityRetainedCImpl) {
         this.appComponent = appComponent;
         this.activityRetainedCImpl = activityRetainedCImpl;
       }
+
+      @Override
+      public ActivityCBuilder activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+        return this;
+      }
+
+      @Override
+      public ActivityC build() {
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
+        return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
+      }
     }
   }
 
-  public static final class ServiceComponentBuilder implements ServiceBuilder {
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final AppComponentImpl appComponent;
 
-    public ServiceComponentBuilder(AppComponentImpl appComponent) {
+    public ActivityRetainedCBuilder(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(appComponent);
+    }
+  }
+
+  public static final class ServiceCBuilder implements ServiceComponentBuilder {
+    public Service service;
+
+    public final AppComponentImpl appComponent;
+
+    public ServiceCBuilder(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(appComponent, service);
+    }
+  }
+
+  /**
+   * No service of the app is injected, so this component only closes the service builder.
+   */
+  public static final class ServiceCImpl extends ServiceC {
+    public final AppComponentImpl appComponent;
+
+    public ServiceCImpl(AppComponentImpl appComponent, Service serviceParam) {
       this.appComponent = appComponent;
     }
   }
@@ -1360,7 +1443,7 @@ public final class AppComponentImpl extends AppComponent {
      * check.
      */
     public AppComponent build() {
-      androidx.appcompat.widget.j_2.d(contextHolder, ContextHolder.class);
+      Preconditions.checkBuilderRequirement(contextHolder, ContextHolder.class);
       if (configModule == null) {
         this.configModule = new ConfigModule();
       }

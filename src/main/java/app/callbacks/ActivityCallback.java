@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import common.ResultSource;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import ebs.apps.android.core.data.bean.Resource;
 import ebs.apps.android.exchange.express.app.check_phone_number.CheckPhoneNumberViewModel;
@@ -18,23 +17,24 @@ import ebs.apps.android.exchange.express.app.sync_data.SyncDataActivity;
 import ebs.apps.android.exchange.express.app.top_up.TopUpActivity;
 import ebs.apps.android.exchange.express.bean.checkphonenumber.ResponseCheckPhoneNumber;
 import ebs.apps.android.exchange.express.utils.util.MyDialog;
-import events.MessageTypes;
-import events.PhoneNumberFlow;
+import livedata.MessageTypes;
+import livedata.PhoneNumberFlow;
+import livedata.StatusEvent;
 import androidx.arch.core.util.Function;
-import ui.ToastUtil;
+import util.ToastUtil;
 
 /**
  * The constructor used sets id, and the type owner must have; each method casts owner on that
  * assumption.
  */
-public final class ActivityCallback implements Function, Observer, MessageTypes.MessageListener,
-        PhoneNumberFlow.StatusListener, ResultSource.ResultListener {
+public final class ActivityCallback implements Function, Observer, MessageTypes.MessageType,
+        PhoneNumberFlow.PhoneNumberCallback {
 
     public final int id;
     public final Object owner;
 
     @Override
-    public void onStatus(int status) {
+    public void onValue(int status) {
         // Throws ClassCastException unless owner is a BuyCurrencyOrderActivity, which only the id
         // 5 constructor sets.
         BuyCurrencyOrderActivity activity = (BuyCurrencyOrderActivity) owner;
@@ -42,10 +42,10 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
         if (status != 0) {
             // Statuses other than 0 to 3 change nothing.
             if (status == 1 || status == 2 || status == 3) {
-                activity.hideProgress();
+                activity.dismissLoading();
             }
         } else {
-            activity.showProgress(activity.getString(R.string.app_pleasewait));
+            activity.showLoadingDialog(activity.getString(R.string.app_pleasewait));
         }
     }
 
@@ -58,7 +58,7 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
     }
 
     @Override
-    public void onMessage(String data) {
+    public void onValue(String data) {
         // Every id shows the same toast with the same duration.
         switch (id) {
             case 3:
@@ -80,11 +80,11 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
     public void onChanged(Object a) {
         switch (id) {
             case 1: {
-                PhoneNumberFlow.StatusListener listener = (PhoneNumberFlow.StatusListener) owner;
+                PhoneNumberFlow.PhoneNumberCallback listener = (PhoneNumberFlow.PhoneNumberCallback) owner;
                 Integer status = (Integer) a;
                 // A null status is dropped rather than unboxed, which would throw.
                 if (status != null) {
-                    listener.onStatus(status);
+                    listener.onValue(status);
                 }
                 return;
             }
@@ -95,7 +95,7 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
                 // always reflects this resource first.
                 viewModel.updateStatus(resource.status);
                 if (resource.isSuccess()) {
-                    viewModel.checkResult.k((ResponseCheckPhoneNumber) resource.data);
+                    viewModel.phoneNumberResponse.setValue((ResponseCheckPhoneNumber) resource.data);
                 } else {
                     String message;
                     if (resource.isFailure()) {
@@ -145,7 +145,7 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
     /**
      * Ids run from 1 to 9, one per constructor; onChanged treats 8 and 9 as its default branch.
      */
-    public ActivityCallback(ResultSource source) {
+    public ActivityCallback(StatusEvent source) {
         id = 9;
         this.owner = source;
     }
@@ -185,7 +185,7 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
         this.owner = listener;
     }
 
-    public ActivityCallback(PhoneNumberFlow.StatusListener listener) {
+    public ActivityCallback(PhoneNumberFlow.PhoneNumberCallback listener) {
         id = 1;
         this.owner = listener;
     }

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
-import events.MessageTypes;
+import livedata.MessageTypes;
 import androidx.arch.core.util.Function;
 
 /**
  * Like ActionHandler, id picks the branch for every interface method.
  */
-public final class DataHandler implements Function, MessageTypes.MessageListener, Observer {
+public final class DataHandler implements Function, MessageTypes.MessageType, Observer {
 
     public static final DataHandler DEFAULT_DATA = new DataHandler(0);
     public static final DataHandler HOME_DATA = new DataHandler(1);
@@ -56,7 +56,7 @@ public final class DataHandler implements Function, MessageTypes.MessageListener
     }
 
     @Override
-    public void  onMessage(String data){
+    public void  onValue(String data){
         // Messages are accepted and ignored for every id.
         switch (id) {
             case 3:

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Name and write-ahead settings go to delegate, while closing goes to connection.
  */
-public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, HasOpenHelper {
+public abstract class DelegatingOpenHelper implements SupportSQLiteOpenHelper, HasOpenHelper {
 
     public SupportSQLiteOpenHelper delegate;
     public SqlConnection connection;
@@ -21,14 +21,14 @@ public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, HasO
     }
 
     @Override
-    public SupportSQLiteDatabase getConnection() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         // Throws NullPointerException when connection is unset, and throws in every other case
         // too.
         Objects.requireNonNull(connection);
         throw null;
     }
 
-    public static final class SqlConnection implements SupportSQLiteDatabase {
+    public abstract static class SqlConnection implements SupportSQLiteDatabase {
 
         @Override
         public void close() {
@@ -36,7 +36,7 @@ public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, HasO
         }
     }
 
-    public static class Query implements SupportSQLiteStatement {
+    public abstract static class Query implements SupportSQLiteStatement {
 
         public String sql;
         public ArrayList<Object> bindArgs;

@@ -16,7 +16,7 @@ import ebs.apps.android.exchange.express.app.reports.AccountStatementReportViewM
 import ebs.apps.android.exchange.express.app.sync_data.SyncViewModel;
 import ebs.apps.android.exchange.express.app.welcome.BranchViewModel;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
-import events.StatusEvent;
+import livedata.StatusEvent;
 import androidx.arch.core.util.Function;
 
 /**
@@ -66,7 +66,7 @@ public final class ViewModelObserver implements Function, Observer {
                 StatusEvent event = (StatusEvent) owner;
                 Observer observer = (Observer) target;
                 // forwards a value only once per pending update
-                if (event.pending.compareAndSet(true, false)) {
+                if (event.dispatched.compareAndSet(true, false)) {
                     observer.onChanged(data);
                 }
                 return;
@@ -80,7 +80,7 @@ public final class ViewModelObserver implements Function, Observer {
                 viewModel.updateStatus(resource.status);
                 if (resource.isSuccess()) {
                     // A null success payload is still posted.
-                    result.k((String) resource.data);
+                    result.setValue((String) resource.data);
                 } else {
                     if (resource.isFailure()) {
                         if (TextUtils.isEmpty(resource.message)) {
@@ -107,7 +107,7 @@ public final class ViewModelObserver implements Function, Observer {
                 Resource resource = (Resource) data;
                 viewModel.updateStatus(resource.status);
                 if (resource.isSuccess()) {
-                    result.k((DataList) resource.data);
+                    result.setValue((DataList) resource.data);
                 } else {
                     if (resource.isFailure()) {
                         if (TextUtils.isEmpty(resource.message)) {
@@ -133,7 +133,7 @@ public final class ViewModelObserver implements Function, Observer {
                 Resource resource = (Resource) data;
                 viewModel.updateStatus(resource.status);
                 if (resource.isSuccess()) {
-                    result.k((DataList) resource.data);
+                    result.setValue((DataList) resource.data);
                 } else {
                     if (resource.isFailure()) {
                         if (TextUtils.isEmpty(resource.message)) {

@@ -33,8 +33,8 @@ public class ReportPermissionListener implements PermissionListener {
         // Any print type other than "image" produces a PDF, including an unset or differently
         // cased value.
         if (SettingUtil.getInstance().getReportPrintType().equals("image"))
-            PrintReport.getInstance().CreateImage(activity.binding.reportLayout, activity);
-        else PrintReport.getInstance().CreatePDF(activity.binding.reportLayout, activity);
+            PrintReport.getInstance().CreateImage(activity.binding.layoutMain, activity);
+        else PrintReport.getInstance().CreatePDF(activity.binding.layoutMain, activity);
     }
 
     /**

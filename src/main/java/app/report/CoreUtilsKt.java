@@ -4,16 +4,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import app.checks.NullChecks;
-import app.collections.EmptyImmutableList;
-import app.common.Utils;
-import app.coroutines.ExecutionContext;
-import app.coroutines.Resumable;
-import app.dispatch.DispatchedResumable;
-import app.handling.ExceptionHandling;
-import app.ranges.NumberRange;
-import app.result.Outcome;
+import jxl.biff.IntegerHelper;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Static helpers for coroutine error handling, system properties, byte packing and small string
@@ -24,9 +26,9 @@ public class CoreUtilsKt {
      * Prefers the context's own exception handler; without one, or if it throws, the error goes to
      * the uncaught path.
      */
-    public static final void handleCoroutineException(final ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(final CoroutineContext context, Throwable exception) {
         try {
-            final CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.a_2.e);
+            final CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -37,13 +39,13 @@ public class CoreUtilsKt {
             // so neither cause is lost.
             if (exception != t) {
                 final RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                Utils.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            ExceptionHandling.handleUncaught(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        ExceptionHandling.handleUncaught(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
     
     /**
@@ -61,10 +63,10 @@ public class CoreUtilsKt {
                     break resolve;
                 }
                 singletonList = (List<? extends T>)Collections.singletonList(list.get(0));
-                NullChecks.checkExpressionNotNull(singletonList, "java.util.Collections.singletonList(element)");
+                Intrinsics.checkExpressionValueIsNotNull(singletonList, "java.util.Collections.singletonList(element)");
             }
             else {
-                singletonList = (List<? extends T>)EmptyImmutableList.INSTANCE;
+                singletonList = (List<? extends T>)EmptyList.INSTANCE;
             }
         }
         return (List<T>)singletonList;
@@ -77,8 +79,8 @@ public class CoreUtilsKt {
     public static final long getLongProperty(final String key, long defaultValue, final long min, final long max) {
         final String systemProperty = getSystemProperty(key);
         if (systemProperty != null) {
-            NullChecks.checkParameterNotNull(systemProperty, "$this$toLongOrNull");
-            NullChecks.checkParameterNotNull(systemProperty, "$this$toLongOrNull");
+            Intrinsics.checkParameterIsNotNull(systemProperty, "$this$toLongOrNull");
+            Intrinsics.checkParameterIsNotNull(systemProperty, "$this$toLongOrNull");
             checkRadix(10);
             final int length = systemProperty.length();
             Long value;
@@ -205,7 +207,7 @@ public class CoreUtilsKt {
         if (2 <= radix && 36 >= radix) {
             return radix;
         }
-        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new NumberRange(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
     }
     
     /**
@@ -253,8 +255,8 @@ public class CoreUtilsKt {
     }
     
     public static double readDouble(byte[] bytes, int pos) {
-        int h1 = Utils.bytesToInt(bytes[pos], bytes[pos + 1], bytes[pos + 2], bytes[pos + 3]);
-        int h2 = Utils.bytesToInt(bytes[pos + 4], bytes[pos + 5], bytes[pos + 6], bytes[pos + 7]);
+        int h1 = IntegerHelper.getInt(bytes[pos], bytes[pos + 1], bytes[pos + 2], bytes[pos + 3]);
+        int h2 = IntegerHelper.getInt(bytes[pos + 4], bytes[pos + 5], bytes[pos + 6], bytes[pos + 7]);
         boolean sign = (h2 & 0x80000000) != 0;
         // The high word without its sign bit times 2^32, plus the low word taken as unsigned; a
         // negative h1 gets 2^32 added.
@@ -285,20 +287,20 @@ public class CoreUtilsKt {
      * A toString that throws falls back to class name and identity hash, so describing never fails
      * on that.
      */
-    public static final String describeSafely(Resumable<?> resumable) {
+    public static final String describeSafely(Continuation<?> resumable) {
         String description;
-        if (resumable instanceof DispatchedResumable) {
+        if (resumable instanceof DispatchedContinuation) {
             description = resumable.toString();
         } else {
             Object safe;
             try {
                 safe = "" + resumable + '@' + identityHashHex(resumable);
             } catch (Throwable e) {
-                safe = Utils.createFailure(e);
+                safe = ResultKt.createFailure(e);
             }
 
             Object repr = safe;
-            Object ex = Outcome.failureOrNull(safe);
+            Object ex = safe instanceof Result.Failure ? ((Result.Failure) safe).exception : null;
             if (ex != null) {
                 repr = resumable.getClass().getName() + '@' + identityHashHex(resumable);
             }

@@ -25,9 +25,9 @@ public class ReportSanadPermissionListener implements PermissionListener {
         boolean toImage = SettingUtil.getInstance().getReportPrintType().equals("image");
         if (toImage) {
             // The toolbar is the view passed to the report builder.
-            PrintReport.getInstance().CreateImage(activity.binding.toolbar, activity);
+            PrintReport.getInstance().CreateImage(activity.binding.mainLayout, activity);
         } else {
-            PrintReport.getInstance().CreatePDF(activity.binding.toolbar, activity);
+            PrintReport.getInstance().CreatePDF(activity.binding.mainLayout, activity);
         }
     }
 

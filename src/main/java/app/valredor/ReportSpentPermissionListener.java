@@ -25,9 +25,9 @@ public class ReportSpentPermissionListener implements PermissionListener {
         boolean toImage = SettingUtil.getInstance().getReportPrintType().equals("image");
         if (toImage) {
             // The direct-spend button is the view passed to the report builder.
-            PrintReport.getInstance().CreateImage(activity.binding.spentDirectButton, activity);
+            PrintReport.getInstance().CreateImage(activity.binding.mainLayout, activity);
         } else {
-            PrintReport.getInstance().CreatePDF(activity.binding.spentDirectButton, activity);
+            PrintReport.getInstance().CreatePDF(activity.binding.mainLayout, activity);
         }
     }
 

@@ -28,10 +28,10 @@ public class ReportPrintPermissionListener implements PermissionListener {
         // one, produces a PDF.
         if (reportPrintType.equals("image")) {
             PrintReport.getInstance();
-            PrintReport.CreateImage(activity.binding.reportView, activity);
+            PrintReport.CreateImage(activity.binding.contentLayout, activity);
         } else {
             PrintReport.getInstance();
-            PrintReport.CreatePDF(activity.binding.reportView, activity);
+            PrintReport.CreatePDF(activity.binding.contentLayout, activity);
         }
     }
 

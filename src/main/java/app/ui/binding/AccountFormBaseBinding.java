@@ -16,15 +16,17 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
 
   public final Button cancelButton;
 
-  public final androidx.appcompat.widget.AppCompatImageView imageView22;
+  public final androidx.appcompat.widget.AppCompatImageView logoImage;
 
-  public final androidx.appcompat.widget.LinearLayoutCompat mainContent;
+  public final androidx.appcompat.widget.LinearLayoutCompat contentLayout;
 
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   public final TextView amountLabel;
 
-  public final TextView detailText;
+  public final AppCompatTextView detailText;
+
+  public final TextView subtitleText;
 
   public final AppCompatEditText amountInput;
 
@@ -52,13 +54,16 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
-    this.imageView22 = imageView22;
-    this.mainContent = mainContent;
+    this.logoImage = imageView22;
+    this.contentLayout = mainContent;
     this.toolbar = toolbar;
-    this.amountLabel = amountLabel;
-    this.detailText = detailText;
+    // The parameters come in the layout's id order: amountLabel is tvExchangeAmount, detailText
+    // tvPrice, titleText txtAmountInWord and extraInfoText txtExChangeCurrencyName.
+    this.amountLabel = titleText;
+    this.subtitleText = detailText;
+    this.detailText = extraInfoText;
     this.amountInput = amountInput;
-    this.titleText = titleText;
+    this.titleText = amountLabel;
     this.infoText = infoText;
     this.extraInfoText = extraInfoText;
     this.notesInput = notesInput;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Helper class which reads device identifiers and the phone number
@@ -48,7 +48,7 @@ public class Device {
         String phoneNumber="";
 
         AccountManager am = AccountManager.get(mCOntext);
-        if ( a_2.a(mCOntext, "android.permission.GET_ACCOUNTS") == PackageManager.PERMISSION_GRANTED) {
+        if ( ContextCompat.checkSelfPermission(mCOntext, "android.permission.GET_ACCOUNTS") == PackageManager.PERMISSION_GRANTED) {
             Account[] accounts = am.getAccounts();
             for (Account ac : accounts) {
                 String itemName = ac.name;

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,30 +12,30 @@ public class ElectricityBill implements Serializable {
     /**
      * Labels in c_2 annotations are read by code not shown here and are kept verbatim.
      */
-    @c_2("رقم فرع المؤسسة")
+    @SerializedName("رقم فرع المؤسسة")
     private String Branch_No;
-    @c_2("رقم عقد المشترك")
+    @SerializedName("رقم عقد المشترك")
     private String Contract_No;
-    @c_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @c_2("اسم المشترك")
+    @SerializedName("اسم المشترك")
     private String Name;
-    @c_2("نوع الاشتراك")
+    @SerializedName("نوع الاشتراك")
     private String Type_Of_Customer;
     /**
      * Month and year are Strings, so leading zeros and any other formatting are kept exactly as
      * received.
      */
-    @c_2("الشهر")
+    @SerializedName("الشهر")
     private String P_Month;
-    @c_2("السنة")
+    @SerializedName("السنة")
     private String P_Year;
     /**
      * Total owed and Amount are separate doubles, and nothing here relates one to the other.
      */
-    @c_2("المبلغ الاجمالي المستحق")
+    @SerializedName("المبلغ الاجمالي المستحق")
     private double Total_Amd_Owed;
-    @c_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
     /**
      * These three IDs carry no c_2 label, unlike the other fields, and so are handled differently
@@ -44,15 +44,15 @@ public class ElectricityBill implements Serializable {
     private long ElectricityBillID;
     private long SubscriberID;
     private long ElectricityBillsPaymentID;
-    @c_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate;
-    @c_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @c_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String AccountName;
-    @c_2("العملة")
+    @SerializedName("العملة")
     private String CurrencyName;
-    @c_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
 
 

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single operation request; the row can travel as text, as boxed bytes or as JSON, and
@@ -8,41 +8,41 @@ import c.e.c.x.c_2;
  */
 public class OpInfo {
 
-    @c_2("CurrencyID")
+    @SerializedName("CurrencyID")
     private CurrencyID CurrencyId;
 
-    @c_2("Condition")
+    @SerializedName("Condition")
     private String Condition;
 
-    @c_2("ExtraInfo")
+    @SerializedName("ExtraInfo")
     private String ExtraInfo;
 
-    @c_2("FormName")
+    @SerializedName("FormName")
     private String FormName;
 
-    @c_2("Method")
+    @SerializedName("Method")
     private MethodInfo Method;
 
-    @c_2("OpType")
+    @SerializedName("OpType")
     private int OpType;
 
-    @c_2("SessionID")
+    @SerializedName("SessionID")
     private long SessionID;
 
-    @c_2("TheRow")
+    @SerializedName("TheRow")
     private String TheRow;
 
     /**
      * Byte[] is boxed, so its elements can be null and it is handled differently from a primitive
      * byte[].
      */
-    @c_2("TheRowBytes")
+    @SerializedName("TheRowBytes")
     private Byte[] TheRowBytes;
 
-    @c_2("TheRowJson")
+    @SerializedName("TheRowJson")
     private String TheRowJson;
 
-    @c_2("TransactionID")
+    @SerializedName("TransactionID")
     private long TransactionID;
 
     public String getCondition() {

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -15,7 +15,7 @@ public class OutgoingTransfer implements Serializable {
      * The annotation label is Arabic display text for this field, shared word for word with
      * RefExpress in Transfer. Keep both labels in step if either changes.
      */
-    @c_2("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
     private String Notes;
     private String Target;

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -17,7 +17,7 @@ public class Topup implements Serializable {
      * The Arabic annotation label is display text. Only OfferName and TheDate carry one in this
      * class.
      */
-    @c_2("الباقة")
+    @SerializedName("الباقة")
     private String OfferName;
     /**
      * Amount is a double, while TopUpAmount below is a String. The two are not kept in sync by
@@ -27,7 +27,7 @@ public class Topup implements Serializable {
     private String ServiceName;
     private String DebitAccount;
     private String SubscriberName;
-    @c_2("التاريخ")
+    @SerializedName("التاريخ")
     private Date TheDate;
     private String User;
     private long RowVersion;

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -32,31 +32,31 @@ public class Transfer implements Serializable {
     /**
      * Labels that match the field name are kept as-is. Changing a label does not rename the field.
      */
-    @c_2("UserID")
+    @SerializedName("UserID")
     private int UserID;
 
-    @c_2("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
-    @c_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @c_2("الحالة")
+    @SerializedName("الحالة")
     private String State;
-    @c_2("SenderCardID")
+    @SerializedName("SenderCardID")
     private int SenderCardID;
-    @c_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
-    @c_2("التاريخ الحالي")
+    @SerializedName("التاريخ الحالي")
     private String TheCurrentDate;
 
-    @c_2("مبلغ القبض")
+    @SerializedName("مبلغ القبض")
     private double ExchangeAmount;
     /**
      * Exposed through isDepended/setDepended. Boolean getters here use the "is" prefix, so the
      * bean property name is "depended".
      */
-    @c_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
-    @c_2("الطبعات")
+    @SerializedName("الطبعات")
     private int Prints;
 
     public String getExchangeAccountName() {
@@ -67,30 +67,30 @@ public class Transfer implements Serializable {
         ExchangeAccountName = exchangeAccountName;
     }
 
-    @c_2("حساب القبض")
+    @SerializedName("حساب القبض")
     private String ExchangeAccountName;
-    @c_2("عمولة المركز")
+    @SerializedName("عمولة المركز")
     private double CenterCommission;
-    @c_2("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private int CommissionTotalID;
-    @c_2("ChequeID")
+    @SerializedName("ChequeID")
     private int ChequeID;
     /**
      * The label is Arabic display text. Only the accessors show how this flag is used.
      */
-    @c_2("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
-    @c_2("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double BranchCommission;
-    @c_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private long PublicNumber;
-    @c_2("DespatchID")
+    @SerializedName("DespatchID")
     private int DespatchID;
-    @c_2("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int DebitingMethod;
-    @c_2("طريقة القبض")
+    @SerializedName("طريقة القبض")
     private int Method;
-    @c_2("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int ReceiverCardID;
 
     public int getCommissionTotalID() {
@@ -173,7 +173,7 @@ public class Transfer implements Serializable {
         ReceiptNumber = receiptNumber;
     }
 
-    @c_2("رقم السند")
+    @SerializedName("رقم السند")
     private long ReceiptNumber;
 
 
@@ -185,7 +185,7 @@ public class Transfer implements Serializable {
         BranchID = branchID;
     }
 
-    @c_2("BranchID")
+    @SerializedName("BranchID")
     private int BranchID;
 
     public int getCommissionMethod() {
@@ -196,7 +196,7 @@ public class Transfer implements Serializable {
         CommissionMethod = commissionMethod;
     }
 
-    @c_2("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private int CommissionMethod;
 
     public int getTotalID() {
@@ -207,7 +207,7 @@ public class Transfer implements Serializable {
         TotalID = totalID;
     }
 
-    @c_2("TotalID")
+    @SerializedName("TotalID")
     private int TotalID;
 
     public boolean isStopped() {
@@ -218,7 +218,7 @@ public class Transfer implements Serializable {
         Stopped = stopped;
     }
 
-    @c_2("موقفة")
+    @SerializedName("موقفة")
     private boolean Stopped;
 
 
@@ -230,7 +230,7 @@ public class Transfer implements Serializable {
         ExchangeCurrencyName = exchangeCurrencyName;
     }
 
-    @c_2("عملة القبض")
+    @SerializedName("عملة القبض")
     private String ExchangeCurrencyName;
 
     /**
@@ -262,7 +262,7 @@ public class Transfer implements Serializable {
         Delivered = delivered;
     }
 
-    @c_2("Delivered")
+    @SerializedName("Delivered")
     private boolean Delivered;
 
     public String getReceiverName() {
@@ -273,7 +273,7 @@ public class Transfer implements Serializable {
         ReceiverName = receiverName;
     }
 
-    @c_2("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
 
 
@@ -289,7 +289,7 @@ public class Transfer implements Serializable {
      * Shares the Arabic label with the Date field TheDate in Topup. TheCurrentDate above is a
      * String.
      */
-    @c_2("التاريخ")
+    @SerializedName("التاريخ")
     private Date TheDate;
 
     public Date getEnterTime() {
@@ -300,7 +300,7 @@ public class Transfer implements Serializable {
         EnterTime = enterTime;
     }
 
-    @c_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Date EnterTime;
 
 
@@ -320,7 +320,7 @@ public class Transfer implements Serializable {
         SourceName = sourceName;
     }
 
-    @c_2("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
 
 
@@ -385,16 +385,16 @@ public class Transfer implements Serializable {
      * not "Amount", so renaming the field does not change the JSON, but changing the annotation
      * value does.
      */
-    @c_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     @JsonProperty("مبلغ الحوالة")
     private double Amount;
-    @c_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
 
     /**
      * Declared without a getter or setter, so bean-based tools do not see it.
      */
-    @c_2("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private String CostCenter;
 
 
@@ -406,7 +406,7 @@ public class Transfer implements Serializable {
         CenterCommission = centerCommission;
     }
 
-    @c_2("الدولة/المحافظة")
+    @SerializedName("الدولة/المحافظة")
     private String Country;
 
     public String getCommissionCurrencyName() {
@@ -434,30 +434,30 @@ public class Transfer implements Serializable {
         ReceiverPhone = receiverPhone;
     }
 
-    @c_2("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
-    @c_2("هاتف المستلم")
+    @SerializedName("هاتف المستلم")
     private String ReceiverPhone;
 
-    @c_2("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String CommissionCurrencyName;
 
     /**
      * Declared without a getter or setter, so bean-based tools do not see it. The field name is
      * used as spelled.
      */
-    @c_2("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonnalNubmer;
-    @c_2("المرسل")
+    @SerializedName("المرسل")
     private String SenderName;
-    @c_2("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
-    @c_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
     /**
      * Its label matches OutgoingTransfer.RefExpress word for word.
      */
-    @c_2("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
 
     public String getSenderName() {
@@ -484,13 +484,13 @@ public class Transfer implements Serializable {
         Region = region;
     }
 
-    @c_2("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
-    @c_2("المنطقة")
+    @SerializedName("المنطقة")
     private String Region;
-    @c_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @c_2("ملاحظات الصرف")
+    @SerializedName("ملاحظات الصرف")
     private String SpendingNotes;
 
     public String getNotes() {

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -10,55 +10,55 @@ import java.util.Date;
  * DateAsString is annotated, so only DateAsString stays outside whatever reads these labels.
  */
 public class Transfer2 implements Serializable {
-    @c_2("EntryID")
+    @SerializedName("EntryID")
     private long EntryID;
-    @c_2("الرقم")
+    @SerializedName("الرقم")
     private String TheNumber;
-    @c_2("التاريخ")
+    @SerializedName("التاريخ")
     private Date TheDate;
-    @c_2("الى حساب")
+    @SerializedName("الى حساب")
     private String ExchangerAccountName;
     /**
      * AccountName is the source ("from") account, while ExchangerAccountName above is the
      * destination ("to") account. Their declaration order is the reverse of their from/to meaning,
      * so keep that in mind when reordering fields.
      */
-    @c_2("من حساب")
+    @SerializedName("من حساب")
     private String AccountName; //محول من
     /**
      * DateAsString has no annotation, unlike TheDate, which holds the same kind of value as a
      * Date. The two are set independently, so nothing keeps them in agreement.
      */
     private String DateAsString;
-    @c_2("المبلغ")
+    @SerializedName("المبلغ")
     private double Amount;
-    @c_2("العملة")
+    @SerializedName("العملة")
     private String CurrncyName;
-    @c_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
     /**
      * ToCostCenterName is labelled as the debit side and FromCostCenterName as the credit side.
      */
-    @c_2("مركز تكلفة المدين")
+    @SerializedName("مركز تكلفة المدين")
     private String ToCostCenterName;
-    @c_2("مركز تكلفة الدائن")
+    @SerializedName("مركز تكلفة الدائن")
     private String FromCostCenterName;
-    @c_2("المستخدم")
+    @SerializedName("المستخدم")
     private String UserName;
-    @c_2("الطبعات")
+    @SerializedName("الطبعات")
     private int Prints;
-    @c_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Date EntrTime;//وقت الإدخال
-    @c_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @c_2("معتمد")
+    @SerializedName("معتمد")
     private boolean Depended;
     /**
      * RowVersion is kept as a long and has a public setter, so callers can reassign it freely.
      */
-    @c_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion;
-    @c_2("ExchangerAccountNumber")
+    @SerializedName("ExchangerAccountNumber")
     private String ExchangerAccountNumber;
 
     /**

@@ -2,7 +2,7 @@ package com.selbeto.EXC.Entities;
 
 import android.util.Log;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -19,125 +19,125 @@ public class TransfersDelivering implements Serializable {
      * key. Jackson therefore reads and writes Amount under that key rather than under "Amount",
      * while every other field uses Jackson's default naming.
      */
-    @c_2("مبلغ الحوالة")
+    @SerializedName("مبلغ الحوالة")
     @JsonProperty("مبلغ الحوالة")
     private double Amount;
-    @c_2("رقم السند")
+    @SerializedName("رقم السند")
     private long BillNumber;
-    @c_2("عمولة الفرع")
+    @SerializedName("عمولة الفرع")
     private double  BranchCommission;
-    @c_2("BranchID")
+    @SerializedName("BranchID")
     private int BranchID;
-    @c_2("الفرع")
+    @SerializedName("الفرع")
     private String BranchName;
-    @c_2("فارق العمولة")
+    @SerializedName("فارق العمولة")
     private double CenterCommission;
-    @c_2("ChequeID")
+    @SerializedName("ChequeID")
     private int  ChequeID;
-    @c_2("عملة العمولة")
+    @SerializedName("عملة العمولة")
     private String CommissionCurrencyName;
-    @c_2("CommissionMethod")
+    @SerializedName("CommissionMethod")
     private int CommissionMethod;
     /**
      * This field is named CommissionTotalName, but its annotation key is "CommissionTotalID".
      * Renaming either one changes which value is bound to it.
      */
-    @c_2("CommissionTotalID")
+    @SerializedName("CommissionTotalID")
     private String CommissionTotalName;
-    @c_2("مركز التكلفة")
+    @SerializedName("مركز التكلفة")
     private String CostCenterName;
-    @c_2("عملة الحوالة")
+    @SerializedName("عملة الحوالة")
     private String CurrencyName;
-    @c_2("DebitingMethod")
+    @SerializedName("DebitingMethod")
     private int DebitingMethod;
-    @c_2("Delivered")
+    @SerializedName("Delivered")
     private boolean  Delivered;
-    @c_2("معتمدة")
+    @SerializedName("معتمدة")
     private boolean Depended;
     /**
      * The same key mismatch applies here: DespatchName is annotated "DespatchID".
      */
-    @c_2("DespatchID")
+    @SerializedName("DespatchID")
     private String DespatchName;
     /**
      * EnterTime is the only date here kept as a Date. TheCurrentDate, TheDate and TransferDate are
      * plain Strings and are never parsed in this class.
      */
-    @c_2("وقت الإدخال")
+    @SerializedName("وقت الإدخال")
     private Date EnterTime;
-    @c_2("حساب الصرف")
+    @SerializedName("حساب الصرف")
     private String ExchangeAccountName;
-    @c_2("مبلغ الصرف")
+    @SerializedName("مبلغ الصرف")
     private double ExchangeAmount;
-    @c_2("عملة الصرف")
+    @SerializedName("عملة الصرف")
     private String  ExchangeCurrencyName;
     /**
      * MethodName holds an int code, not a name, despite what its label suggests.
      */
-    @c_2("طريقة الصرف")
+    @SerializedName("طريقة الصرف")
     private int MethodName;
-    @c_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
-    @c_2("الرقم الشخصي")
+    @SerializedName("الرقم الشخصي")
     private String PersonnalNubmer;
-    @c_2("الطبعات")
+    @SerializedName("الطبعات")
     private int  Prints;
-    @c_2("الرقم العام")
+    @SerializedName("الرقم العام")
     private long  PublicNumber;
-    @c_2("ReceiverCardID")
+    @SerializedName("ReceiverCardID")
     private int ReceiverCardID;
-    @c_2("المستلم")
+    @SerializedName("المستلم")
     private String ReceiverName;
-    @c_2("الإكسبرس المرجعي")
+    @SerializedName("الإكسبرس المرجعي")
     private String RefExpress;
     /**
      * RowVersion is a long with a public setter, and it is stored without any checks.
      */
-    @c_2("RowVersion")
+    @SerializedName("RowVersion")
     private long RowVersion ;
-    @c_2("SenderCardID")
+    @SerializedName("SenderCardID")
     private int SenderCardID ;
-    @c_2("المرسل")
+    @SerializedName("المرسل")
     private String SenderName ;
-    @c_2("هاتف المرسل")
+    @SerializedName("هاتف المرسل")
     private String SenderPhone;
-    @c_2("المصدر")
+    @SerializedName("المصدر")
     private String SourceName;
-    @c_2("ملاحظات الصرف")
+    @SerializedName("ملاحظات الصرف")
     private String SpendingNotes;
-    @c_2("الحالة")
+    @SerializedName("الحالة")
     private String State;
-    @c_2("موقفة")
+    @SerializedName("موقفة")
     private boolean Stopped;
-    @c_2("الجهة")
+    @SerializedName("الجهة")
     private String TargetName;
-    @c_2("التاريخ الحالي")
+    @SerializedName("التاريخ الحالي")
     private String TheCurrentDate;
-    @c_2("التاريخ")
+    @SerializedName("التاريخ")
     private String TheDate ;
     /**
      * TotalName is annotated "TotalID", another case where the key and the field name differ.
      */
-    @c_2("TotalID")
+    @SerializedName("TotalID")
     private String TotalName;
-    @c_2("تاريخ الحوالة")
+    @SerializedName("تاريخ الحوالة")
     private String TransferDate;
-    @c_2("TransferDelivering")
+    @SerializedName("TransferDelivering")
     private String TransferDelivering;
-    @c_2("TransferID")
+    @SerializedName("TransferID")
     private long TransferID;
-    @c_2("ملاحظات الحوالة")
+    @SerializedName("ملاحظات الحوالة")
     private String  TransferNotes;
-    @c_2("غرض التحويل")
+    @SerializedName("غرض التحويل")
     private String TransferPurpose;
     /**
      * When UsePublicNumber is set, PublicNumber is the number the delivery is made by.
      */
-    @c_2("الصرف بالرقم العام")
+    @SerializedName("الصرف بالرقم العام")
     private boolean UsePublicNumber;
-    @c_2("UserID")
+    @SerializedName("UserID")
     private int UserID;
-    @c_2("المستخدم")
+    @SerializedName("المستخدم")
     private  String UserName;
 
     public TransfersDelivering() {

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * unannotated.
  */
 public class TrnsferRequset {
-    @c_2("ملاحظات")
+    @SerializedName("ملاحظات")
     private String Notes;
     /**
      * EnterTime is kept as a String, whereas AcceptDateTime below is a Date.
@@ -26,7 +26,7 @@ public class TrnsferRequset {
         Reason = reason.equals("null")? " " : reason;
     }
 
-    @c_2("سبب الرفض")
+    @SerializedName("سبب الرفض")
     private String Reason;
     private int State;
     private Date AcceptDateTime;

@@ -1,6 +1,6 @@
 package com.selbeto.EXC.Entities;
 
-import c.e.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,35 +13,35 @@ public class ViewMain implements Serializable {
     /**
      * AccountID, AccountNumber, ID and RecordNumber are longs, and each defaults to 0 when absent.
      */
-    @c_2("AccountID")
+    @SerializedName("AccountID")
     private long AccountID;
-    @c_2("AccountName")
+    @SerializedName("AccountName")
     private String AccountName;
-    @c_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private long AccountNumber;
     /**
      * Amount is a double, so sums of many rows can carry binary rounding error. For example, 0.1 +
      * 0.2 gives 0.30000000000000004.
      */
-    @c_2("Amount")
+    @SerializedName("Amount")
     private double Amount;
-    @c_2("BranchName")
+    @SerializedName("BranchName")
     private String BranchName;
-    @c_2("CurrencyName")
+    @SerializedName("CurrencyName")
     private String CurrencyName;
-    @c_2("DocumentName")
+    @SerializedName("DocumentName")
     private String DocumentName;
-    @c_2("ID")
+    @SerializedName("ID")
     private long ID;
-    @c_2("Notes")
+    @SerializedName("Notes")
     private String Notes;
-    @c_2("RecordNumber")
+    @SerializedName("RecordNumber")
     private long RecordNumber;
     /**
      * TheDate is kept as an unparsed String. Any formatting or ordering by date has to parse it
      * first.
      */
-    @c_2("TheDate")
+    @SerializedName("TheDate")
     private String TheDate;
 
     /**

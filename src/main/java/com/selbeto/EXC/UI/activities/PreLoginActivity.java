@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
+import ebs.apps.android.exchange.express.app.login.LoginActivity;
 
 /**
  * Entry screen with one login button. It picks the login screen for the API level and finishes
@@ -27,7 +28,7 @@ public  class PreLoginActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= 23) {
                     loginIntent= new Intent(PreLoginActivity.this, LoginActivity.class);
                 } else {
-                    loginIntent= new Intent(PreLoginActivity.this, LoginActivityCustom.class);
+                    loginIntent= new Intent(PreLoginActivity.this, LoginActivity.class);
                 }
                 startActivity(loginIntent);
                 finish();

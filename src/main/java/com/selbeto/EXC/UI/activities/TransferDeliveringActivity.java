@@ -138,7 +138,7 @@ public class TransferDeliveringActivity extends AppCompatActivity {
             ExchangeCurrencyName.setText(transfer.getExchangeCurrencyName());
             // The account number is read through d.a.a.a_2.g under the key "AccountNumber", not
             // from the transfer.
-            AccountName.setText(transfer.getExchangeAccountName() + " --- " + "رقم الحساب : " + d.a.a.a_2.g(getApplicationContext()).a("AccountNumber"));
+            AccountName.setText(transfer.getExchangeAccountName() + " --- " + "رقم الحساب : " + g5.AppPreferences.getPreferences().getString("AccountNumber", ""));
 
             receiverName.setText("المستلم : " + transfer.getReceiverName());
             senderName.setText(" المرسل : " + transfer.getSenderName());

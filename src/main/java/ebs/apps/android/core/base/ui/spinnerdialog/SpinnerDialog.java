@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -82,7 +83,14 @@ public class SpinnerDialog {
             public void afterTextChanged(Editable s) {
             }
         });
-        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setView(layout)
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        titleView.setTextSize(18);
+        titleView.setPadding(32, 32, 32, 16);
+        if (titleColor != 0) {
+            titleView.setTextColor(context.getResources().getColor(titleColor));
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setCustomTitle(titleView).setView(layout)
                 .setNegativeButton(android.R.string.cancel, null);
         alertDialog = builder.create();
         listView.setOnItemClickListener((parent, view, position, id) -> {
@@ -99,12 +107,5 @@ public class SpinnerDialog {
             alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         }
         alertDialog.show();
-        if (titleColor != 0) {
-            int titleId = context.getResources().getIdentifier("alertTitle", "id", "android");
-            android.widget.TextView titleView = alertDialog.findViewById(titleId);
-            if (titleView != null) {
-                titleView.setTextColor(context.getResources().getColor(titleColor));
-            }
-        }
     }
 }

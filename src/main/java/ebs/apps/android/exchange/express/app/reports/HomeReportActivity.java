@@ -29,9 +29,10 @@ import app.phonecheck.ActivityNavigationObserver;
 
 import app.locale.LocaleContextWrapper;
 
-import event.ActivityEventHandler;
+import app.callbacks.ActivityCallback;
+import ebs.apps.android.core.data.base.DataViewModel;
 
-public class HomeReportActivity extends HomeReportHiltActivity {
+public class HomeReportActivity extends HomeReportHiltActivity<DataViewModel, ListScreenBindingBase> {
     public ListScreenBindingBase binding2;
     public PermissionShowReportAdapter adapter;
     public ArrayList<PermissionOperationModel> permissions;
@@ -112,10 +113,10 @@ public class HomeReportActivity extends HomeReportHiltActivity {
 
         // Each message event opens the navigation observer, which is given LoginActivity as its
         // target screen.
-        mViewModel.getMessageEvent().e(this, new ActivityNavigationObserver(
+        viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(
                 this,
                 LoginActivity.class,
-                new ActivityEventHandler(this)
+                new ActivityCallback(this)
         ));
     }
 

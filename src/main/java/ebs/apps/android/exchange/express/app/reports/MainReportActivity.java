@@ -20,12 +20,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import report.CommentToken;
-import report.ContextToken;
-import report.SendTransferCallback;
-import report.EndToken;
-import report.TransactionMoneyCallback;
-import report.DefaultReportCallback;
+import app.report.ReportLoadCallback;
+import app.report.ReportResultCallback2;
+import app.report.ReportResultObserver2;
+import app.report.ReportStringCallback;
+import app.report.ReportTextCallback;
+import app.report.ReportValueCallback;
 import app.report.ReportResultCallback;
 import app.report.ReportResultObserver;
 import app.report.MainReportHiltActivity;
@@ -39,10 +39,11 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import app.phonecheck.ActivityClickListener;
 import app.phonecheck.ActivityNavigationObserver;
-import livedata.CallbackObserver;
+import event.ObserverWrapper;
 import api.CurrencyApiService;
 import app.format.AccountNumberFormatter;
 import com.google.gson.Gson;
+import androidx.appcompat.widget.AppCompatTextView;
 import util.ToastUtil;
 import app.ui.binding.ExchangeBindingBase;
 
@@ -281,7 +282,7 @@ public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, 
                 // This report posts the user ID and the two dates as an encrypted parameter list
                 // instead of the JSON request used by the others.
                 if (reportId.equals(ReportType.RequestTransferReceiving.name())) {
-                    if (TaskEditText.getInstance(MainReportActivity.this).validateTextView(binding.textThree)) {
+                    if (TaskEditText.getInstance(MainReportActivity.this).validateTextView(new AppCompatTextView[]{binding.textThree})) {
                         viewModel.startDate = binding.textTwo.getText().toString();
                         viewModel.endDate = binding.textFour.getText().toString();
                         Intent intent = new Intent(MainReportActivity.this, ShowReportActivity.class);
@@ -312,7 +313,7 @@ public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, 
                         result.observe(MainReportActivity.this, new RequestTransferReceivingObserver(MainReportActivity.this, intent));
                     }
                 } else {
-                    if (TaskEditText.getInstance(MainReportActivity.this).validateTextView(binding.textThree, binding.textOne)) {
+                    if (TaskEditText.getInstance(MainReportActivity.this).validateTextView(new AppCompatTextView[]{binding.textThree, binding.textOne})) {
                         // valueOf throws on an empty or unknown reportId, so the isEmpty check
                         // below never protects it.
                         viewModel.reportType = ReportType.valueOf(reportId);
@@ -379,22 +380,22 @@ public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, 
                             // stays in its loading state.
                             if (type.name().equals(ReportType.SpentReport.name())) {
                                 model.getRetrofitService(CurrencyApiService.class).getSpentReport(body)
-                                        .enqueue(new ContextToken(model, liveData));
+                                        .enqueue(new ReportResultCallback2(model, liveData));
                             } else if (type.name().equals(ReportType.SendTransferReport.name())) {
                                 model.getRetrofitService(CurrencyApiService.class).getSendTransferReport(body)
-                                        .enqueue(new SendTransferCallback(model, liveData));
+                                        .enqueue(new ReportLoadCallback(model, liveData));
                             } else if (type.name().equals(ReportType.Transfer2Account.name())) {
                                 model.getRetrofitService(CurrencyApiService.class).getTransfer2AccountReport(body)
-                                        .enqueue(new EndToken(model, liveData));
+                                        .enqueue(new ReportStringCallback(model, liveData));
                             } else if (type.name().equals(ReportType.TransactionMoney.name())) {
                                 model.getRetrofitService(CurrencyApiService.class).getTransactionMoneyReport(body)
-                                        .enqueue(new TransactionMoneyCallback(model, liveData));
+                                        .enqueue(new ReportTextCallback(model, liveData));
                             } else if (type.name().equals(ReportType.TopUpSubscribe.name())) {
                                 model.getRetrofitService(CurrencyApiService.class).getTopUpSubscribeReport(body)
-                                        .enqueue(new DefaultReportCallback(model, liveData));
+                                        .enqueue(new ReportValueCallback(model, liveData));
                             }
                             result.addSource(liveData, new ReportResultObserver(viewModel, result, 1));
-                            result.observe(MainReportActivity.this, new CommentToken(MainReportActivity.this, intent));
+                            result.observe(MainReportActivity.this, new ReportResultObserver2(MainReportActivity.this, intent));
                         }
                     }
                 }
@@ -402,7 +403,7 @@ public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, 
         });
         // Status and message events are observed once for the activity's lifetime; the message
         // observer is the one given LoginActivity as its target.
-        viewModel.getStatusEvent().observe(this, new CallbackObserver(new MainReportActivityCallbacks(this, 0)));
+        viewModel.getStatusEvent().observe(this, new ObserverWrapper(new MainReportActivityCallbacks(this, 0)));
         viewModel.getMessageEvent().observe(this, new ActivityNavigationObserver(this, LoginActivity.class, new MainReportActivityCallbacks(this, 1)));
     }
 

@@ -14,7 +14,8 @@ import app.report.ShowReportHiltActivity;
 
 import app.phonecheck.ActivityNavigationObserver;
 
-import callback.ActivityCallback;
+import app.callbacks.ActivityCallback;
+import app.ui.binding.ShowReportBinding;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -37,7 +38,7 @@ import java.util.ArrayList;
  * Shows one report list passed in by the caller; the "reportID" extra picks the adapter and the
  * "list" extra supplies the rows.
  */
-public class ShowReportActivity extends ShowReportHiltActivity {
+public class ShowReportActivity extends ShowReportHiltActivity<ShowReportViewModel, ShowReportBinding> {
 
     @Override
     public int getLayoutResId() {

@@ -29,7 +29,8 @@ import app.sellbuy.SearchClickListener;
 import app.sellbuy.SearchToggleClickListener;
 import app.sellbuy.CurrencyFilterWatcher;
 import app.phonecheck.ActivityNavigationObserver;
-import callback.ActivityCallback;
+import app.callbacks.ActivityCallback;
+import app.ui.binding.AccountFormBaseBinding;
 import callback.DefaultCallback;
 import app.format.AccountNumberFormatter;
 import util.ToastUtil;
@@ -63,7 +64,7 @@ import java.util.Locale;
  * Screen for placing a buy currency order: pick two currencies and an amount, fetch the price,
  * then submit the order.
  */
-public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements OnItemClickListenerAdapter {
+public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_CurrencyViewModel, AccountFormBaseBinding> implements OnItemClickListenerAdapter {
 
     public AppCompatImageButton searchButton;
     public AppCompatEditText searchEditText;
@@ -73,14 +74,14 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
     /**
      * Full currency list, and the filtered subset shown while the search is active.
      */
-    public ArrayList<String> pCurrenciesNames;
-    public ArrayList<String> pResultCurrenciesNames;
+    public ArrayList<String> currencies;
+    public ArrayList<String> filteredCurrencies;
     /**
      * Decides whether a bottom sheet pick fills the "from" or the "to" currency.
      */
     public String searchingType = "";
     /**
-     * When true, bottom sheet positions index pResultCurrenciesNames instead of pCurrenciesNames.
+     * When true, bottom sheet positions index filteredCurrencies instead of currencies.
      */
     public boolean isFiltered;
     /**
@@ -101,8 +102,8 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
         Toolbar toolbar = binding.toolbar;
         setSupportActionBar(toolbar);
         // Loaded before the spinner dialogs are built, because both use this list.
-        pCurrenciesNames = AppDatabase.getInstanceDb(this).populateCurrency();
-        pResultCurrenciesNames = new ArrayList<>();
+        currencies = AppDatabase.getInstanceDb(this).populateCurrency();
+        filteredCurrencies = new ArrayList<>();
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -136,7 +137,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
         getSupportActionBar().setTitle(getResources().getString(R.string.buyCurrencies));
 
         // The price field and button use the sell wording on this buy screen.
-        binding.priceInputLayout.setHint(getString(R.string.sellPrice));
+        binding.subtitleText.setHint(getString(R.string.sellPrice));
         binding.confirmButton.setText(getString(R.string.viewSellPrice));
 
 
@@ -147,7 +148,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
                 new ActivityNavigationObserver(this, LoginActivity.class, DefaultCallback.INSTANCE));
 
 
-        SpinnerDialog fromSpinnerDialog = new SpinnerDialog(BuyCurrencyOrderActivity.this, pCurrenciesNames, "اختر اسم العملة", R.color.teal_200);
+        SpinnerDialog fromSpinnerDialog = new SpinnerDialog(BuyCurrencyOrderActivity.this, currencies, "اختر اسم العملة", R.color.teal_200);
         fromSpinnerDialog.setCancellable(true);
         fromSpinnerDialog.setShowKeyboard(false);
         fromSpinnerDialog.bindOnSpinnerListener(new OnSpinnerItemClick() {
@@ -158,7 +159,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
         });
 
         // Its own dialog, so choosing here sets only the "to" currency in detailText.
-        final SpinnerDialog toSpinnerDialog = new SpinnerDialog(BuyCurrencyOrderActivity.this, pCurrenciesNames, "اختر اسم العملة", R.color.teal_200);
+        final SpinnerDialog toSpinnerDialog = new SpinnerDialog(BuyCurrencyOrderActivity.this, currencies, "اختر اسم العملة", R.color.teal_200);
         toSpinnerDialog.setCancellable(true);
         toSpinnerDialog.setShowKeyboard(false);
         toSpinnerDialog.bindOnSpinnerListener(new OnSpinnerItemClick() {
@@ -270,14 +271,14 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
                                 "EBS.Android.frmAndroidBuyCurrencies", OperationType.OperationID.CallMethod, null)
                                 .toString();
                         // Result code 3 marks this as the price reply; PriceObserver handles it.
-                        price.addSource(((Sell_Buy_CurrencyModel) viewModel.getModel()).requestCallMethod(requestInfo),
+                        price.addSource(((Sell_Buy_CurrencyModel) viewModel.getModel()).fetchBuyPrice(requestInfo),
                                 new ResourceObserver(viewModel, price, 3));
                         price.observe(BuyCurrencyOrderActivity.this, new PriceObserver(BuyCurrencyOrderActivity.this));
                     }
             }
         });
 
-        binding.contentLayout.setOnClickListener(new OnSingleClickListener() {
+        binding.cancelButton.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 if (TaskEditText.getInstance(BuyCurrencyOrderActivity.this).validateEditText(editTexts))
@@ -292,27 +293,26 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
                             viewModel.amount = amount;
                             MediatorLiveData result = new MediatorLiveData<>();
                             BuySellRequest request = new BuySellRequest();
-                            request.id = 0L;
-                            request.orderNo = 0L;
+                            request.requestId = 0L;
+                            request.rowVersion = 0L;
                             // Throws NumberFormatException if the text is not a valid number.
                             request.amount = Double.parseDouble(viewModel.amountText);
-                            request.amountText = viewModel.amountText;
                             new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                            request.orderDate = MyDate.getInstance().getCurrentDate();
-                            request.notes = null;
+                            request.date = MyDate.getInstance().getCurrentDate();
+                            request.purpose = null;
                             request.userName = SettingUtil.getInstance().getUserName();
                             request.branchName = SettingUtil.getInstance().getBranchName();
                             // The order price is the fetched price, not the amount that was typed.
-                            request.price = viewModel.amount;
-                            request.currencyFrom = viewModel.currencyFrom;
-                            request.currencyTo = viewModel.currencyTo;
-                            request.orderNo = 0L;
-                            request.details = "";
+                            request.exchangeAmount = viewModel.amount;
+                            request.currencyName = viewModel.currencyFrom;
+                            request.exchangeCurrencyName = viewModel.currencyTo;
+                            request.rowVersion = 0L;
+                            request.notes = "";
                             try {
                                 // If decryption fails, both account names stay unset and the order
                                 // is still sent.
                                 request.accountName = SettingUtil.getInstance().getDecryptedAccountName();
-                                request.userAccountName = SettingUtil.getInstance().getDecryptedAccountName();
+                                request.exchangeAccountName = SettingUtil.getInstance().getDecryptedAccountName();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -320,7 +320,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
                                     "EBS.Android.frmAndroidBuyCurrencies", OperationType.OperationID.Add, request).toString();
                             // Result code 1 marks this as the add order reply; ResultObserver
                             // handles it.
-                            result.addSource(((Sell_Buy_CurrencyModel) viewModel.getModel()).requestAdd(requestInfo),
+                            result.addSource(((Sell_Buy_CurrencyModel) viewModel.getModel()).submitSellOrder(requestInfo),
                                     new ResourceObserver(viewModel, result, 1));
                             result.observe(BuyCurrencyOrderActivity.this, new ResultObserver(BuyCurrencyOrderActivity.this));
                         } else
@@ -351,12 +351,12 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity implements
         // lists must match what the adapter shows.
         if (searchingType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
             if (!isFiltered)
-                binding.infoText.setText(pCurrenciesNames.get(position));
-            else binding.infoText.setText(pResultCurrenciesNames.get(position));
+                binding.infoText.setText(currencies.get(position));
+            else binding.infoText.setText(filteredCurrencies.get(position));
         } else if (searchingType.equals(SearchingTypeEnum.SearchingType.ExchangeCurrency.name())) {
             if (!isFiltered)
-                binding.detailText.setText(pCurrenciesNames.get(position));
-            else binding.detailText.setText(pResultCurrenciesNames.get(position));
+                binding.detailText.setText(currencies.get(position));
+            else binding.detailText.setText(filteredCurrencies.get(position));
         }
 
         //Reset UI

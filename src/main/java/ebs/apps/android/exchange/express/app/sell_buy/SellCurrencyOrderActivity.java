@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.sellbuy.BuySellRequest;
 import app.sellbuy.HiltSellCurrencyBaseActivity;
 import app.sellbuy.ResourceObserver;
-import sellbuy.SearchToggleClickListener;
+import app.sellbuy.SearchToggleClickListener2;
 import app.sellbuy.SellCurrencyCallback;
 import app.sellbuy.SellCurrencySearchWatcher;
 import app.sellbuy.SellOrderResultObserver;
@@ -65,7 +65,7 @@ import java.util.Locale;
  * fetches a rate with the confirm button, then submits the order with the cancel button once a
  * positive rate has been set.
  */
-public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity implements OnItemClickListenerAdapter {
+public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell_Buy_CurrencyViewModel, AccountFormBaseBinding> implements OnItemClickListenerAdapter {
     /**
      * Currency names loaded from the local database; both spinner dialogs and the unfiltered
      * bottom sheet index into this list.
@@ -232,7 +232,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity impl
         searchEditText = sheetView.findViewById(R.id.txtSearchingBottomSheet);
         // The search button and the text watcher hold this activity and drive showSearchResults
         // and isFiltered.
-        searchButton.setOnClickListener(new SearchToggleClickListener(this));
+        searchButton.setOnClickListener(new SearchToggleClickListener2(this));
         searchEditText.addTextChangedListener(new SellCurrencySearchWatcher(this));
         recyclerView = sheetView.findViewById(R.id.recyclerViewBottomSheetSearch);
         bottomSheetAdapter = new BottomSheetAdapter(this);
@@ -306,27 +306,26 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity impl
                             currencyViewModel.amount = rate;
                             MediatorLiveData sellResult = new MediatorLiveData<>();
                             BuySellRequest sellRequest = new BuySellRequest();
-                            sellRequest.id = 0L;
-                            sellRequest.documentId = 0L;
+                            sellRequest.requestId = 0L;
+                            sellRequest.rowVersion = 0L;
                             // parseDouble runs on text that only passed validateEditText;
                             // non-numeric text throws here, before any request is built.
                             sellRequest.amount = Double.parseDouble(currencyViewModel.amountText);
-                            sellRequest.amountText = currencyViewModel.amountText;
                             new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             sellRequest.date = MyDate.getInstance().getCurrentDate();
-                            sellRequest.reference = null;
+                            sellRequest.purpose = null;
                             sellRequest.userName = SettingUtil.getInstance().getUserName();
                             sellRequest.branchName = SettingUtil.getInstance().getBranchName();
-                            sellRequest.rate = currencyViewModel.amount;
-                            sellRequest.currencyFrom = currencyViewModel.currencyFrom;
-                            sellRequest.currencyTo = currencyViewModel.currencyTo;
-                            sellRequest.documentId = 0L;
+                            sellRequest.exchangeAmount = currencyViewModel.amount;
+                            sellRequest.currencyName = currencyViewModel.currencyFrom;
+                            sellRequest.exchangeCurrencyName = currencyViewModel.currencyTo;
+                            sellRequest.rowVersion = 0L;
                             sellRequest.notes = "";
                             try {
                                 // If decrypting the account name fails, accountName and
                                 // customerName stay unset and the order is still submitted.
                                 sellRequest.accountName = SettingUtil.getInstance().getDecryptedAccountName();
-                                sellRequest.customerName = SettingUtil.getInstance().getDecryptedAccountName();
+                                sellRequest.exchangeAccountName = SettingUtil.getInstance().getDecryptedAccountName();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -50,10 +50,17 @@ public abstract class BaseSettingsActivity extends  AppCompatActivity {
         getPackageManager().setComponentEnabledSetting(new ComponentName(this, componentName), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }
 
+    /**
+     * Runs updateIconComponents for IconSwitchTask, which switches the alias off the main thread.
+     */
+    public static void applyIconAlias(BaseSettingsActivity activity) {
+        activity.updateIconComponents();
+    }
+
     public void initToolBar(Toolbar toolbar, boolean hasBack, String title) {
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().n(hasBack);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(hasBack);
     }
 
     @Override
@@ -81,14 +88,14 @@ public abstract class BaseSettingsActivity extends  AppCompatActivity {
         // when returning here.
         int color = SettingUtil.getInstance().getColor();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().l(new ColorDrawable(color));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
         }
         // Status and navigation bar colouring need API 21 or later; older devices keep their
         // default bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(CircleView.b(color));
+            getWindow().setStatusBarColor(CircleView.shiftColorDown(color));
             if (SettingUtil.getInstance().getNavBar()) {
-                getWindow().setNavigationBarColor(CircleView.b(color));
+                getWindow().setNavigationBarColor(CircleView.shiftColorDown(color));
             } else {
                 // With the navigation-bar option off, the bar is reset to black rather than left
                 // at a previously applied theme colour.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
-import activitybase.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.ExpressDetailBaseBinding;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.phonecheck.ActivityClickListener;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import request.ReportParseException;
 
@@ -35,7 +35,7 @@ import request.ReportParseException;
  * Prints a transaction notice from the first row passed in with the intent, framed by the company
  * details.
  */
-public class ReportTransactionMoneyActivity extends ToolbarActivity {
+public class ReportTransactionMoneyActivity extends AppCompatActivity {
   public static final int initialIndex = 0;
   public ExpressDetailBaseBinding binding;
 
@@ -68,9 +68,9 @@ public class ReportTransactionMoneyActivity extends ToolbarActivity {
     }
 
     if (getSupportActionBar() != null) {
-      getSupportActionBar().n(true);
-      getSupportActionBar().p(true);
-      getSupportActionBar().o(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
+      getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     if (LanguageUtil.isLanguage("en")) {
@@ -92,12 +92,12 @@ public class ReportTransactionMoneyActivity extends ToolbarActivity {
 
 
     // Unlike the null check above, this call throws if there is no action bar.
-    getSupportActionBar().r("طباعة تقرير الحركة المالية");
+    getSupportActionBar().setTitle("طباعة تقرير الحركة المالية");
 
     // Without the extra the notice fields stay empty and only the company details and button are
     // set.
     if(getIntent().hasExtra("printReportAdapter")){
-      ArrayList<ResponseReportTransactionMoney> reportList=(ArrayList<ResponseReportTransactionMoney>) getIntent().getParcelableArrayListExtra("printReportAdapter");
+      ArrayList<ResponseReportTransactionMoney> reportList=getIntent().getParcelableArrayListExtra("printReportAdapter");
       try{
 
         // Only the first row is shown; an empty list leaves the fields blank.

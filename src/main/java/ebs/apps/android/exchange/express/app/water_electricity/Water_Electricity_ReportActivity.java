@@ -23,7 +23,7 @@ import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.CompanyInfo;
 import ebs.apps.android.exchange.express.bean.renviFen.ResponseReportElectricity;
 import ebs.apps.android.exchange.express.bean.renviFen.ResponseReportWaterBill;
-import ebs.apps.android.exchange.express.utils.ArabicLiteralNumberParser;
+import ebs.apps.android.exchange.express.utils.util.ArabicLiteralNumberParser;
 
 import app.phonecheck.ActivityClickListener;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 
-import g3.k_2;
+import com.google.gson.GsonBuilder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r6.EncryptionUtil;
+import app.format.AccountNumberFormatter;
 
 /**
  * Request envelope for a server operation; the b_2 names are the JSON keys, so renaming a field in
@@ -210,7 +210,7 @@ public class BaseOperationModel implements Serializable {
             // ClientType and TheRowJson are encrypted with the same key from NativeLibrary. If
             // either call throws, the exception is caught and the request is still built with
             // whatever fields were set before it.
-            opInfo.setClientType(EncryptionUtil.encrypt("Android",
+            opInfo.setClientType(AccountNumberFormatter.encrypt("Android",
                     NativeLibrary.getInstance().getKey()));
             // A null row is sent as the literal "[]" and is never encrypted.
             if (opInfo.checkObjectIsNull(theRow)) {
@@ -218,7 +218,7 @@ public class BaseOperationModel implements Serializable {
             } else {
                 // Backslashes are stripped from the row JSON before encryption, and the encrypted
                 // text is wrapped in square brackets.
-                opInfo.setTheRowJson("[" + EncryptionUtil.encrypt(convertObject2Json(theRow).toString().replace("\\", ""),
+                opInfo.setTheRowJson("[" + AccountNumberFormatter.encrypt(convertObject2Json(theRow).toString().replace("\\", ""),
                         NativeLibrary.getInstance().getKey()) + "]");
                 Log.wtf("BaseOperationModel", "setBaseModelData:encryptTheRowJson \n\n" + opInfo.getTheRowJson());
             }
@@ -236,7 +236,7 @@ public class BaseOperationModel implements Serializable {
     }
 
     /**
-     * Serializes with a k_2 builder that has Object2JSON registered for Object. If the builder
+     * Serializes with a GsonBuilder that has Object2JSON registered for Object. If the builder
      * throws NoClassDefFoundError, json stays null and new JSONObject(null) fails, so the method
      * returns null.
      */
@@ -244,10 +244,10 @@ public class BaseOperationModel implements Serializable {
 
         String json = null;
         try {
-            k_2 builder = new k_2();
-            builder.b(Object.class, new Object2JSON());
-            builder.g = true;
-            json = builder.a().h(opInfo);
+            GsonBuilder builder = new GsonBuilder();
+            builder.registerTypeAdapter(Object.class, new Object2JSON());
+            builder.serializeNulls();
+            json = builder.create().toJson(opInfo);
         } catch (NoClassDefFoundError e) {
             Log.d("OpInfoInstanceCreator", Objects.requireNonNull(e.getMessage()));
             e.printStackTrace();

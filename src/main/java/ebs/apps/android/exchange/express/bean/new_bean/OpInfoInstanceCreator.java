@@ -1,13 +1,13 @@
 package ebs.apps.android.exchange.express.bean.new_bean;
 
-import g3.l_2;
+import com.google.gson.InstanceCreator;
 
 import java.lang.reflect.Type;
 
 /**
  * Creates an empty BaseOperationModel when a type needs an instance.
  */
-public class OpInfoInstanceCreator implements l_2 {
+public class OpInfoInstanceCreator implements InstanceCreator<BaseOperationModel> {
 
     @Override
     public BaseOperationModel createInstance(Type type) {
