@@ -56,6 +56,7 @@ public interface CurrencyApiService {
     @POST("GetDataList")
     Call<ebs.apps.android.exchange.express.bean.new_bean.DataList> getDataList(@Body RequestParams params);
 
+    @retrofit2.http.Headers("Domain-Name: ExchangerServiceMain")
     @POST("FetchMessages")
     Call<String> fetchMessages(@Body com.google.gson.JsonObject params);
 

@@ -11,6 +11,7 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 import app.format.AccountNumberFormatter;
 
 import ebs.apps.android.core.data.bean.ResultBody;
+import ebs.apps.android.exchange.express.adapter.app_adapter.PermissionOperationModel;
 import ebs.apps.android.core.data.bean.login.Branch;
 import ebs.apps.android.core.data.bean.login.LoginClient;
 import ebs.apps.android.core.data.bean.login.User;
@@ -134,6 +135,19 @@ public final class LoginCallback implements PhoneNumberFlow.PhoneNumberCallback,
         setting.setPermission(permissions);
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putStringArrayListExtra("listPermission", permissions);
+        // The home menu: the entries of the granted permissions, then reports, settings and refresh
+        ArrayList<PermissionOperationModel> menu = new ArrayList<>();
+        for (PermissionOperationModel entry : PermissionOperationModel.populatePermissionList(activity)) {
+            String key = entry.getPermissionName();
+            boolean shown = key.equals("reports") || key.equals("settings") || key.equals("refresh");
+            for (String permission : permissions) {
+                shown |= permission.toLowerCase().contains(key) && !key.equals("ebs.android.frmandroidtransferreceivingrequests");
+            }
+            if (shown) {
+                menu.add(new PermissionOperationModel(entry.getPermissionLabelName(), entry.getPermissionImage()));
+            }
+        }
+        intent.putParcelableArrayListExtra("listPermissionArray", menu);
         activity.startActivity(intent);
         activity.finish();
     }

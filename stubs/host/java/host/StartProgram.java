@@ -43,6 +43,9 @@ public class StartProgram {
     /** Runs before the Application is created, so App registers the local server's URL. */
     @BeforeClass
     public static void startServer() throws Exception {
+        // Retrofit and OkHttp take the platform from this property: as on a device, Retrofit then
+        // hands each reply to the main looper, where the app's callbacks set their LiveData.
+        System.setProperty("java.vm.name", "Dalvik");
         server = new ExchangeServer(0).start();
         System.setProperty("exchange.server.url", server.getUrl());
         System.setProperty("update.store.url", server.getUrl() + "store");

@@ -81,6 +81,7 @@ public final class IconSwitchTask implements Runnable {
                     clientBuilder.readTimeout(90L, unit);
                     clientBuilder.retryOnConnectionFailure(true);
                     clientBuilder.addInterceptor(interceptor);
+                    clientBuilder.addInterceptor(p5.ServiceRegistry.getInstance().getInterceptor());
                     okhttp3.OkHttpClient client = clientBuilder.build();
                     // The Retrofit instance is built once and cached. Later calls reuse the first
                     // client, so the settings above only take effect the first time.

@@ -65,11 +65,14 @@ public final class TopUpActionHandler implements BottomNavigationView.OnNavigati
     }
 
     /**
-     * The top-up bottom bar carries no menu of its own, so a selected item only becomes the
-     * selected one.
+     * The bottom bar's second tab switches to bundles: the service names then come from the offer
+     * tables. Setting the number again runs the prefix detection for the new mode.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
+        TopUpBinding binding = (TopUpBinding) activity.binding;
+        activity.bundleMode = item.getItemId() == R.id.topUpTabBundles;
+        binding.txtPhoneNumber.setText(binding.txtPhoneNumber.getText());
         return true;
     }
 

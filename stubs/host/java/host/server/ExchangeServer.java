@@ -225,6 +225,11 @@ public class ExchangeServer {
         return http.getAddress().getPort();
     }
 
+    /** The SMS code last sent to the phone and not yet used (what the phone's owner would read); null if none. */
+    public synchronized String sentSmsCode(String phone) {
+        return smsCodes.get(digits(phone));
+    }
+
     public String getUrl() {
         return "http://127.0.0.1:" + getPort() + PREFIX;
     }
@@ -247,7 +252,7 @@ public class ExchangeServer {
         bills.put("1001", parse("{\"Contract_No\":\"1001\",\"Name\":\"مشترك مياه تجريبي\",\"WaterBillID\":1,\"WaterBillsPaymentID\":0,"
                 + "\"SubscriberID\":11,\"Cycle_No\":1,\"P_Month\":" + month + ",\"P_Year\":" + year + ",\"Branch_No\":1,\"Amount\":3500,\"Total_Amount\":3500}").getAsJsonObject());
         bills.put("2001", parse("{\"Contract_No\":\"2001\",\"Name\":\"مشترك كهرباء تجريبي\",\"ElectricityBillID\":2,\"ElectricityBillsPaymentID\":0,"
-                + "\"SubscriberID\":12,\"P_Month\":" + month + ",\"P_Year\":" + year + ",\"Branch_No\":1,\"Amount\":7200,\"Type_Of_Customer\":\"منزلي\",\"Total_Amd_Owed\":7200}").getAsJsonObject());
+                + "\"SubscriberID\":12,\"P_Month\":" + month + ",\"P_Year\":" + year + ",\"Branch_No\":1,\"Amount\":7200,\"Type_Of_Customer\":1,\"Total_Amd_Owed\":7200}").getAsJsonObject());
     }
 
     private User addUser(String name, String password, String fullName, String phone, String accountName, int branch) {
@@ -500,7 +505,8 @@ public class ExchangeServer {
         sessions.put(id, new String[]{token, u.name});
         String[] b = BRANCHES[u.branch - 1];
         JsonArray permissions = new JsonArray();
-        Arrays.stream(PERMISSIONS).forEach(permissions::add);
+        // lower case: the report menu matches the names exactly as written in lower case
+        Arrays.stream(PERMISSIONS).forEach(p -> permissions.add(p.toLowerCase(Locale.ROOT)));
         put(body, "State", 1, "ID", id, "AccessToken", token, "IsActiveSession", true, "SessionResultCode", "1",
                 "LastActiveTime", now(), "Username", u.name, "AccountID", u.accountNumber,
                 "AccountName", cipher.encrypt(u.accountName), "AccountNumber", cipher.encrypt(String.valueOf(u.accountNumber)),
@@ -721,12 +727,17 @@ public class ExchangeServer {
                 double loan = loans.getOrDefault(digits(a.get(0)), 0.0);
                 return loan > 0 ? "على الرقم سلفة بمبلغ " + num(loan) + " ريال" : "لا توجد سلفة على الرقم";
             case "gettransfercommission":
-                return "[{\"Commission\":\"" + num(commission(dbl(a.get(1)), currency(a.get(2)))) + "\"}]";
+                // key:value replies come as a JSON string holding the array (WCF style): the app strips \"}] after the colon
+                return new JsonPrimitive("[{\"Commission\":\"" + num(commission(dbl(a.get(1)), currency(a.get(2)))) + "\"}]").toString();
             case "getrercevingname":
                 User receiver = userByPhone(a.get(0));
                 String receiverName = receiver != null ? receiver.fullName : transfers.stream()
                         .filter(t -> samePhone(str(t.row, "هاتف المستلم"), a.get(0))).map(t -> str(t.row, "المستلم")).findFirst().orElse(null);
-                return receiverName == null ? "لا توجد بيانات" : "[{\"Name\":\"" + receiverName + "\"}]";
+                return receiverName == null ? "لا توجد بيانات" : new JsonPrimitive("[{\"Name\":\"" + receiverName + "\"}]").toString();
+            case "getaccountname":
+                User holder = users.stream().filter(x -> x.accountName.equals(a.get(0).trim())
+                        || String.valueOf(x.accountNumber).equals(a.get(0).trim())).findFirst().orElse(null);
+                return holder == null ? "الحساب غير موجود" : "[{\"AccountName\":\"" + holder.accountName + "\"}]";
             case "gettargetinfo":
                 for (String[] t : TARGETS) {
                     if (t[1].equals(a.get(0).trim())) {
@@ -738,9 +749,9 @@ public class ExchangeServer {
                 Transfer t = transfer(0, a.get(0));
                 return "[" + t.row + "]";
             case "showbuypricecurrency":
-                return "[{\"Price\":\"" + BigDecimal.valueOf(BUY[currency(a.get(1))] / SELL[currency(a.get(2))]).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "\"}]";
+                return new JsonPrimitive("[{\"Price\":\"" + BigDecimal.valueOf(BUY[currency(a.get(1))] / SELL[currency(a.get(2))]).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "\"}]").toString();
             case "showsellpricecurrency":
-                return "[{\"Price\":\"" + BigDecimal.valueOf(SELL[currency(a.get(1))] / BUY[currency(a.get(2))]).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "\"}]";
+                return new JsonPrimitive("[{\"Price\":\"" + BigDecimal.valueOf(SELL[currency(a.get(1))] / BUY[currency(a.get(2))]).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "\"}]").toString();
             case "one_account":
                 return accountStatement(u, a);
             case "gettransferrequests":

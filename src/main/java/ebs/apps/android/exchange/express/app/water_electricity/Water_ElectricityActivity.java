@@ -26,6 +26,7 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 import java.util.ArrayList;
 
 import api.CurrencyApiService;
+import app.home.sync.SyncResultObserver;
 import app.network.ApiCallback;
 import app.phonecheck.ActivityNavigationObserver;
 import app.renvifen.BaseViewModelActivity;
@@ -43,6 +44,7 @@ import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.new_bean.BaseOperationModel;
 import ebs.apps.android.exchange.express.bean.new_bean.OperationType;
+import ebs.apps.android.exchange.express.bean.new_bean.SyncDataModel;
 import ebs.apps.android.exchange.express.bean.renviFen.ElectricityRequest;
 import ebs.apps.android.exchange.express.bean.renviFen.EnumBillType;
 import ebs.apps.android.exchange.express.bean.renviFen.ResponseQueryElectricity;
@@ -56,6 +58,7 @@ import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 import event.ObserverWrapper;
+import request.RequestParams;
 import retrofit2.Call;
 import util.ToastUtil;
 
@@ -104,6 +107,16 @@ public class Water_ElectricityActivity extends BaseViewModelActivity<Water_Elect
         showQueryState();
 
         dataList = viewModel.getBranchNames();
+        // The branch table is not among the tables the home screen syncs: it is fetched here, and
+        // the branch list is read again from it when the branch field is tapped.
+        RequestParams params = new RequestParams();
+        params.put("Num", String.valueOf(SyncDataModel.TableID.WaterBranch.getValue()));
+        params.put("DeviceID", SettingUtil.getInstance().getEncryptedDeviceID());
+        params.put("PhoneNumber", SettingUtil.getInstance().getPhoneNumber());
+        params.put("SessionID", SettingUtil.getInstance().getId());
+        params.put("AccessToken", SettingUtil.getInstance().getAccessToken());
+        viewModel.getModel().getRetrofitService(CurrencyApiService.class).syncData(params).enqueue(new SyncResultObserver(viewModel.getModel(),
+                new MutableLiveData<>(), String.valueOf(SyncDataModel.TableID.WaterBranch.getValue())));
         branchDialog = new SpinnerDialog(this, dataList, getResources().getString(R.string.bill_select_branch));
         branchDialog.setCancellable(true);
         branchDialog.setShowKeyboard(false);
@@ -126,6 +139,8 @@ public class Water_ElectricityActivity extends BaseViewModelActivity<Water_Elect
         binding.branchText.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
+                dataList.clear();
+                dataList.addAll(viewModel.getBranchNames());
                 if (dataList.size() == 0) {
                     ToastUtil.show(getResources().getString(R.string.bill_no_branches), 500);
                 } else if (SettingUtil.getInstance().getSearchingType().equals("bottomSheetSearching")) {
