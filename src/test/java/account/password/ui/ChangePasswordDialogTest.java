@@ -23,8 +23,8 @@ import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
-import static ebs.apps.android.exchange.express.app.login.LoginActivityTest.await;
-import static ebs.apps.android.exchange.express.app.login.LoginActivityTest.login;
+import static host.DemoSession.await;
+import static host.DemoSession.pressLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +44,7 @@ public class ChangePasswordDialogTest {
     }
 
     static void loginAs(String password) throws Exception {
-        LoginActivity login = login(ExchangeServer.DEMO_USER, password, ExchangeServer.DEMO_PHONE);
+        LoginActivity login = pressLogin(ExchangeServer.DEMO_USER, password, ExchangeServer.DEMO_PHONE);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());

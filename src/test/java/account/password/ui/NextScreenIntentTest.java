@@ -20,8 +20,8 @@ import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
-import static ebs.apps.android.exchange.express.app.login.LoginActivityTest.await;
-import static ebs.apps.android.exchange.express.app.login.LoginActivityTest.login;
+import static host.DemoSession.await;
+import static host.DemoSession.pressLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +51,7 @@ public class NextScreenIntentTest {
 
     @Test
     public void aConfirmedUserSetsANewPasswordWithTheSecurityCodeAndLogsInWithIt() throws Exception {
-        LoginActivity login = login(ExchangeServer.DEMO_USER, "forgotten", ExchangeServer.DEMO_PHONE);
+        LoginActivity login = pressLogin(ExchangeServer.DEMO_USER, "forgotten", ExchangeServer.DEMO_PHONE);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> shown(login) != null);
@@ -74,7 +74,7 @@ public class NextScreenIntentTest {
         await(() -> "تم تغيير كلمة المرور بنجاح".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("تم تغيير كلمة المرور بنجاح", ShadowToast.getTextOfLatestToast());
 
-        LoginActivity again = login(ExchangeServer.DEMO_USER, "newpass1", ExchangeServer.DEMO_PHONE);
+        LoginActivity again = pressLogin(ExchangeServer.DEMO_USER, "newpass1", ExchangeServer.DEMO_PHONE);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(again).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());

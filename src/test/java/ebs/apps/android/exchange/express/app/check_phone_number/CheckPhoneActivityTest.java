@@ -10,16 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
+import static host.DemoSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,15 +37,6 @@ public class CheckPhoneActivityTest {
     @AfterClass
     public static void stopServer() {
         StartProgram.stopServer();
-    }
-
-    /** Idles the main looper (Retrofit calls back there; clicks land after a delay) until the condition holds or 10 s pass. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     /** The phone check screen with the number typed and send pressed. */

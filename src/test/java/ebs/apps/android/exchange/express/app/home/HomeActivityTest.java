@@ -32,27 +32,23 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import app.format.AccountNumberFormatter;
 import app.locale.LocaleContextWrapper;
-import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
-import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
+import static host.DemoSession.await;
+import static host.DemoSession.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -72,35 +68,6 @@ public class HomeActivityTest {
     @AfterClass
     public static void stopServer() {
         StartProgram.stopServer();
-    }
-
-    /** Waits on the main looper (Retrofit calls back there) until the condition holds or 10 s pass. */
-    public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Logs the demo user in through LoginActivity and returns the intent it starts. */
-    public static Intent login() throws Exception {
-        return login("ar");
-    }
-
-    static Intent login(String language) throws Exception {
-        SettingUtil.getInstance().setLanguage(language);
-        SettingUtil.getInstance().setOldLanguage(language);
-        SettingUtil.getInstance().setPhoneNumber(AccountNumberFormatter.encrypt(ExchangeServer.DEMO_PHONE, NativeLibrary.getInstance().getKey()));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.usernameInput.setText(ExchangeServer.DEMO_USER);
-        login.binding.passwordInput.setText(ExchangeServer.DEMO_PASSWORD);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // its button takes no click in the first 2 s of uptime
-        login.binding.loginButton.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertNotNull("login opened no screen", next[0]);
-        return next[0];
     }
 
     static List<String> texts(RecyclerView list, int id) {

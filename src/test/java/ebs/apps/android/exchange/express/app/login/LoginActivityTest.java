@@ -10,13 +10,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.format.AccountNumberFormatter;
 import ebs.apps.android.exchange.express.adapter.app_adapter.PermissionOperationModel;
@@ -26,6 +22,8 @@ import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
+import static host.DemoSession.await;
+import static host.DemoSession.pressLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,31 +45,9 @@ public class LoginActivityTest {
         StartProgram.stopServer();
     }
 
-    /** Idles the main looper (Retrofit calls back there) until the condition holds or 10 s pass. */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    /** The login screen of a verified phone, with the user and password typed and login pressed. */
-    public static LoginActivity login(String user, String password, String phone) throws Exception {
-        SettingUtil.getInstance().setPhoneNumber(AccountNumberFormatter.encrypt(phone, NativeLibrary.getInstance().getKey()));
-        SettingUtil.getInstance().setId("");
-        LoginActivity login = (LoginActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        // the login button takes one click per 2 s of uptime
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        login.binding.usernameInput.setText(user);
-        login.binding.passwordInput.setText(password);
-        login.binding.loginButton.performClick();
-        return login;
-    }
-
     @Test
     public void theDemoUserLogsInAndHomeOpensWithThePermissions() throws Exception {
-        LoginActivity login = login(ExchangeServer.DEMO_USER, ExchangeServer.DEMO_PASSWORD, ExchangeServer.DEMO_PHONE);
+        LoginActivity login = pressLogin(ExchangeServer.DEMO_USER, ExchangeServer.DEMO_PASSWORD, ExchangeServer.DEMO_PHONE);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
 
@@ -92,7 +68,7 @@ public class LoginActivityTest {
 
     @Test
     public void aWrongPasswordShowsTheServersReasonAndStaysOnLogin() throws Exception {
-        LoginActivity login = login(ExchangeServer.DEMO_USER, "wrong-password", ExchangeServer.DEMO_PHONE);
+        LoginActivity login = pressLogin(ExchangeServer.DEMO_USER, "wrong-password", ExchangeServer.DEMO_PHONE);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -26,7 +26,7 @@ import ebs.apps.android.exchange.express.nativelibrary.NativeLibrary;
 import host.StartProgram;
 import host.server.ExchangeServer;
 
-import static ebs.apps.android.exchange.express.app.home.HomeActivityTest.await;
+import static host.DemoSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

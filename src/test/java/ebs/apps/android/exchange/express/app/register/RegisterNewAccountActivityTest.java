@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import ebs.apps.android.exchange.express.app.home.HomeActivity;
 import ebs.apps.android.exchange.express.app.login.LoginActivity;
-import ebs.apps.android.exchange.express.app.login.LoginActivityTest;
+import host.DemoSession;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
 import host.StartProgram;
 import host.server.ExchangeServer;
@@ -68,7 +68,7 @@ public class RegisterNewAccountActivityTest {
     static RegisterNewAccountActivity request(String userName) throws Exception {
         RegisterNewAccountActivity screen = (RegisterNewAccountActivity) StartProgram.open(
                 new Intent(RuntimeEnvironment.getApplication(), RegisterNewAccountActivity.class));
-        LoginActivityTest.await(() -> screen.branchNames.size() == 3);
+        DemoSession.await(() -> screen.branchNames.size() == 3);
         assertEquals(2L, (long) AppDatabase.getInstanceDb(screen).getBranchesDao().getBranchIdByName("فرع عدن"));
 
         // personal information
@@ -100,7 +100,7 @@ public class RegisterNewAccountActivityTest {
         screen.binding.txtPassword.setText("salem123");
         screen.binding.txtConfirmPassword.setText("salem123");
         click(screen.binding.btnRegister);
-        LoginActivityTest.await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("طلب فتح الحساب"));
+        DemoSession.await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("طلب فتح الحساب"));
         return screen;
     }
 
@@ -110,9 +110,9 @@ public class RegisterNewAccountActivityTest {
 
         assertEquals("تم إرسال طلب فتح الحساب بنجاح", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
-        LoginActivity login = LoginActivityTest.login("salem", "salem123", "9672222222");
+        LoginActivity login = DemoSession.pressLogin("salem", "salem123", "9672222222");
         Intent[] next = new Intent[1];
-        LoginActivityTest.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        DemoSession.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
     }
 

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import host.DemoSession;
 import host.StartProgram;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class AccountStatementReportActivityTest {
 
     @Test
     public void theAllCurrenciesStatementShowsTheServersTotalsPerCurrency() throws Exception {
-        Intent home = DemoSession.login();
+        Intent home = DemoSession.loginAndSync();
         // the home tile "التقارير" opens the menu with the login's permission list
         Intent menu = new Intent(RuntimeEnvironment.getApplication(), HomeReportActivity.class)
                 .putStringArrayListExtra("listPermission", home.getStringArrayListExtra("listPermission"));
@@ -51,7 +52,7 @@ public class AccountStatementReportActivityTest {
 
     @Test
     public void aSingleCurrencyStatementListsThatCurrencysEntriesWithTheRunningBalance() throws Exception {
-        DemoSession.login();
+        DemoSession.loginAndSync();
         AccountStatementReportActivity statement = (AccountStatementReportActivity) StartProgram.open(
                 new Intent(RuntimeEnvironment.getApplication(), AccountStatementReportActivity.class));
 

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.selbeto.EXC.ex_alqotaibi.R;
 
 import ebs.apps.android.exchange.express.app.transaction_money.ReportTransactionMoneyActivity;
+import host.DemoSession;
 import host.StartProgram;
 
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,7 @@ public class MainReportActivityTest {
 
     @Test
     public void theMoneyMovementReportOfTodayListsTheAccountsEntries() throws Exception {
-        Intent home = DemoSession.login();
+        Intent home = DemoSession.loginAndSync();
         Activity reports = StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), HomeReportActivity.class)
                 .putStringArrayListExtra("listPermission", home.getStringArrayListExtra("listPermission")));
         MainReportActivity filter = (MainReportActivity) DemoSession.tap(reports, "تقرير حركة الأموال");

@@ -20,7 +20,7 @@ import appdialog.AppDialogManager;
 import app.ui.binding.AccountFormBaseBinding;
 import host.StartProgram;
 
-import static ebs.apps.android.exchange.express.app.send_transfer.DemoSession.*;
+import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
 
 /** Sell and buy currency orders: the price query, then the order, which the server books on the user's balances. */

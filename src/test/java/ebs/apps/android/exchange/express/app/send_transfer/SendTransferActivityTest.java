@@ -18,7 +18,7 @@ import app.ui.binding.SendTransferBinding;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseSendTransfer;
 import host.StartProgram;
 
-import static ebs.apps.android.exchange.express.app.send_transfer.DemoSession.*;
+import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -26,7 +26,7 @@ import ebs.apps.android.exchange.express.bean.new_bean.BaseOperationModel;
 import ebs.apps.android.exchange.express.bean.new_bean.OperationType;
 import ebs.apps.android.exchange.express.bean.new_bean.RequestSendTransfer;
 
-import static ebs.apps.android.exchange.express.app.send_transfer.DemoSession.*;
+import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
 
 /** Paying out a received transfer: query by its number, then grant; the payer's account is credited. */

@@ -20,8 +20,8 @@ import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
 import host.StartProgram;
 
-import static ebs.apps.android.exchange.express.app.home.HomeActivityTest.await;
-import static ebs.apps.android.exchange.express.app.home.HomeActivityTest.login;
+import static host.DemoSession.await;
+import static host.DemoSession.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -22,7 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import appdialog.AppDialogManager;
-import ebs.apps.android.exchange.express.app.reports.DemoSession;
+import host.DemoSession;
 import ebs.apps.android.exchange.express.app.reports.HomeReportActivity;
 import ebs.apps.android.exchange.express.app.reports.MainReportActivity;
 import ebs.apps.android.exchange.express.app.reports.ShowReportActivity;
@@ -49,7 +49,7 @@ public class TopUpActivityTest {
 
     @Test
     public void aChargeOfAYemenMobileNumberRaisesItsBalanceAndDebitsTheAccount() throws Exception {
-        Intent home = DemoSession.login();
+        Intent home = DemoSession.loginAndSync();
         TopUpActivity screen = (TopUpActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), TopUpActivity.class));
 
         screen.binding.txtPhoneNumber.setText("771234567");
@@ -78,7 +78,7 @@ public class TopUpActivityTest {
 
     @Test
     public void aBundleTakenOnLoanIsOwedByTheNumberAndLeavesTheAccountAsItWas() throws Exception {
-        DemoSession.login();
+        DemoSession.loginAndSync();
         TopUpActivity screen = (TopUpActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), TopUpActivity.class));
         String before = accountBalance();
 

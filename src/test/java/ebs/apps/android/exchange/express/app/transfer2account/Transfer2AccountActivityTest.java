@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.StartProgram;
 
-import static ebs.apps.android.exchange.express.app.send_transfer.DemoSession.*;
+import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import appdialog.AppDialogManager;
-import ebs.apps.android.exchange.express.app.reports.DemoSession;
+import host.DemoSession;
 import ebs.apps.android.exchange.express.bean.renviFen.EnumBillType;
 import host.StartProgram;
 
@@ -37,7 +37,7 @@ public class Water_ElectricityActivityTest {
 
     @Test
     public void payingPartOfAWaterBillGivesAReceiptAndLowersWhatIsDue() throws Exception {
-        DemoSession.login();
+        DemoSession.loginAndSync();
         Water_ElectricityActivity screen = (Water_ElectricityActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(),
                 Water_ElectricityActivity.class).putExtra("billType", EnumBillType.BillType.WaterBill.name()));
 
@@ -63,7 +63,7 @@ public class Water_ElectricityActivityTest {
 
     @Test
     public void anUnknownElectricityBillShowsTheServersReasonAndAKnownOneIsPaidInFull() throws Exception {
-        DemoSession.login();
+        DemoSession.loginAndSync();
         Water_ElectricityActivity screen = (Water_ElectricityActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(),
                 Water_ElectricityActivity.class).putExtra("billType", EnumBillType.BillType.ElectricityBill.name()));
 
