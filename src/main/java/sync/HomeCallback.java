@@ -8,6 +8,7 @@ import dialog.ConfirmDialog;
 
 import ebs.apps.android.exchange.express.adapter.app_adapter.CurrencyBalanceAdapter;
 import ebs.apps.android.exchange.express.app.home.HomeActivity;
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 import ebs.apps.android.exchange.express.data.database.entity.CurrencyDb;
 
@@ -38,11 +39,12 @@ public class HomeCallback implements ConfirmDialog.OnConfirmListener, CurrencyBa
     }
 
     /**
-     * A revealed card's currency becomes the header's balance line.
+     * Revealing a card shows the user's total balance, as login stored it, on the header's
+     * balance line.
      */
     @Override
     public void onCLick(CurrencyDb currency, int position) {
-        activity.binding.txtBalance.setText(currency.getName());
+        activity.binding.txtBalance.setText(SettingUtil.getInstance().getTotalBalance());
     }
 
     /**

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
-import android.support.v4.media.AttributeToken;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebChromeClient;
@@ -15,14 +14,18 @@ import android.webkit.WebView;
 
 import app.base.BaseActivity;
 
-import ebs.apps.android.core.base.R;
+import app.callbacks.StringBuilders;
 
-import text.EofToken;
+import com.selbeto.EXC.ex_alqotaibi.R;
 
 public class PrintReceipt extends BaseActivity {
 
     public WebView webView;
 
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_print_preview_receipt;
+    }
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -49,7 +52,7 @@ public class PrintReceipt extends BaseActivity {
 
         // The head only opens the style element and never closes the real head. The extra head
         // pair that follows is left for the WebView parser to sort out.
-        StringBuilder stringBuilder = AttributeToken.builderOf("<!DOCTYPE html>"
+        StringBuilder stringBuilder = new StringBuilder("<!DOCTYPE html>"
                 + "<html dir=\"ltr\"  lang=\"ar\">"
                 + "<head>"
                 + "  <meta charset=\"utf-8\">"
@@ -102,13 +105,13 @@ public class PrintReceipt extends BaseActivity {
 
         // Values and markup alternate in this call: English text, a bridging fragment, Arabic
         // text, and then the opening markup of the next row.
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "General Administration: Sample District",
                 "</strong></td>" + "<td style=\"text-align: right;\"><strong>",
                 "الإدارة العامة : حي النموذج",
                 "</strong></td>" + "</tr>" + "<tr>" + "<td style=\"text-align: left; vertical-align: top;\"><strong>&nbsp;");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "Phone:- 012345678-012345679",
                 "</strong></td>" + "<td style=\"text-align: right; vertical-align: top;\"><strong>&nbsp;",
                 "تلفون :- 012345678-012345679",
@@ -116,13 +119,13 @@ public class PrintReceipt extends BaseActivity {
                         + "<table style=\"width: 712px;\" border=\"1\" cellspacing=\"5\" cellpadding=\"5\"><tbody><tr><td style=\"width: 189px; text-align: center;\"><strong>"
                         + "&nbsp;رقم الإشعار : ");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "13356",
                 "</strong></td>" + "<td style=\"width: 189px; text-align: center;\"><strong>" + "&nbsp;إشعار ",
                 "مدين",
                 "</strong></td>" + "<td style=\"width: 189px; text-align: center;\"><strong>&nbsp;التاريخ:");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "12-12-2019",
                 "</strong></td>"
                         + "</tr></tbody></table>"
@@ -134,7 +137,7 @@ public class PrintReceipt extends BaseActivity {
                         + "رقم الحساب"
                         + "&nbsp;</strong></td>"
                         + "<td style=\"width: 120px; text-align: right;\"><strong>");
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "7725259808",
                 "</strong></td>" + "<td style=\"text-align: right;\"><strong>",
                 "فلان الفلاني",
@@ -148,19 +151,19 @@ public class PrintReceipt extends BaseActivity {
                         + "</strong></td>" + "<td style=\"text-align: center; width: 80px;\"><strong>" + "عملة الحساب"
                         + "</strong></td>" + "</tr>" + "<tr>" + "<td style=\"text-align: center; width: 235px;\" colspan=\"2\"><strong>");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "ستة الف ومائتنين ريال يمني لاغير",
                 "</strong></td>" + "<td style=\"width: 250px; text-align: center;\"><strong>",
                 "6200",
                 "</strong></td>" + "<td style=\"width: 150px; text-align: center;\"><span style=\"color: #0000ff;\"><strong>");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "#37,960",
                 "</strong></span></td>" + "<td style=\"text-align: center; width: 80px;\"><strong>",
                 "سعودي",
                 "</strong></td>" + "</tr>" + "<tr>" + "<td style=\"width: 638px; text-align: right; vertical-align: middle;\" colspan=\"5\"><strong>");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "سبعة وثلاثون الف وتسع مائة وستون سعودي لاغير",
                 "</strong></td>"
                         + "</tr><tr>"
@@ -170,7 +173,7 @@ public class PrintReceipt extends BaseActivity {
                         + "<td style=\"text-align: right; width: 558px;\" colspan=\"4\"><strong>");
         // The detail label cell spans 7 rows (rowspan), so the rows added after it have one cell
         // fewer than the rows above.
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "مقابل تحويل حوالة من حسابكم لدينا إلى : يمن اكسبرس - دار الأفق للحوالات - غير مرتبط بتاريخ: 05-12-2019",
                 "</strong></td>"
                         + "<td style=\"text-align: center; vertical-align: top; width: 80px;\" rowspan=\"7\"><strong>:\u0627\u0644\u0640\u0628\u064a\u0640\u0640\u0640\u0640\u0627\u0646</strong>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;</td>"
@@ -180,7 +183,7 @@ public class PrintReceipt extends BaseActivity {
                 "سعودي",
                 "</strong></td>" + "<td style=\"text-align: right; width: 231px;\"><strong>&nbsp;");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "#37,960",
                 "</strong></td>"
                         + "<td style=\"text-align: right; width: 92px;\"><strong>مبلغ الحوالة</strong></td>"
@@ -193,7 +196,7 @@ public class PrintReceipt extends BaseActivity {
                         + "<td style=\"width: 92px; text-align: right;\"><strong>مستلم الحوالة</strong></td>"
                         + "</tr><tr>"
                         + "<td style=\"text-align: right; width: 231px;\"><strong>&nbsp;");
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "فلان الفلاني",
                 "</strong></td>" + "<td style=\"text-align: right; width: 92px;\"><strong>&nbsp;مرسل الحوالة</strong></td>" + "</tr>"
                         + "<tr>" + "<td style=\"text-align: right; width: 231px;\"><strong>",
@@ -203,7 +206,7 @@ public class PrintReceipt extends BaseActivity {
                         + "</tr>"
                         + "<tr>"
                         + "<td style=\"text-align: right; width: 231px;\"><strong>&nbsp;");
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "502934739",
                 "</strong></td>" + "<td style=\"text-align: right; width: 92px;\"><strong>&nbsp;الرقم العام</strong></td>" + "</tr>"
                         + "<tr>" + "<td style=\"width: 176px; text-align: right;\" colspan=\"4\">&nbsp;<strong>&nbsp; &nbsp;</strong>&nbsp;<strong>",
@@ -217,7 +220,7 @@ public class PrintReceipt extends BaseActivity {
                         + "<tr>"
                         + "<td style=\"width: 176px; vertical-align: bottom; text-align: right;\" colspan=\"3\"><strong>الموظف : ");
 
-        EofToken.appendAll(receiptBuilder,
+        StringBuilders.appendAll(receiptBuilder,
                 "زيد عمرو",
                 "</strong></td>" + "<td style=\"width: 172px; text-align: right;\" colspan=\"2\"><strong>الفرع : ",
                 "المركز الرئيسي",

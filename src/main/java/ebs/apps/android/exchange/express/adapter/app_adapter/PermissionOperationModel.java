@@ -85,6 +85,8 @@ public class PermissionOperationModel implements Parcelable {
         data.add(new PermissionOperationModel("ebs.android.frmandroidsellcurrencies", contextWrapper.getResources().getString(R.string.sellRequest), R.drawable.ic_request_selling));
         data.add(new PermissionOperationModel("ebs.android.frmandroidbuycurrencies", contextWrapper.getResources().getString(R.string.buyRequest), R.drawable.ic_request_buying));
         data.add(new PermissionOperationModel("ebs.android.frmsubscribertopup", contextWrapper.getString(R.string.topUp), R.drawable.menu_balance_service));
+        data.add(new PermissionOperationModel("ebs.android.frmelc_electricitybillspayment", contextWrapper.getString(R.string.electricityPayment), R.drawable.menu_electricity_payment));
+        data.add(new PermissionOperationModel("ebs.android.frmwtr_waterbillspayment", contextWrapper.getString(R.string.waterPayment), R.drawable.menu_water_payment));
         // These keys (reports, settings, refresh) are plain words rather than ebs.android keys.
         data.add(new PermissionOperationModel("reports", contextWrapper.getString(R.string.reports), R.drawable.ic_reports));
         data.add(new PermissionOperationModel("settings", contextWrapper.getString(R.string.setting), R.drawable.menu_setting));

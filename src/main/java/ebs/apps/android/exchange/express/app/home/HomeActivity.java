@@ -311,12 +311,8 @@ public class HomeActivity extends SyncActivity<BalanceBindingBase, HomeViewModel
         }
 
         if (!SettingUtil.getInstance().getOldLanguage().equals(SettingUtil.getInstance().getLanguage())) {
-            finish();
-            startActivity(getIntent());
-            overridePendingTransition(0, 0);
-
-            // The code below still runs on the instance that is finishing; it updates the toolbar
-            // and permission grid and records the current language as the old one.
+            // The toolbar and permission grid are rebuilt in the new language, the current
+            // language is recorded as the old one, and the grid is handed to the restarted home.
             if (SettingUtil.getInstance().getLanguage().equals("en")) {
                 binding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_ios_24);
                 binding.toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
@@ -403,6 +399,10 @@ public class HomeActivity extends SyncActivity<BalanceBindingBase, HomeViewModel
             permissionAdapter.setListData(model, permissionName);
             binding.recyclerViewHomePermission.setAdapter(permissionAdapter);
 
+            getIntent().putParcelableArrayListExtra("listPermissionArray", model);
+            finish();
+            startActivity(getIntent());
+            overridePendingTransition(0, 0);
         }
     }
 

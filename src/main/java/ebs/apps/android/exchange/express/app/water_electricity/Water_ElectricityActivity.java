@@ -42,6 +42,8 @@ import ebs.apps.android.exchange.express.adapter.app_adapter.BottomSheetAdapter;
 import ebs.apps.android.exchange.express.adapter.app_adapter.SearchingTypeEnum;
 import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.data.LoadCacheRepository;
+import ebs.apps.android.exchange.express.data.database.entity.ElectricityBranchDb;
 import ebs.apps.android.exchange.express.bean.new_bean.BaseOperationModel;
 import ebs.apps.android.exchange.express.bean.new_bean.OperationType;
 import ebs.apps.android.exchange.express.bean.new_bean.SyncDataModel;
@@ -106,17 +108,18 @@ public class Water_ElectricityActivity extends BaseViewModelActivity<Water_Elect
         }
         showQueryState();
 
-        dataList = viewModel.getBranchNames();
-        // The branch table is not among the tables the home screen syncs: it is fetched here, and
-        // the branch list is read again from it when the branch field is tapped.
+        dataList = branchNames();
+        // The bill's branch table is not among the tables the home screen syncs: it is fetched
+        // here, and the branch list is read again from it when the branch field is tapped.
+        String table = String.valueOf((isWater() ? SyncDataModel.TableID.WaterBranch : SyncDataModel.TableID.ElectricityBranch).getValue());
         RequestParams params = new RequestParams();
-        params.put("Num", String.valueOf(SyncDataModel.TableID.WaterBranch.getValue()));
+        params.put("Num", table);
         params.put("DeviceID", SettingUtil.getInstance().getEncryptedDeviceID());
         params.put("PhoneNumber", SettingUtil.getInstance().getPhoneNumber());
         params.put("SessionID", SettingUtil.getInstance().getId());
         params.put("AccessToken", SettingUtil.getInstance().getAccessToken());
         viewModel.getModel().getRetrofitService(CurrencyApiService.class).syncData(params).enqueue(new SyncResultObserver(viewModel.getModel(),
-                new MutableLiveData<>(), String.valueOf(SyncDataModel.TableID.WaterBranch.getValue())));
+                new MutableLiveData<>(), table));
         branchDialog = new SpinnerDialog(this, dataList, getResources().getString(R.string.bill_select_branch));
         branchDialog.setCancellable(true);
         branchDialog.setShowKeyboard(false);
@@ -140,7 +143,7 @@ public class Water_ElectricityActivity extends BaseViewModelActivity<Water_Elect
             @Override
             public void onSingleClick(View v) {
                 dataList.clear();
-                dataList.addAll(viewModel.getBranchNames());
+                dataList.addAll(branchNames());
                 if (dataList.size() == 0) {
                     ToastUtil.show(getResources().getString(R.string.bill_no_branches), 500);
                 } else if (SettingUtil.getInstance().getSearchingType().equals("bottomSheetSearching")) {
@@ -206,6 +209,21 @@ public class Water_ElectricityActivity extends BaseViewModelActivity<Water_Elect
         binding.queryButton.setVisibility(View.VISIBLE);
         binding.amountEdit.setText("");
         binding.notesEdit.setText("");
+    }
+
+    /**
+     * The branch names of this bill's own table: water branches for a water bill, electricity
+     * branches for an electricity bill.
+     */
+    public ArrayList<String> branchNames() {
+        if (isWater()) {
+            return viewModel.getBranchNames();
+        }
+        ArrayList<String> names = new ArrayList<>();
+        for (ElectricityBranchDb branch : LoadCacheRepository.getDB().getElectricityBranchDao().getAllElectricityBranches()) {
+            names.add(branch.getName());
+        }
+        return names;
     }
 
     public void selectBranch(String name) {

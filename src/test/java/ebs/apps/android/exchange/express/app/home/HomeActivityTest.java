@@ -17,11 +17,14 @@ import ebs.apps.android.exchange.express.app.spent_transfer.ValreDorActivity;
 import ebs.apps.android.exchange.express.app.sync_data.SyncDataActivity;
 import ebs.apps.android.exchange.express.app.top_up.TopUpActivity;
 import ebs.apps.android.exchange.express.app.transfer2account.Transfer2AccountActivity;
+import ebs.apps.android.exchange.express.app.water_electricity.Water_ElectricityActivity;
+import ebs.apps.android.exchange.express.bean.renviFen.EnumBillType.BillType;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +35,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -96,13 +101,17 @@ public class HomeActivityTest {
         List<String> labels = new ArrayList<>();
         home.permissionAdapter.getList().forEach(m -> labels.add(m.getPermissionLabelName()));
         assertEquals(Arrays.asList(R.string.transferSend, R.string.transferReceive, R.string.buyRequest, R.string.sellRequest,
-                R.string.transfer2Account, R.string.topUp, R.string.reports, R.string.setting, R.string.syncData).stream()
+                R.string.transfer2Account, R.string.topUp, R.string.electricityPayment, R.string.waterPayment, R.string.reports,
+                R.string.setting, R.string.syncData).stream()
                 .map(home::getString).sorted().collect(Collectors.toList()), labels.stream().sorted().collect(Collectors.toList()));
 
         // the balance cards are the synced currencies, shown from the next opening on
         HomeActivity again = (HomeActivity) StartProgram.open(intent);
         assertEquals(View.VISIBLE, again.binding.recyclerViewBalance.getVisibility());
         assertEquals(4, again.binding.recyclerViewBalance.getAdapter().getItemCount());
+        // revealing a card shows the total balance that login stored on the balance line
+        ((CompoundButton) again.binding.recyclerViewBalance.getChildAt(0).findViewById(R.id.chShowBalance)).setChecked(true);
+        assertEquals(SettingUtil.getInstance().getTotalBalance(), again.binding.txtBalance.getText().toString());
     }
 
     /** Each tile starts the screen the code names for its label (issue 5). */
@@ -116,6 +125,8 @@ public class HomeActivityTest {
         routes.put(R.string.sellRequest, SellCurrencyOrderActivity.class);
         routes.put(R.string.transfer2Account, Transfer2AccountActivity.class);
         routes.put(R.string.topUp, TopUpActivity.class);
+        routes.put(R.string.electricityPayment, Water_ElectricityActivity.class);
+        routes.put(R.string.waterPayment, Water_ElectricityActivity.class);
         routes.put(R.string.reports, HomeReportActivity.class);
         routes.put(R.string.syncData, SyncDataActivity.class);
         routes.put(R.string.setting, SettingsActivity.class);
@@ -139,6 +150,8 @@ public class HomeActivityTest {
             assertEquals(label, routes.remove(key).getName(), next.getComponent().getClassName());
             if (key == R.string.transferSend) {
                 assertFalse(next.getBooleanExtra("isRequest", true));
+            } else if (key == R.string.electricityPayment || key == R.string.waterPayment) {
+                assertEquals((key == R.string.waterPayment ? BillType.WaterBill : BillType.ElectricityBill).name(), next.getStringExtra("billType"));
             } else if (key == R.string.reports) {
                 assertTrue(String.valueOf(next.getStringArrayListExtra("listPermission")).toLowerCase().contains("ebs.android.frmsubscribertopup"));
             }
@@ -160,10 +173,15 @@ public class HomeActivityTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** Logged in in English, the tiles carry the English labels the routing matches. */
+    /** Switched to English while away, home restarts with English tiles that the routing matches. */
     @Test
-    public void englishTilesOpenTheirScreens() throws Exception {
-        HomeActivity home = (HomeActivity) StartProgram.open(login("en"));
+    public void afterALanguageChangeTheRestartedHomesTilesOpenTheirScreens() throws Exception {
+        ActivityController<HomeActivity> arabic = Robolectric.buildActivity(HomeActivity.class, login()).setup();
+        arabic.pause();
+        SettingUtil.getInstance().setLanguage("en");
+        arabic.resume();
+        assertTrue(arabic.get().isFinishing());
+        HomeActivity home = (HomeActivity) StartProgram.open(shadowOf(arabic.get()).getNextStartedActivity());
         assertTrue(home.permissionAdapter.getList().stream().anyMatch(m -> m.getPermissionLabelName().equals("Transfer Send")));
         tilesOpenTheirScreens(home);
         SettingUtil.getInstance().setLanguage("ar");

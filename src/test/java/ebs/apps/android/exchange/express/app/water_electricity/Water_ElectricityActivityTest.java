@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import appdialog.AppDialogManager;
 import host.DemoSession;
 import ebs.apps.android.exchange.express.bean.renviFen.EnumBillType;
@@ -77,7 +79,8 @@ public class Water_ElectricityActivityTest {
         DemoSession.await(() -> screen.electricityBill);
         assertEquals("1", screen.binding.displaySubscriberType.getText().toString());
         DemoSession.click(screen.binding.branchText);
-        DemoSession.press(screen.bottomSheetDialog.getWindow().getDecorView(), "مؤسسة المياه - صنعاء");
+        assertEquals(Collections.singletonList("مؤسسة الكهرباء - صنعاء"), screen.dataList);
+        DemoSession.press(screen.bottomSheetDialog.getWindow().getDecorView(), "مؤسسة الكهرباء - صنعاء");
         screen.binding.amountEdit.setText("7200");
         DemoSession.click(screen.binding.payButton);
 
