@@ -973,17 +973,19 @@ public class ExchangeServer {
     private String addRequestTransfer(Req r) {
         JsonObject o = r.obj();
         User u = session(o, INVALID_SESSION);
-        String number = open(str(o, "TransferNumber"));
+        String number = open(str(o, "TransferNumber")), refusal = null;
         JsonObject row = put(new JsonObject(), "ID", ++seq, "RowVersion", 1, "TransferNumber", number, "Notes", open(str(o, "Notes")),
                 "UserID", u.id, "BranchID", u.branch, "EnterTime", now(), "SessionID", str(o, "SessionID"), "IsRead", false);
         try {
             pay(u, transfer(0, number), new JsonObject(), "صرف حوالة بطلب");
             put(row, "State", 1, "AcceptDateTime", now());
         } catch (Reply refused) {
-            put(row, "State", 2, "Reason", refused.getMessage());
+            refusal = refused.getMessage();
+            put(row, "State", 2, "Reason", refusal);
         }
         record("request", u, row);
-        return "true";
+        // the app takes a reply holding "true" as sent and shows any other text as the failure
+        return refusal == null ? "true" : refusal;
     }
 
     private String dateReport(Req r, String kind) {

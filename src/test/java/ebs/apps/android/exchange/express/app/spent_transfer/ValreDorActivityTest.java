@@ -96,6 +96,20 @@ public class ValreDorActivityTest {
         String number = sentTransfer(4000);
         login("agent", "agent123", "9671111111");
         double before = balance(1);
+        assertEquals("تم ارسال الطلب بنجاح", request(number));
+        assertEquals(before + 4000, balance(1), 0.001);
+    }
+
+    @Test
+    public void aPayoutRequestForAnUnknownNumberIsRefused() throws Exception {
+        login("agent", "agent123", "9671111111");
+        double before = balance(1);
+        assertEquals("لا توجد حوالة بهذا الرقم", request("7999999"));
+        assertEquals(before, balance(1), 0.001);
+    }
+
+    /** Sends a pay-out request for the number from the pay-out screen in request mode; returns the text of the dialog that answers it. */
+    private static String request(String number) {
         AppDialogManager.INSTANCE.dialog = null;
         ValreDorActivity screen = (ValreDorActivity) open(ValreDorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ValreDorActivity.class));
@@ -105,7 +119,6 @@ public class ValreDorActivityTest {
 
         screen.binding.sendOrQueryButton.performClick();
         await(() -> AppDialogManager.INSTANCE.dialog != null && AppDialogManager.INSTANCE.dialog.isShowing());
-        assertEquals("تم ارسال الطلب بنجاح", text(AppDialogManager.INSTANCE.dialog, R.id.tvDialogContent));
-        assertEquals(before + 4000, balance(1), 0.001);
+        return text(AppDialogManager.INSTANCE.dialog, R.id.tvDialogContent);
     }
 }
