@@ -973,11 +973,12 @@ public class ExchangeServer {
     private String addRequestTransfer(Req r) {
         JsonObject o = r.obj();
         User u = session(o, INVALID_SESSION);
-        String number = open(str(o, "TransferNumber")), refusal = null;
-        JsonObject row = put(new JsonObject(), "ID", ++seq, "RowVersion", 1, "TransferNumber", number, "Notes", open(str(o, "Notes")),
+        String number = open(str(o, "TransferNumber")), notes = open(str(o, "Notes")), refusal = null;
+        JsonObject row = put(new JsonObject(), "ID", ++seq, "RowVersion", 1, "TransferNumber", number, "Notes", notes,
                 "UserID", u.id, "BranchID", u.branch, "EnterTime", now(), "SessionID", str(o, "SessionID"), "IsRead", false);
         try {
-            pay(u, transfer(0, number), new JsonObject(), "صرف حوالة بطلب");
+            Transfer t = transfer(0, number);
+            pay(u, t, deliveringRow(u, t, notes), "صرف حوالة بطلب");
             put(row, "State", 1, "AcceptDateTime", now());
         } catch (Reply refused) {
             refusal = refused.getMessage();
@@ -986,6 +987,25 @@ public class ExchangeServer {
         record("request", u, row);
         // the app takes a reply holding "true" as sent and shows any other text as the failure
         return refusal == null ? "true" : refusal;
+    }
+
+    /**
+     * The pay-out record of a transfer paid on request, with the fields the pay-out screen's grant
+     * sends for a direct pay-out (its RequestTransferDelivering), taken from the transfer as the
+     * screen takes them from the query; the request's notes are the pay-out notes.
+     */
+    private JsonObject deliveringRow(User u, Transfer t, String notes) {
+        String branch = BRANCHES[u.branch - 1][1], cur = CURRENCIES[t.currency], date = str(t.row, "التاريخ");
+        return put(new JsonObject(), "TransferID", t.id, "RowVersion", 0, "الرقم العام", t.number, "رقم السند", 0, "طريقة الصرف", 3,
+                "الجهة", str(t.row, "الجهة"), "معتمدة", true, "الحالة", "false", "حساب الصرف", u.accountName,
+                "المرسل", str(t.row, "المرسل"), "المستلم", str(t.row, "المستلم"), "هاتف المرسل", "", "مبلغ الصرف", t.amount,
+                "عملة الصرف", cur, "فارق العمولة", 0, "عمولة الفرع", 0, "عملة العمولة", cur, "تاريخ الحوالة", date,
+                "ملاحظات الحوالة", "", "التاريخ", date, "ملاحظات", str(t.row, "ملاحظات"), "CommissionMethod", 0,
+                "CommissionTotalID", "", "DespatchID", "", "TotalID", "", "DebitingMethod", 0, "BranchID", 100 + u.branch,
+                "UserID", u.id, "غرض التحويل", "", "TransferDelivering", "", "Delivered", false, "الصرف بالرقم العام", false,
+                "ChequeID", 0, "وقت الإدخال", now(), "المستخدم", u.name, "الفرع", branch, "الطبعات", 0, "ملاحظات الصرف", notes,
+                "SenderCardID", 0, "ReceiverCardID", 0, "موقفة", false, "التاريخ الحالي", now(), "الإكسبرس المرجعي", "",
+                "الرقم الشخصي", "", "مركز التكلفة", "", "المصدر", branch, "مبلغ الحوالة", t.amount, "عملة الحوالة", cur);
     }
 
     private String dateReport(Req r, String kind) {

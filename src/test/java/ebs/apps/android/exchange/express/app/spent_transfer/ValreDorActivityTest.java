@@ -1,5 +1,6 @@
 package ebs.apps.android.exchange.express.app.spent_transfer;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -17,9 +18,13 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 
 import appdialog.AppDialogManager;
 import host.StartProgram;
+import ebs.apps.android.exchange.express.app.reports.HomeReportActivity;
+import ebs.apps.android.exchange.express.app.reports.MainReportActivity;
+import ebs.apps.android.exchange.express.app.reports.ShowReportActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseReportValreDor;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import ebs.apps.android.exchange.express.bean.new_bean.BaseOperationModel;
@@ -28,6 +33,8 @@ import ebs.apps.android.exchange.express.bean.new_bean.RequestSendTransfer;
 
 import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Paying out a received transfer: query by its number, then grant; the payer's account is credited. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,10 +101,23 @@ public class ValreDorActivityTest {
     @Test
     public void aPayoutRequestIsSentAndTheServerPaysTheTransferOut() throws Exception {
         String number = sentTransfer(4000);
-        login("agent", "agent123", "9671111111");
+        Intent home = login("agent", "agent123", "9671111111");
         double before = balance(1);
         assertEquals("تم ارسال الطلب بنجاح", request(number));
         assertEquals(before + 4000, balance(1), 0.001);
+
+        // the paid-transfers report shows its row as it shows a direct pay-out's: date and amount
+        Activity reports = StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), HomeReportActivity.class)
+                .putStringArrayListExtra("listPermission", home.getStringArrayListExtra("listPermission")));
+        MainReportActivity filter = (MainReportActivity) tap(reports, "تقرير الحوالات المصروفة");
+        click(filter.binding.button);
+        ShowReportActivity list = (ShowReportActivity) StartProgram.open(await(() -> shadowOf(filter).getNextStartedActivity()));
+        String row = "";
+        for (int i = 0; i < list.binding.recyclerView.getChildCount(); i++) {
+            String shown = texts(list.binding.recyclerView.getChildAt(i));
+            row = shown.contains(number) ? shown : row;
+        }
+        assertTrue(row, row.contains(LocalDate.now().toString()) && row.contains("#4,000#") && !row.contains("null"));
     }
 
     @Test
