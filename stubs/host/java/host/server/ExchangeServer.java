@@ -76,7 +76,9 @@ public class ExchangeServer {
     static final String[][] TARGETS = {{"1", "صنعاء - التحرير", "1", "صنعاء - ميدان التحرير", "01300100", "01300101", "صرافة التحرير"},
             {"2", "عدن - المعلا", "2", "عدن - المعلا الرئيسي", "02300200", "02300201", "صرافة المعلا"},
             {"3", "تعز - الحوبان", "3", "تعز - جولة القصر", "04300300", "04300301", "صرافة الحوبان"}};
-    // sync tables by Num: rows of id, name, extra id, extra name (offers: extra name = price in YER)
+    // sync tables by Num: rows of id, name, extra id, extra name (offers: extra name = price in YER;
+    // top-up classes, 8: a fifth column, the class's price in YER, and extra name the text the class
+    // picker shows, unique, because the app finds the class's name by it)
     static final Map<Integer, String[][]> TABLES = new HashMap<>();
 
     static {
@@ -85,8 +87,9 @@ public class ExchangeServer {
         TABLES.put(5, new String[][]{{"1", "مساعدة عائلية", "0", null}, {"2", "تجارة", "0", null}, {"3", "دراسة", "0", null}, {"4", "علاج", "0", null}});
         TABLES.put(7, new String[][]{{"1", "يمن موبايل", "0", null}, {"2", "إم تي إن", "0", null}, {"3", "سبأفون", "0", null},
                 {"4", "يمن فورجي", "0", null}, {"5", "واي", "0", null}, {"6", "عدن نت", "0", null}, {"7", "ADSL", "0", null}, {"8", "الثابت", "0", null}});
-        TABLES.put(8, new String[][]{{"1", "YM-PRE", "1", "دفع مسبق"}, {"2", "YM-POST", "1", "فوترة"}, {"3", "MTN-PRE", "2", "دفع مسبق"},
-                {"4", "SABA-PRE", "3", "دفع مسبق"}, {"5", "4G-PRE", "4", "دفع مسبق"}});
+        TABLES.put(8, new String[][]{{"1", "YM-PRE", "1", "يمن موبايل دفع مسبق 1000", "1000"}, {"2", "YM-POST", "1", "يمن موبايل فوترة 2000", "2000"},
+                {"3", "MTN-PRE", "2", "إم تي إن دفع مسبق 1000", "1000"}, {"4", "SABA-PRE", "3", "سبأفون دفع مسبق 1000", "1000"},
+                {"5", "4G-PRE", "4", "يمن فورجي دفع مسبق 3000", "3000"}});
         TABLES.put(9, new String[][]{{"1", "باقة مزايا الشهرية", "1", "2400"}, {"2", "باقة فورجي 10 جيجا", "1", "4000"},
                 {"3", "باقة سبأفون الأسبوعية", "2", "1200"}, {"4", "باقة يمن فورجي الشهرية", "3", "6000"}});
         TABLES.put(10, new String[][]{{"1", "باقة مزايا الشهرية", "1", "2400"}, {"2", "باقة فورجي 10 جيجا", "1", "4000"}});
@@ -834,11 +837,21 @@ public class ExchangeServer {
         int offerId = (int) dbl(str(row, "OfferId"));
         String offer = "";
         double amount = dbl(str(row, "Amount"));
+        String className = str(row, "ClassName");
         if (offerId > 0) {
             String[] o = Arrays.stream(TABLES.get(9)).filter(x -> x[0].equals(String.valueOf(offerId))).findFirst()
                     .orElseThrow(() -> new Reply(200, "الباقة غير موجودة"));
             offer = o[1];
             amount = dbl(o[3]);
+        } else if (!blank(className)) {
+            // a class is charged at its own price: the app sends the class's name and no amount
+            String[] c = Arrays.stream(TABLES.get(8)).filter(x -> x[1].equals(className.trim())).findFirst()
+                    .orElseThrow(() -> new Reply(200, "الفئة غير موجودة"));
+            String service = Arrays.stream(TABLES.get(7)).filter(x -> x[1].equals(str(row, "ServiceName"))).map(x -> x[0]).findFirst().orElse(c[2]);
+            if (!service.equals(c[2])) {
+                throw new Reply(200, "الفئة لا تتبع هذه الخدمة");
+            }
+            amount = dbl(c[4]);
         }
         boolean loan = offerId > 0 && "true".equalsIgnoreCase(str(row, "WithLoan"));
         if (phone.isEmpty()) {

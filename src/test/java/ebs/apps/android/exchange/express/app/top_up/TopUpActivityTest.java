@@ -99,6 +99,25 @@ public class TopUpActivityTest {
         assertEquals(before, accountBalance());
     }
 
+    @Test
+    public void aClassChargeOfAnMtnNumberCostsTheClassPriceAndCreditsTheNumber() throws Exception {
+        DemoSession.loginAndSync();
+        TopUpActivity screen = (TopUpActivity) StartProgram.open(new Intent(RuntimeEnvironment.getApplication(), TopUpActivity.class));
+        double before = Double.parseDouble(accountBalance().split(" ")[0]);
+
+        screen.binding.txtPhoneNumber.setText("731234567");
+        // this operator's top-up is by class: the picker replaces the amount
+        assertEquals("إم تي إن", screen.binding.txtServiceType.getText().toString());
+        DemoSession.click(screen.binding.txtClasses);
+        DemoSession.press(screen.bottomSheetDialog.getWindow().getDecorView(), "إم تي إن دفع مسبق 1000");
+        DemoSession.click(screen.binding.btnChargeBalance);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertEquals("تمت عملية الشحن بنجاح", DemoSession.await(() -> shown("تمت")));
+
+        assertEquals("الرصيد: 1000", query(screen));
+        assertEquals(before - 1000, Double.parseDouble(accountBalance().split(" ")[0]), 0.001);
+    }
+
     /** Presses the balance query and returns the text of the dialog that answers it. */
     static String query(TopUpActivity screen) throws Exception {
         AppDialogManager.INSTANCE.dialog = null;
