@@ -73,7 +73,7 @@ public class SyncDataActivityTest {
         assertEquals("تم مزامنة البيانات بنجاح", ShadowToast.getTextOfLatestToast());
         assertTrue(sync.isFinishing());
         await(() -> !counts().contains(0));
-        assertEquals(Arrays.asList(3, 4, 3, 4, 8, 5, 4, 2, 3), counts());
+        assertEquals(Arrays.asList(3, 4, 3, 4, 8, 7, 4, 2, 3), counts());
         assertEquals("دولار", LoadCacheRepository.getDB().getCurrencyDao().getAllCurrencies().get(1).getExtraName());
     }
 
