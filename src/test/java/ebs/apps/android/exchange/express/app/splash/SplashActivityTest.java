@@ -31,7 +31,7 @@ public class SplashActivityTest {
 
         assertEquals(SplashActivity.class, splash.getClass());
         String copyright = ((TextView) splash.findViewById(R.id.tvCopyRight)).getText().toString();
-        assertTrue(copyright, copyright.startsWith(context.getString(R.string.copyright_info)));
+        assertTrue(copyright, copyright.startsWith(splash.getString(R.string.copyright_info)));
         assertTrue(copyright, copyright.endsWith(String.valueOf(Year.now().getValue())));
     }
 }
