@@ -133,9 +133,8 @@ public final class ActivityCallback implements Function, Observer, MessageTypes.
                 } else {
                     MyDialog instance = MyDialog.getInstance();
                     TopUpActivity activity = listener.getActivity();
-                    // result is null on this branch, so this call always throws
-                    // NullPointerException.
-                    instance.showOkDialog(activity, "", result.replace("\"", ""));
+                    // result is null on this branch, so the dialog shows an empty message.
+                    instance.showOkDialog(activity, "", "");
                 }
                 return;
             }
