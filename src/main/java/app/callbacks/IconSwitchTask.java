@@ -71,7 +71,7 @@ public final class IconSwitchTask implements Runnable {
                     requestParams.addProperty("Id", maxId);
                     requestParams.addProperty("ExtraId", maxExtraId);
                     okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor();
-                    interceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+                    interceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
                     okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // All four timeout settings are 90 seconds.
