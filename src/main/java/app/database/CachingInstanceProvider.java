@@ -99,6 +99,7 @@ public class CachingInstanceProvider implements InstanceProvider {
 
         if (instance == null) {
             synchronized (this.databases) {
+                instance = (RoomDatabase) this.databases.get(klass.getCanonicalName());
                 if (instance == null) {
 
                     RoomDatabase.Builder builder = Room.databaseBuilder(
