@@ -47,11 +47,11 @@ public class ReportPermissionListener implements PermissionListener {
     }
 
     /**
-     * The token is never continued or cancelled here, so a rationale request leaves the permission
-     * flow unanswered.
+     * The token is continued here, so a rationale request goes on to ask for the permission
+     * again.
      */
     @Override
     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+        token.continuePermissionRequest();
     }
 }
