@@ -33,7 +33,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Clearing the text to empty leaves the last filtered list showing; only non-empty text
+        // Clearing the text to empty restores the full list; only non-empty text
         // refilters.
         if (s.length() > 0) {
 
@@ -52,6 +52,10 @@ public class SearchTextWatcher implements TextWatcher {
             activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
 
 
+        } else {
+            activity.isFiltering = false;
+            activity.bottomSheetAdapter.setAllData(activity.currencies);
+            activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
         }
     }
 
