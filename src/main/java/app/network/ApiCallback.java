@@ -16,10 +16,10 @@ public abstract class ApiCallback<T> implements Callback<T> {
             final T result = tResponse.body();
             if (tResponse.isSuccessful()) {
                 // A successful response can still carry an error message in its body, so the body
-                // text is searched first. A null body throws here.
-                if (tResponse.body().toString().contains("Invalid Session"))
+                // text is searched first. A null body is passed on to onSuccess.
+                if (String.valueOf(result).contains("Invalid Session"))
                     onError(disposable, new Exception("انتهت الجلسة"));
-                else if (tResponse.body().toString().contains("Unable to resolve host"))
+                else if (String.valueOf(result).contains("Unable to resolve host"))
                     onError(disposable, new Exception("خطأ في الاتصال"));
                 else
                     onSuccess(disposable, result);
