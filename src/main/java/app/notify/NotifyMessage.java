@@ -51,12 +51,11 @@ public class NotifyMessage implements Serializable, Parcelable {
     };
 
     /**
-     * Returns the hash code, which may set arbitrary content-description bits instead of the usual
-     * 0.
+     * Returns 0, as this object holds no file descriptors or other special contents.
      */
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     /**
