@@ -125,7 +125,9 @@ public final class ActivityClickListener implements View.OnClickListener {
               checkPhoneNumberViewModel.checkPhoneResult = checkPhoneNumberModel.checkPhoneLiveData;
               checkPhoneNumberViewModel.phoneNumberResponse.addSource(checkPhoneLiveData,
                   new PhoneNumberResponseObserver(checkPhoneNumberViewModel));
-              // A new observer is added on every tap, each bound to the activity lifecycle.
+              // Observers from earlier taps are removed before one new observer is added, bound to
+              // the activity lifecycle.
+              checkPhoneNumberViewModel.phoneNumberResponse.removeObservers(activity);
               checkPhoneNumberViewModel.phoneNumberResponse.observe(activity,
                   new CheckPhoneCallback(activity, 2));
               // The register button appears only after a check request has been started.
@@ -200,11 +202,15 @@ public final class ActivityClickListener implements View.OnClickListener {
               .validateEditText(editTextRequired)) {
             if (activity.binding.txtAmount.getText().toString().length() > 0) {
               String num = activity.binding.txtAmount.getText().toString();
-              // parseInt throws on non-digits or on values beyond int range; the words are shown
-              // in an OK dialog titled "amount".
-              String str = ArabicLiteralNumberParser.literalValueOf(Integer.parseInt(num));
-              MyDialog.getInstance()
-                  .showOkDialog(activity, "المبلغ", str);
+              // parseInt throws on non-digits or on values beyond int range, and then no dialog is
+              // shown; otherwise the words are shown in an OK dialog titled "amount".
+              try {
+                String str = ArabicLiteralNumberParser.literalValueOf(Integer.parseInt(num));
+                MyDialog.getInstance()
+                    .showOkDialog(activity, "المبلغ", str);
+              } catch (NumberFormatException e) {
+                e.printStackTrace();
+              }
             }
           }
         }
