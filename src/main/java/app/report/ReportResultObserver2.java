@@ -28,9 +28,11 @@ public class ReportResultObserver2 implements androidx.lifecycle.Observer {
         reportList = (String) o;
         // A null result ends the call here.
         if (reportList != null) {
-            // Unquotes a JSON array that arrived as a string and removes every backslash. For
+            // Unquotes a JSON array that arrived as a string and decodes its escapes. For
             // example "[{\"a\":1}]" becomes [{"a":1}].
-            reportList = reportList.replace("\"[{", "[{").replace("}]\"", "}]").replace("\\", "");
+            if (reportList.startsWith("\"[{") && reportList.endsWith("}]\"")) {
+                reportList = (String) JsonHelper.fromJson(reportList, String.class);
+            }
         } else {
             return;
         }
