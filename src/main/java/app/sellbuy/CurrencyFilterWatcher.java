@@ -23,7 +23,7 @@ public class CurrencyFilterWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // An empty query changes nothing, so the list keeps whatever it showed last.
+        // An empty query shows the full currency list again.
         if (charSequence.length() > 0) {
             this.activity.filteredCurrencies = FilterArrayList.filter(this.activity.currencies, charSequence.toString());
             // When no currency matches the query, the full list is shown again and isFiltered is
@@ -36,6 +36,10 @@ public class CurrencyFilterWatcher implements TextWatcher {
                 this.activity.bottomSheetAdapter.setAllData(this.activity.currencies);
             }
             // Resetting the adapter makes the list redraw with the new data.
+            this.activity.recyclerView.setAdapter(this.activity.bottomSheetAdapter);
+        } else {
+            this.activity.isFiltered = false;
+            this.activity.bottomSheetAdapter.setAllData(this.activity.currencies);
             this.activity.recyclerView.setAdapter(this.activity.bottomSheetAdapter);
         }
     }
