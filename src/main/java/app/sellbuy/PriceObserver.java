@@ -23,7 +23,7 @@ public class PriceObserver implements Observer {
         // price once quotes and the closing \"}] are stripped.
         if (str != null && str.contains(":")) {
             String[] split = str.split(":");
-            if (split.length > 0) {
+            if (split.length > 1) {
                 String replace = split[1].replace("\\\"}]", str2).replace("\\\"", str2).replace("\"", str2);
                 ((AccountFormBaseBinding) this.activity.binding).subtitleText.setText(this.activity.getString(R.string.sellPrice) + replace);
                 // A blank or non-numeric amount or price makes parsing throw, and the total and
