@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -68,6 +69,7 @@ public enum AppDialogManager {
         dismiss();
         dialog = new Dialog(context, theme);
 
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
 
