@@ -41,8 +41,8 @@ public class FBService extends FirebaseMessagingService {
         Log.d(TAG, "onMessageReceived: " +remoteMessage);
         // Title and body come from the message's notification payload; a data-only message may
         // leave them null.
-        String title=remoteMessage.b().b();
-        String message=remoteMessage.b().a();
+        String title=remoteMessage.b() != null ? remoteMessage.b().b() : null;
+        String message=remoteMessage.b() != null ? remoteMessage.b().a() : null;
 
         String[] notifiedCustomers = getResources().getStringArray(R.array.array_for_customers_have_notifications_avilable);
         // A notification is shown only when the device is validated and the customer array lists
@@ -114,7 +114,7 @@ public class FBService extends FirebaseMessagingService {
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 1 and FLAG_ONE_SHOT mean the pending intent can fire once; every
         // notification reuses the same request code.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, i, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, i, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         // On Oreo and later a channel must exist before posting; recreating it with the same id is
