@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -243,9 +244,18 @@ public class AppController extends Application {
 
 
         try {
-            // Key derived from the device serial with a generated salt, 1000 iterations; returns
-            // null if derivation fails, so callers must check.
-            AesCbcWithIntegrity.SecretKeys secretKey = AesCbcWithIntegrity.l(Build.SERIAL, AesCbcWithIntegrity.n(), 1000);
+            // Key derived from the device serial with a generated salt kept in default prefs, 1000
+            // iterations; returns null if derivation fails, so callers must check.
+            SharedPreferences defaults = getDefaultPrefs();
+            String storedSalt = defaults.getString("custom_prefs_salt", null);
+            byte[] salt;
+            if (storedSalt == null) {
+                salt = AesCbcWithIntegrity.n();
+                defaults.edit().putString("custom_prefs_salt", Base64.encodeToString(salt, Base64.NO_WRAP)).commit();
+            } else {
+                salt = Base64.decode(storedSalt, Base64.NO_WRAP);
+            }
+            AesCbcWithIntegrity.SecretKeys secretKey = AesCbcWithIntegrity.l(Build.SERIAL, salt, 1000);
             SharedPreferences securePrefs2 = new SecurePreferences(this, secretKey, "my_prefs_2000.xml");
             return securePrefs2;
         } catch (GeneralSecurityException e) {
