@@ -31,8 +31,13 @@ public class Device {
 
         String device_unique_id = null;
         TelephonyManager mTelephony = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-        if (mTelephony!=null)
-            device_unique_id=   mTelephony.getDeviceId();
+        if (mTelephony!=null) {
+            try {
+                device_unique_id=   mTelephony.getDeviceId();
+            } catch (SecurityException e) {
+                device_unique_id = null;
+            }
+        }
         // An empty ID is treated like a missing one, so both fall back to ANDROID_ID.
         if (device_unique_id == null || device_unique_id.length()==0) {
             device_unique_id = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
