@@ -31,7 +31,9 @@ import core.common.app.ui.dialog.ConfirmDialogFragment;
 import storage.local.prefs.SharedPrefs;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen for editing an outgoing transfer passed in the intent; an edit is sent only after two
@@ -70,7 +72,7 @@ public class EditingTransferActivity extends BaseActivity implements ConfirmDial
     private double getAmountValue() {
         try {
             String amountText = this.amountText.getText().toString();
-            DecimalFormat format = new DecimalFormat("0.00");
+            DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             Number number = format.parse(amountText);
             return number.doubleValue();
         } catch (Exception e) {
