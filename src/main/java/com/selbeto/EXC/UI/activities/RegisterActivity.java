@@ -284,7 +284,7 @@ public class RegisterActivity extends AppCompatActivity implements FormFragment.
             if (requestCode == 1) {
                 frontImagePath = getImagePath(uri);
                 try {
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), Uri.fromFile(new File(frontImagePath)));
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), frontImagePath != null ? Uri.fromFile(new File(frontImagePath)) : uri);
                     frontImageBitmap = bitmap;
                     frontImageView.setImageBitmap(bitmap);
                 } catch (IOException e) {
@@ -294,7 +294,7 @@ public class RegisterActivity extends AppCompatActivity implements FormFragment.
             if (requestCode == 2) {
                 backImagePath = getImagePath(uri);
                 try {
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), Uri.fromFile(new File(backImagePath)));
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), backImagePath != null ? Uri.fromFile(new File(backImagePath)) : uri);
                     backImageBitmap = bitmap;
                     backImageView.setImageBitmap(bitmap);
                 } catch (IOException e) {
