@@ -34,6 +34,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -127,10 +128,10 @@ public class TransferToAccountActivity extends AppCompatActivity {
         if (transfer2 != null) {
 
             EntriId.setText(String.valueOf(transfer2.getEntryID()));
-            // Both copies truncate the amount to an int (for example, 250.9 shows as "#250#"),
-            // while the words on lines 428 and 429 use the full double value.
-            amount.setText(new StringBuilder().append("#").append((int) transfer2.getAmount()).append("#").toString());
-            amount2.setText(new StringBuilder().append("#").append((int) transfer2.getAmount()).append("#").toString());
+            // Both copies show the full amount without trailing zeros (for example, 250.9 shows
+            // as "#250.9#"), matching the words below, which use the full double value.
+            amount.setText(new StringBuilder().append("#").append(BigDecimal.valueOf(transfer2.getAmount()).stripTrailingZeros().toPlainString()).append("#").toString());
+            amount2.setText(new StringBuilder().append("#").append(BigDecimal.valueOf(transfer2.getAmount()).stripTrailingZeros().toPlainString()).append("#").toString());
             currencyName.setText(transfer2.getCurrncyName());
             currencyName2.setText(transfer2.getCurrncyName());
             notes.setText(transfer2.getNotes());
@@ -209,7 +210,7 @@ public class TransferToAccountActivity extends AppCompatActivity {
      */
     private void checkPermissionAndCapture() {
         fab.setVisibility(View.GONE);
-        if (ContextCompat.checkSelfPermission(this,
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
