@@ -67,7 +67,7 @@ public class UploadActivity extends AppCompatActivity {
     }
     /**
      * Assumes both bitmaps are set. The upload button only checks the path strings, so a slot
-     * whose decode threw IOException leaves its bitmap null and fails here.
+     * whose decode threw IOException has its path reset to "NONE" and cannot reach here.
      */
     private void uploadImages() {
         progressDialog.show();
@@ -166,9 +166,11 @@ public class UploadActivity extends AppCompatActivity {
 
         cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
                 MediaStore.Images.Media._ID + " = ? ", new String[] { id }, null);
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor
-                .getColumnIndex(MediaStore.Images.Media.DATA));
+        String path = null;
+        if (cursor.moveToFirst()) {
+            path = cursor.getString(cursor
+                    .getColumnIndex(MediaStore.Images.Media.DATA));
+        }
         cursor.close();
         return path;
     }
@@ -194,6 +196,10 @@ public class UploadActivity extends AppCompatActivity {
         if(requestCode == 1) {
             Uri uri = data.getData();
             firstPath = getRealPathFromUri(uri);
+            if (firstPath == null) {
+                firstPath = "NONE";
+                return;
+            }
             try {
                 // set the first bitmap to be uploaded and set its image
                 // to be displayed
@@ -203,11 +209,17 @@ public class UploadActivity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                firstPath = "NONE";
+                firstBitmap = null;
             }
         }
         if(requestCode == 2) {
             Uri uri = data.getData();
             secondPath = getRealPathFromUri(uri);
+            if (secondPath == null) {
+                secondPath = "NONE";
+                return;
+            }
             try {
                 // set the second bitmap to be uploaded and set its image
                 // to be displayed
@@ -216,6 +228,8 @@ public class UploadActivity extends AppCompatActivity {
                 secondPreview.setImageBitmap(resized);
             } catch (IOException e) {
                 e.printStackTrace();
+                secondPath = "NONE";
+                secondBitmap = null;
             }
         }
         // Code 3 is the permission request code. Here it is passed on as the chooser code, so an
