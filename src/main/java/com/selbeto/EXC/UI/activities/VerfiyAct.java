@@ -106,12 +106,14 @@ public class VerfiyAct extends AppCompatActivity implements VerifyPhoneFragment.
 
     @Override
     public void onBackPressed() {
-        // After the default back handling, the indicator resets to step 1. If fragments still
-        // remain on the back stack, the whole activity closes.
-        super.onBackPressed();
-        stepView.c(1);
-        if (y().c0() != 0)
+        // On the first step the whole activity closes. Otherwise the default back handling pops
+        // the current step and the indicator follows the remaining back stack.
+        if (y().c0() <= 1) {
             finish();
+            return;
+        }
+        super.onBackPressed();
+        stepView.c(y().c0() - 1);
     }
 
     @Override
