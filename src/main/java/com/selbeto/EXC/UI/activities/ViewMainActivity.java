@@ -118,10 +118,11 @@ public class ViewMainActivity extends AppCompatActivity {
     }
 
     private void requestPermissionAndSave() {
-        // Hides the button before the permission check. If permission is denied it stays hidden,
-        // because nothing shows it again.
+        // Hides the button before the permission check. If permission is denied it is shown
+        // again in onRequestPermissionsResult.
         fab.setVisibility(View.GONE);
-        if (ContextCompat.checkSelfPermission(ViewMainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                && ContextCompat.checkSelfPermission(ViewMainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                     ViewMainActivity.this,
@@ -180,6 +181,7 @@ public class ViewMainActivity extends AppCompatActivity {
         } else {
 
             Log.i("Permission", "SMS permission was NOT granted.");
+            fab.setVisibility(View.VISIBLE);
         }
 
     }
