@@ -50,8 +50,8 @@ public class OffersFragment
     private EditText phoneEdit;
     private Spinner serviceSpinner;
     /**
-     * Stays "" until a class is selected, and Integer.parseInt throws on "", so sending before any
-     * class selection fails when the JSON is built.
+     * Stays "" until a class is selected; hasValidationError blocks sending while it is empty, as
+     * Integer.parseInt throws on "".
      */
     private String offerId = "";
     private Spinner classSpinner;
@@ -137,7 +137,7 @@ public class OffersFragment
      * nothing is selected in the service spinner.
      */
     private boolean hasValidationError() {
-        if (serviceSpinner.getSelectedItemPosition() < 0) {
+        if (serviceSpinner.getSelectedItemPosition() < 0 || TextUtils.isEmpty(offerId)) {
             Toast.makeText(getActivity(), "قم باختيار فئة التسديد", Toast.LENGTH_LONG).show();
             return true;
         }
