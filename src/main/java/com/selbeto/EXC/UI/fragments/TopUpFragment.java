@@ -162,8 +162,8 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
 
 
             } else  {
-                // BALANCE is reset only after a non-empty reply; an empty reply leaves it set, so
-                // the next send is still treated as a balance lookup.
+                // BALANCE is reset here after a non-empty reply; confirming a top-up also clears
+                // it, so an empty or failed lookup does not turn the next send into a lookup.
                 if(BALANCE){
                     String r = Utils.cleanJson(Utils.cleanJson(Utils.cleanJson(result))).replace("\\","").replace("Result", "").replace("\"","").replace(":","");
                     Utils.showInfo(w(), r);
@@ -314,6 +314,7 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
                 dialog.cancel();
                 // Customers listed in this array are asked for the commission first
                 if (Arrays.asList(R().getStringArray(R.array.array_for_customers_have_commission_topup)).contains("demo_client")) isComission = true;
+                BALANCE = false;
                 submitRequest();
             }
         });
