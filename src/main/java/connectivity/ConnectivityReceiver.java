@@ -43,7 +43,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
         policyRequest.policy = policy;
 
         Objects.requireNonNull(policy);
-        receivers.put(null,
+        receivers.put("upgradePolicy",
                 new TaskHolder(2, policy, Boolean.FALSE, policyRequest));
     }
 
