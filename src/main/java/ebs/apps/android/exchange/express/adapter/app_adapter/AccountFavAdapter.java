@@ -151,12 +151,12 @@ public class AccountFavAdapter extends BindingAdapter<AccountFavDb, AccountFavIt
         ArrayList<AccountFavDb> temp = new ArrayList<>();
         for (AccountFavDb AccountFavDb : listData) {
             if (AccountFavDb.getAccountName().contains(text)) {
-                // Copies hold only the account number and name, and become listData, so the next
-                // filter searches the filtered copies.
-                temp.add(new AccountFavDb(AccountFavDb.getAccountNumber(), AccountFavDb.getAccountName()));
+                // Matches are shown as they are; listData keeps the full list for the next filter.
+                temp.add(AccountFavDb);
             }
         }
-        updateList(temp);
+        setListData(temp);
+        notifyDataSetChanged();
     }
 
     /**
