@@ -34,11 +34,10 @@ public class CurrencyBalanceAdapter extends BindingAdapter<CurrencyDb, CurrencyI
         mHolder.getBinding().setContext(getContext());
         mHolder.getBinding().setVariable(2, mData);
         mHolder.getBinding().executePendingBindings();
-        // A recycled row that is still checked keeps its unmasked text.
-        if (!mHolder.getBinding().checkBox.isChecked()) {
-            mHolder.getBinding().titleText.setTransformationMethod(new PasswordTransformationMethod());
-        }
-        // Set after the checked-state check, so binding does not fire it; it captures this bind's
+        // A recycled row starts unchecked, with its text masked.
+        mHolder.getBinding().checkBox.setChecked(false);
+        mHolder.getBinding().titleText.setTransformationMethod(new PasswordTransformationMethod());
+        // Set after the checked state is reset, so binding does not fire it; it captures this bind's
         // item and position.
         mHolder.getBinding().checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             TextView name = mHolder.getBinding().titleText;
