@@ -48,7 +48,7 @@ public class MainNotifyAdapter extends BindingAdapter<NotifyDb, NotifyItemBindin
     }
 
     @Override
-    public void bindViewDatas(BindingHolder<NotifyItemBinding> holder, final NotifyDb entity, final int position) {
+    public void bindViewDatas(final BindingHolder<NotifyItemBinding> holder, final NotifyDb entity, final int position) {
         holder.getBinding().setUnreadCount(position);
         holder.getBinding().openNotification(this.getContext());
         holder.getBinding().setVariable(2, entity);
@@ -62,9 +62,16 @@ public class MainNotifyAdapter extends BindingAdapter<NotifyDb, NotifyItemBindin
 
         // apply click events
         applyClickEvents(holder, position);
-        holder.getBinding().getRoot().setOnLongClickListener(this);
-        // Only the most recently bound holder is kept, so onLongClick on the root reports that
-        // row's position, not necessarily the one pressed.
+        holder.getBinding().getRoot().setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                listener.onRowLongClicked(holder.getAdapterPosition());
+                v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+                return true;
+            }
+        });
+        // Only the most recently bound holder is kept here; a long press on the root reports
+        // the position of the row that was pressed.
         mHolder = holder;
 
     }
