@@ -142,12 +142,12 @@ public class PermissionOperationModel implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     /**
      * Routing depends on the label text, not on permissionName. A label resolved in a different
-     * language than context's resources matches no branch, and nothing opens.
+     * language than the one stored in settings matches no branch, and nothing opens.
      */
     public void eventCheckPermissions(Context context) {
         Context contextWrapper = LocaleContextWrapper.wrap(context,
@@ -155,40 +155,40 @@ public class PermissionOperationModel implements Parcelable {
         // The default target is the water and electricity screen. Only the bill branches use this
         // starting intent; every other matched branch replaces it.
         Intent intent = new Intent(context, Water_ElectricityActivity.class);
-        if(getPermissionLabelName().equals(context.getResources().getString(R.string.transferSend))) {
+        if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.transferSend))) {
             intent = new Intent(contextWrapper, SendTransferActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.transferReceive))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.transferReceive))){
             intent = new Intent(contextWrapper, ValreDorActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.transfer2Account))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.transfer2Account))){
             intent = new Intent(contextWrapper, Transfer2AccountActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.sellRequest))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.sellRequest))){
             intent = new Intent(contextWrapper, SellCurrencyOrderActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.buyRequest))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.buyRequest))){
             intent = new Intent(contextWrapper, BuyCurrencyOrderActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.topUp))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.topUp))){
             intent = new Intent(contextWrapper, TopUpActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.reports))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.reports))){
             intent = new Intent(contextWrapper, HomeReportActivity.class);
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.setting))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.setting))){
             // The cast fails with ClassCastException unless context is itself an Activity.
             MyDialog.getInstance().showConfirmPasswordOperation((Activity) context);
             return;
         }
-        else if(getPermissionLabelName().equals(context.getResources().getString(R.string.syncData))){
+        else if(getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.syncData))){
             intent = new Intent(contextWrapper, SyncDataActivity.class);
         }
-        else if (getPermissionLabelName().equals(context.getResources().getString(R.string.electricityPayment))) {
+        else if (getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.electricityPayment))) {
             intent.putExtra("billType", EnumBillType.BillType.ElectricityBill.name());
             contextWrapper.startActivity(intent);
             return;
-        } else if (getPermissionLabelName().equals(context.getResources().getString(R.string.waterPayment))) {
+        } else if (getPermissionLabelName().equals(contextWrapper.getResources().getString(R.string.waterPayment))) {
             intent.putExtra("billType", EnumBillType.BillType.WaterBill.name());
         } else
             return;
