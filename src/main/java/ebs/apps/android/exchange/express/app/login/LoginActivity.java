@@ -99,6 +99,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
     public TextView messageText;
     public List<Integer> bannerImageIds = new ArrayList<>();
     public List<String> bannerTitles = new ArrayList<>();
+    private LiveData confirmSource;
 
     @Override
     public void attachBaseContext(Context base) {
@@ -316,7 +317,12 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
             MutableLiveData requestResult = new MutableLiveData<>();
             requestResult.setValue(Resource.loading());
             model.getRetrofitService(CurrencyApiService.class).verifyUser(params).enqueue(new SendRequestCallback(model, requestResult));
+            if (confirmSource != null) {
+                viewModel.confirmEvent.removeSource(confirmSource);
+            }
+            confirmSource = requestResult;
             viewModel.confirmEvent.addSource(requestResult, new ResultMapper(viewModel, 0));
+            viewModel.confirmEvent.removeObservers(this);
             viewModel.confirmEvent.observe(this, new Observer() {
                 @Override
                 public void onChanged(@Nullable Object object) {
@@ -408,6 +414,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
                 model.getRetrofitService(CurrencyApiService.class).login(login).enqueue(new LoginResponseCallback(model, login));
                 viewModel.loginSource = model.loginResult;
                 viewModel.loginResponse.addSource(model.loginResult, new ResultMapper(viewModel, 1));
+                viewModel.loginResponse.removeObservers(this);
                 viewModel.loginResponse.observe(this, new LoginCallback(this, 2));
             }
         }
@@ -582,6 +589,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBindingBase
 
                     if (!isHome&&!locked) {
                         Looper.prepare();
+                        Looper.myLooper().quit();
                         Looper.loop();
 
                     }
