@@ -33,14 +33,10 @@ public class MessagesResponseCallback
                 responseBody = response.body();
             }
             try {
-                // The body arrives as a JSON array wrapped in a string; the quotes around it and
-                // every backslash are removed before parsing.
+                // The body is a JSON array, plain or wrapped in a string; a wrapped one is
+                // unquoted, which also decodes its escapes, so line breaks in a message stay.
                 String json =
-                        responseBody.replace("\"[{", "[{");
-                json =
-                        json.replace("}]\"", "}]");
-                json =
-                        json.replace("\\", "");
+                        responseBody.startsWith("\"[{") ? new com.google.gson.Gson().fromJson(responseBody, String.class) : responseBody;
                 // Less than 6 characters cannot hold a message object, so short bodies are treated
                 // as empty.
                 if (json.equals("") ||
@@ -67,7 +63,7 @@ public class MessagesResponseCallback
                                         message.id,
                                         message.extraId,
                                         message.time,
-                                        message.body.replace("n", "\n"),
+                                        message.body.replace("\\n", "\n"),
                                         message.title,
                                         false,
                                         false,
