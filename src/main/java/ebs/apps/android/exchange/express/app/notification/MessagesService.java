@@ -75,8 +75,8 @@ public class MessagesService extends Service {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(
                 mServiceContext.getApplicationContext(), channelId);
         notificationBuilder.setContentTitle(mServiceContext.getResources().getString(R.string.app_name));
-        // Every letter "n" in the text becomes a line break, not just an escaped "\n".
-        notificationBuilder.setContentText(NotificationMessage.replace("n", "\n"));
+        // An escaped "\n" in the text becomes a line break.
+        notificationBuilder.setContentText(NotificationMessage.replace("\\n", "\n"));
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         notificationBuilder.setNumber(numberMessage);
         notificationBuilder.setContentIntent(pendingIntent);
@@ -101,6 +101,7 @@ public class MessagesService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Clears all of this app's posted notifications when the service dies.
         notificationManager.cancelAll();
     }
@@ -158,6 +159,7 @@ public class MessagesService extends Service {
                 this.getClass()
         );
         restartServiceIntent.setPackage(getPackageName());
+        restartServiceIntent.setAction("ebs.apps.android.exchange.express.action_handler");
 
 
         PendingIntent restartServicePendingIntent = PendingIntent.getService(
