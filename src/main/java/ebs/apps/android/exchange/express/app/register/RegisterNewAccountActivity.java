@@ -544,6 +544,7 @@ public class RegisterNewAccountActivity extends BaseActivity<RegisterViewModel, 
         // is showing. An empty list shows a toast instead of the sheet, for example when branches
         // have not loaded yet.
         activity.branchAdapter.setAllData(titles);
+        activity.isBranchFiltered = false;
         activity.searchResultsList.setAdapter(activity.branchAdapter);
         if (titles.size() > 0) {
             if (!activity.searchBottomSheet.isShowing()) activity.searchBottomSheet.show();
