@@ -171,7 +171,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             @Override
             public void onClick(String item, int position) {
                 ((ReportRequestBaseBinding) binding).currencyNameText.setText(item);
-
+                searchType = SearchingTypeEnum.SearchingType.Currency.name();
+                searchMode = false;
+                onItemClick(currencyOptions.indexOf(item));
             }
         });
         periodDialog = new SpinnerDialog(AccountStatementReportActivity.this, periodOptions, "اختر الفترة");
@@ -181,6 +183,9 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
             @Override
             public void onClick(String item, int position) {
                 ((ReportRequestBaseBinding) binding).periodTimeText.setText(item);
+                searchType = SearchingTypeEnum.SearchingType.MainPeriodTime.name();
+                searchMode = false;
+                onItemClick(periodOptions.indexOf(item));
             }
         });
 
@@ -384,7 +389,7 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
 
             // Index 3 is the fourth period option, the only one with both a start and an end date,
             // so only it shows the to-date card.
-            if (position != 3) {
+            if (!((ReportRequestBaseBinding) binding).periodTimeText.getText().toString().equals(periodOptions.get(3))) {
                 ((ReportRequestBaseBinding) binding).cardToDate.setVisibility(View.GONE);
             } else {
                 ((ReportRequestBaseBinding) binding).cardToDate.setVisibility(View.VISIBLE);
@@ -440,13 +445,13 @@ public class AccountStatementReportActivity extends AccountStatementHiltActivity
 
             // Report id comes from the raw list position: 0 all currencies, 1 all currencies
             // detailed, 2 the three-currency option, anything else a single currency. While a
-            // search is filtering, the position indexes searchResults, so a filtered row can map
-            // to the wrong id.
-            if (position == 0)
+            // search is filtering, the filtered row is mapped back to its position in the full list.
+            int reportPosition = searchMode ? currencyOptions.indexOf(searchResults.get(position)) : position;
+            if (reportPosition == 0)
                 ((AccountStatementReportViewModel) viewModel).reportId = String.valueOf(ReportName.ReportID.OneAccount_AllCurrencies.getValue());
-            else if (position == 1)
+            else if (reportPosition == 1)
                 ((AccountStatementReportViewModel) viewModel).reportId = String.valueOf(ReportName.ReportID.OneAccount_AllCurrencies_Details.getValue());
-            else if (position == 2)
+            else if (reportPosition == 2)
                 ((AccountStatementReportViewModel) viewModel).reportId = String.valueOf(ReportName.ReportID.OneAccount_FourCurrencies.getValue());
             else // Other Options
                 ((AccountStatementReportViewModel) viewModel).reportId = String.valueOf(ReportName.ReportID.OneAccount_OneCurrency.getValue());
