@@ -67,6 +67,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Report filter screen: collects a period, dates and one optional filter, then requests the report
@@ -265,8 +266,9 @@ public class MainReportActivity extends MainReportHiltActivity<ReportViewModel, 
                 Date date = new Date(selection);
                 String myFormat = "yyyy-MM-dd";
                 SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // The "to" field uses this Material picker, whose selection is a UTC epoch in
-                // milliseconds formatted here with the device time zone.
+                // milliseconds formatted here in UTC.
                 if (dateTarget.equals("toDate")) {
                     binding.textFour.setText(sdf.format(date));
                 } else {
