@@ -172,10 +172,9 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
             @Override
             public void onSingleClick(View view) {
                 if (TaskEditText.getInstance(view.getContext()).validateEditText(new AppCompatEditText[]{binding.amountInput})) {
-                    // Integer.parseInt accepts whole numbers only, so an amount with a fraction
-                    // throws here.
+                    // Parsed as a double so an amount with a fraction is accepted here.
                     if (binding.amountInput.getText().toString().length() > 0) {
-                        int amount = Integer.parseInt(binding.amountInput.getText().toString());
+                        double amount = Double.parseDouble(binding.amountInput.getText().toString());
                         String amountString = ArabicLiteralNumberParser.literalValueOf(amount);
                         MyDialog.getInstance().showOkDialog(BuyCurrencyOrderActivity.this, "المبلغ", amountString);
                     }
@@ -295,8 +294,13 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                             BuySellRequest request = new BuySellRequest();
                             request.requestId = 0L;
                             request.rowVersion = 0L;
-                            // Throws NumberFormatException if the text is not a valid number.
-                            request.amount = Double.parseDouble(viewModel.amountText);
+                            // Text that is not a valid number is refused with a message.
+                            try {
+                                request.amount = Double.parseDouble(viewModel.amountText);
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(BuyCurrencyOrderActivity.this, "المبلغ المدخل خاطئ", Toast.LENGTH_LONG).show();
+                                return;
+                            }
                             new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             request.date = MyDate.getInstance().getCurrentDate();
                             request.purpose = null;
