@@ -145,6 +145,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
             @Override
             public void onClick(String item, int position) {
                 ((AccountFormBaseBinding) binding).infoText.setText(item);
+                rate = 0;
 
             }
         });
@@ -159,6 +160,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
             @Override
             public void onClick(String item, int position) {
                 ((AccountFormBaseBinding) binding).detailText.setText(item);
+                rate = 0;
             }
         });
 
@@ -170,6 +172,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                rate = 0;
 
                 // Blank or whitespace-only input is skipped so the spelled-out label is not
                 // cleared or rejected while the field is being emptied.
@@ -199,9 +202,9 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
                 AppCompatEditText[] compatEditTexts = {((AccountFormBaseBinding) binding).amountInput};
                 if (TaskEditText.getInstance(v.getContext()).validateEditText(compatEditTexts)) {
                     if (((AccountFormBaseBinding) binding).amountInput.getText().toString().length() > 0) {
-                        // Integer.parseInt is used here, unlike the text watcher, so a decimal
-                        // such as "10.5" throws NumberFormatException and is not caught.
-                        String value = ArabicLiteralNumberParser.literalValueOf(Integer.parseInt(((AccountFormBaseBinding) binding).amountInput.getText().toString()));
+                        // Double.valueOf is used here, as in the text watcher, so a decimal
+                        // such as "10.5" is accepted.
+                        String value = ArabicLiteralNumberParser.literalValueOf(Double.valueOf(((AccountFormBaseBinding) binding).amountInput.getText().toString()));
                         MyDialog.getInstance().showOkDialog(SellCurrencyOrderActivity.this, "المبلغ", value);
                     }
                 }
@@ -320,7 +323,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
                             sellRequest.currencyName = currencyViewModel.currencyFrom;
                             sellRequest.exchangeCurrencyName = currencyViewModel.currencyTo;
                             sellRequest.rowVersion = 0L;
-                            sellRequest.notes = "";
+                            sellRequest.notes = ((AccountFormBaseBinding) binding).notesInput.getText().toString();
                             try {
                                 // If decrypting the account name fails, accountName and
                                 // customerName stay unset and the order is still submitted.
@@ -366,6 +369,7 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
 
     @Override
     public void onItemClick(int position) {
+        rate = 0;
         // The position refers to the filtered list when a search is active and to the full list
         // otherwise; using the wrong list would pick the wrong currency.
         if (searchType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
