@@ -138,7 +138,7 @@ public class ReportSendTransferActivity extends InjectableActivity {
                     // otherwise the total view keeps its default text. Example: amount 1000,
                     // branch 5, centre 10 in the same currency gives "1015.0 <currency>".
                     double commission = reportSpent.get(0).getBranchCommission() + reportSpent.get(0).getCenterCommission();
-                    if (reportSpent.get(0).getCommissionCurrencyName().equals(reportSpent.get(0).getCurrencyName())) {
+                    if (reportSpent.get(0).getCommissionCurrencyName() != null && reportSpent.get(0).getCommissionCurrencyName().equals(reportSpent.get(0).getCurrencyName())) {
                         double total = reportSpent.get(0).getAmount() + commission;
                         binding.totalText.setText(total + " " + reportSpent.get(0).getCurrencyName());
                     }
@@ -185,7 +185,7 @@ public class ReportSendTransferActivity extends InjectableActivity {
                     binding.receiverPhoneText.setText(String.valueOf(reportSpent.get(0).getReceiverPhone()).replace("null", ""));
 
                     double commission = reportSpent.get(0).getBranchCommission() + reportSpent.get(0).getCenterCommission();
-                    if (reportSpent.get(0).getCommissionCurrencyName().equals(reportSpent.get(0).getCurrencyName())) {
+                    if (reportSpent.get(0).getCommissionCurrencyName() != null && reportSpent.get(0).getCommissionCurrencyName().equals(reportSpent.get(0).getCurrencyName())) {
                         double total = reportSpent.get(0).getAmount() + commission;
                         binding.totalText.setText(total + " " + reportSpent.get(0).getCurrencyName());
                     }
