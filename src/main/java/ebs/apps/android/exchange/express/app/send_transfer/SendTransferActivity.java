@@ -684,10 +684,11 @@ public class SendTransferActivity extends InjectableBindingActivity<SendTransfer
         if (searchType.equals(SearchingTypeEnum.SearchingType.Region.name())){
 
             ((SendTransferBinding) binding).targetNameText.setText("");
-            ((SendTransferBinding) binding).regionText.setText(isFiltering ? filteredNames.get(position) : regionNames.get(position));
+            String selectedRegion = isFiltering ? filteredNames.get(position) : regionNames.get(position);
+            ((SendTransferBinding) binding).regionText.setText(selectedRegion);
 
             ArrayList<RegionDb> regionDbArrayList = (ArrayList<RegionDb>) LoadCacheRepository.getDB().getRegionDao().getRegionByName(
-                    regionNames.get(position)
+                    selectedRegion
             );
             ArrayList<String> targetNamesList = new ArrayList<>();
 
@@ -702,7 +703,7 @@ public class SendTransferActivity extends InjectableBindingActivity<SendTransfer
 
             } else {
 
-                if (regionNames.get(position) == "الكل") {
+                if ("الكل".equals(selectedRegion)) {
 
                     ArrayList<TargetDb> targetDbArrayList = (ArrayList<TargetDb>) LoadCacheRepository.getDB().getTargetDao().getAllTargets();
 
