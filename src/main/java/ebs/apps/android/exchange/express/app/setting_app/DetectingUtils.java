@@ -143,12 +143,8 @@ public  class DetectingUtils {
                     }
                 }
             }
-            // rootFound alone does not set the result; it depends on bit 2 of detected, which this
-            // branch was entered without.
-            if (rootFound)
-                result = isBitSet(detected, rootType);
-            else
-                result =  false;
+            // A root found by these probes counts like one that DeviceChecks found.
+            result = rootFound;
         }
 
         return result;
