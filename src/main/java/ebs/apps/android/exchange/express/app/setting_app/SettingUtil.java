@@ -907,13 +907,13 @@ public class SettingUtil {
     }
 
     public boolean getIsShowAllAgentsInRecive() {
-        return AppPreferences.getPreferences().getBoolean("isShowAll_AgentsInSend", false);
+        return AppPreferences.getPreferences().getBoolean("isShowAll_AgentsInRecive", false);
     }
 
     public void setIsShowAllAgentsInRecive(boolean AgentsInSend) {
         AppPreferences.getPreferences()
                 .edit()
-                .putBoolean("isShowAll_AgentsInSend", AgentsInSend)
+                .putBoolean("isShowAll_AgentsInRecive", AgentsInSend)
                 .apply();
     }
 
