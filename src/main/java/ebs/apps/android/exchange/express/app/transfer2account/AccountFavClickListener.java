@@ -23,8 +23,10 @@ public class AccountFavClickListener implements AccountFavAdapter.AccountFavAdap
         AccountSearchDialog.AccountSearchListener searchListener = dialog.listener;
         // Whatever is stored in the account number field is passed on as the account id.
         long accountId = ((AccountFavDb) accounts.get(position)).getAccountNumber();
-        // The listener must be assigned on the dialog before a row is tapped, or this throws.
-        searchListener.onAccountSelected(accountId);
+        // The listener may be unset on a recreated dialog; the selection is then not delivered.
+        if (searchListener != null) {
+            searchListener.onAccountSelected(accountId);
+        }
         dialog.dismiss();
     }
 
