@@ -342,10 +342,8 @@ public class ResponseReportTopUp implements Serializable, Parcelable {
     }
     @Override
     public int describeContents() {
-        // Returns the identity hash code, not just 0 or CONTENTS_FILE_DESCRIPTOR. Any value with
-        // the file-descriptor bit set tells the framework that this object holds descriptors, even
-        // though it holds none.
-        return hashCode();
+        // Returns 0: this object holds no file descriptors.
+        return 0;
     }
 
     @Override
