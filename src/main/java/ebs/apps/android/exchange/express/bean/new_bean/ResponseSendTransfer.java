@@ -669,12 +669,11 @@ public class ResponseSendTransfer implements Serializable, Parcelable {
 
     /**
      * Parcel and Bundle code uses this value only as a bit mask, checking bits such as
-     * CONTENTS_FILE_DESCRIPTOR. Here it is derived from hashCode, so it varies from instance to
-     * instance.
+     * CONTENTS_FILE_DESCRIPTOR. This class holds no file descriptors, so no bits are set.
      */
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     /**
