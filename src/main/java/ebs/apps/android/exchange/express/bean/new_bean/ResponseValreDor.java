@@ -415,7 +415,7 @@ public class ResponseValreDor implements Serializable, Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     @Override
