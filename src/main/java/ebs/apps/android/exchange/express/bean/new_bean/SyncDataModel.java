@@ -94,7 +94,7 @@ public class SyncDataModel implements Parcelable {
 
 	@Override
 	public int describeContents() {
-		return this.hashCode();
+		return 0;
 	}
 
 	// Returns the download icon when the table behind this label already has rows, otherwise null.
