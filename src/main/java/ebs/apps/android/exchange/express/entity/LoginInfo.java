@@ -24,8 +24,8 @@ public class LoginInfo {
     @SerializedName("PublicKey")
     private String                PublicKey;
     /**
-     * TheNumber is a boxed Integer, so getTheNumber unboxes it and throws NullPointerException if
-     * it was never set.
+     * TheNumber is a boxed Integer, so getTheNumber unboxes it and returns zero if it was never
+     * set.
      */
     private Integer               TheNumber;
     private int                   TheYear;
@@ -62,10 +62,10 @@ public class LoginInfo {
     }
 
     /**
-     * Unboxes TheNumber; a null value throws here rather than returning zero.
+     * Unboxes TheNumber; a null value returns zero.
      */
     public int getTheNumber() {
-        return TheNumber;
+        return TheNumber == null ? 0 : TheNumber;
     }
 
     public int getTheYear() {
