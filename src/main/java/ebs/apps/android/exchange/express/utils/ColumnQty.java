@@ -26,12 +26,12 @@ public class ColumnQty {
         //get display metrics width
         int displayWidth = displayMetrics.widthPixels;
         //calculate number of columns
-        int columnCount = displayWidth / width;
+        int columnCount = Math.max(1, displayWidth / width);
         //calculate remaining space
         remaining = displayWidth - columnCount * width;
         //drop a column if the spacing on each side of a column would be under 15px
-        if (remaining / (columnCount * 2) < 15) {
-            // This can reach zero columns, which would make the next division throw.
+        if (columnCount > 1 && remaining / (columnCount * 2) < 15) {
+            // Only drops when more than one column fits, so at least one column remains.
             columnCount--;
             remaining = displayWidth - columnCount * width;
         }
