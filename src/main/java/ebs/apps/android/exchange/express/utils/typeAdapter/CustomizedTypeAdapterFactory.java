@@ -156,7 +156,7 @@ public abstract class CustomizedTypeAdapterFactory<C> implements TypeAdapterFact
                             last_jsonplaceholde = last_jsonplaceholde.replace("\"ShowTransferBtwnAccountWindow\":true}}}", "\"ShowTransferBtwnAccountWindow\":true}} ");
 
                         if (last_jsonplaceholde.contains("\"ShowTransferBtwnAccountWindow\":false}}}"))
-                            last_jsonplaceholde = last_jsonplaceholde.replace("\"ShowTransferBtwnAccountWindow\":true}}}", "\"ShowTransferBtwnAccountWindow\":true}} ");
+                            last_jsonplaceholde = last_jsonplaceholde.replace("\"ShowTransferBtwnAccountWindow\":false}}}", "\"ShowTransferBtwnAccountWindow\":false}} ");
 
 
                         tree = gson.toJsonTree(last_jsonplaceholde);
