@@ -253,8 +253,8 @@ public class MyDialog{
     }
 
     /**
-     * Built in code rather than from a layout. A wrong password keeps the dialog open with a
-     * toast, while a decryption failure reports false and closes it.
+     * Built in code rather than from a layout. A wrong password shows a toast and reports false,
+     * while a decryption failure reports false and closes it.
      */
     public void showPasswordDialogConfirmOperation(Context context) {
 
@@ -288,6 +288,7 @@ public class MyDialog{
                                 dialog.dismiss();
 
                             } else {
+                                ((IClickDialog) context).checkPasswordDialog(false);
                                 Toast.makeText(context, "كلمة المرور خاطئة", Toast.LENGTH_SHORT).show();
                             }
                         }catch (Exception e){
