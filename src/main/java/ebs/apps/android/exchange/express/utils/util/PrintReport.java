@@ -106,9 +106,11 @@ public class PrintReport {
      * Returns null if decoding fails, and the caller then passes that null on.
      */
     private static Image addImage2(Bitmap bmp) {
-        // The snapshot is always stretched to 1500 by 1500, so the width-to-height ratio is lost
-        // before the later fit.
-        bmp = Bitmap.createScaledBitmap(bmp, 1500, 1500, true);
+        // The snapshot is scaled so its longer side is 1500, keeping the width-to-height ratio
+        // for the later fit.
+        float scale = 1500f / Math.max(bmp.getWidth(), bmp.getHeight());
+        bmp = Bitmap.createScaledBitmap(bmp, Math.max(1, Math.round(bmp.getWidth() * scale)),
+                Math.max(1, Math.round(bmp.getHeight() * scale)), true);
         Image image = null;
         final ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, bos);
