@@ -20,7 +20,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Empty text does nothing, so clearing the field leaves the last list on screen.
+        // Empty text restores the full list for a known searching type.
         if (s.length() > 0) {
             // searchingType is compared to enum names as strings. Any other value leaves the list
             // untouched.
@@ -51,6 +51,14 @@ public class SearchTextWatcher implements TextWatcher {
                 activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
             }
 
+        } else if (activity.searchingType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
+            activity.isFiltered = false;
+            activity.bottomSheetAdapter.setAllData(activity.currencyList);
+            activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
+        } else if (activity.searchingType.equals(SearchingTypeEnum.SearchingType.FontList.name())) {
+            activity.isFiltered = false;
+            activity.bottomSheetAdapter.setAllData(activity.fontList);
+            activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
         }
     }
 
