@@ -88,11 +88,11 @@ public class UpdateManager {
 
     /**
      * Keeps the bean only when it is not older than the session minimum time and its mode is 1;
-     * otherwise returns null.
+     * otherwise returns the stored record, if any.
      */
     public StatKeys loadCachedInfo(ImageRequest upgradeInfoBean) {
         synchronized (this.infoLock) {
-            StatsLogger.load("st.bch", StatKeys.CREATOR);
+            StatKeys cached = (StatKeys) StatsLogger.load("st.bch", StatKeys.CREATOR);
             if (upgradeInfoBean != null) {
                 UpdateSession session = UpdateSession.instance;
                 if (upgradeInfoBean.header.time < session.minTime) {
@@ -102,8 +102,8 @@ public class UpdateManager {
             if (upgradeInfoBean != null && upgradeInfoBean.mode != 1) {
                 upgradeInfoBean = null;
             }
-            StatKeys statKeys = upgradeInfoBean != null ? new StatKeys() : null;
-            if (statKeys != null) {
+            StatKeys statKeys = upgradeInfoBean != null ? new StatKeys() : cached;
+            if (upgradeInfoBean != null) {
                 statKeys.upgradeData = upgradeInfoBean;
                 // A kept bean is persisted with the current show time and recorded as a received
                 // event.
