@@ -35,6 +35,7 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -249,7 +250,7 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
         double amount = 0;
         try {
             String value = amountInput.getText().toString();
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             amount = df.parse(value).doubleValue();
         } catch (Exception e) {
         }
