@@ -41,6 +41,6 @@ public class ReportSanadPermissionListener implements PermissionListener {
 
     @Override
     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+        token.continuePermissionRequest();
     }
 }

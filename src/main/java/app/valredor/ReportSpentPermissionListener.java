@@ -41,6 +41,6 @@ public class ReportSpentPermissionListener implements PermissionListener {
 
     @Override
     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+        token.continuePermissionRequest();
     }
 }

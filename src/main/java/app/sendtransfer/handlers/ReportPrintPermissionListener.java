@@ -44,5 +44,6 @@ public class ReportPrintPermissionListener implements PermissionListener {
 
     @Override
     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+        token.continuePermissionRequest();
     }
 }
