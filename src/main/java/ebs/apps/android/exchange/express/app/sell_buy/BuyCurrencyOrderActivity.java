@@ -155,6 +155,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
             @Override
             public void onClick(String item, int position) {
                 binding.infoText.setText(item);
+                amount = 0;
             }
         });
 
@@ -166,6 +167,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
             @Override
             public void onClick(String item, int position) {
                 binding.detailText.setText(item);
+                amount = 0;
             }
         });
         binding.logoImage.setOnClickListener(new OnSingleClickListener() {
@@ -185,6 +187,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
         binding.amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                amount = 0;
                 // Blank input skips the update and leaves the last words in the label; non-numeric
                 // input shows a toast instead.
                 if (s.toString().trim().length() > 0) {
@@ -311,7 +314,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                             request.currencyName = viewModel.currencyFrom;
                             request.exchangeCurrencyName = viewModel.currencyTo;
                             request.rowVersion = 0L;
-                            request.notes = "";
+                            request.notes = binding.notesInput.getText().toString();
                             try {
                                 // If decryption fails, both account names stay unset and the order
                                 // is still sent.
@@ -351,6 +354,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
 
     @Override
     public void onItemClick( int position) {
+        amount = 0;
         // The same click position indexes the filtered list while the search is filtered, so both
         // lists must match what the adapter shows.
         if (searchingType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
