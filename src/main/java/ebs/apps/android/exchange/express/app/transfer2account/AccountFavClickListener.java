@@ -2,7 +2,6 @@ package ebs.apps.android.exchange.express.app.transfer2account;
 
 import ebs.apps.android.exchange.express.adapter.app_adapter.AccountFavAdapter;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
-import ebs.apps.android.exchange.express.data.database.entity.AccountFavDb;
 
 import java.util.List;
 
@@ -21,8 +20,9 @@ public class AccountFavClickListener implements AccountFavAdapter.AccountFavAdap
     @Override
     public void onRowClicked(int position) {
         AccountSearchDialog.AccountSearchListener searchListener = dialog.listener;
-        // Whatever is stored in the account number field is passed on as the account id.
-        long accountId = ((AccountFavDb) accounts.get(position)).getAccountNumber();
+        // Whatever is stored in the account number field is passed on as the account id. The
+        // position indexes the rows the adapter shows, which a search may have filtered.
+        long accountId = ((AccountFavAdapter) dialog.resultsList.getAdapter()).getListData().get(position).getAccountNumber();
         // The listener may be unset on a recreated dialog; the selection is then not delivered.
         if (searchListener != null) {
             searchListener.onAccountSelected(accountId);
@@ -35,7 +35,7 @@ public class AccountFavClickListener implements AccountFavAdapter.AccountFavAdap
         // Deletes by account number on the calling thread, then closes the dialog without
         // refreshing the list.
         AppDatabase db = AppDatabase.getInstanceDb(dialog.getContext());
-        db.getAccountFavDao().deleteAccountFavByID(((AccountFavDb) accounts.get(position)).getAccountNumber());
+        db.getAccountFavDao().deleteAccountFavByID(((AccountFavAdapter) dialog.resultsList.getAdapter()).getListData().get(position).getAccountNumber());
         dialog.dismiss();
     }
 

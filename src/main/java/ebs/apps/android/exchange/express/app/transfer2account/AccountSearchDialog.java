@@ -52,8 +52,8 @@ public class AccountSearchDialog extends DialogFragment {
         // The favourites query runs on the main thread while the view is being built.
         dbResult = db.getAccountFavDao().getAllAccountFav();
 
-        // The adapter, click listener and filter watcher all share this same list instance, so
-        // positions passed back from the adapter index into it.
+        // The adapter, click listener and filter watcher all share this same list instance; a
+        // search shows a filtered copy, and clicks index the rows shown.
         AccountFavAdapter accountFavAdapter = new AccountFavAdapter(getActivity(),dbResult,R.layout.row_account_search_list, new AccountFavClickListener(this,dbResult));
         resultsList.setAdapter(accountFavAdapter);
         searchField.addTextChangedListener(new AccountFilterWatcher(this,accountFavAdapter,dbResult));
