@@ -160,9 +160,11 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 2: {
         ReportSendTransferActivity activity = (ReportSendTransferActivity) this.activity;
 
-        // Printing a report needs storage write access; the listener does the work once Dexter
-        // reports the result.
-        Dexter.withActivity(activity)
+        // Below Android 10, printing a report asks for storage write access, and the listener does
+        // the work once Dexter reports the result. From Android 10 that permission is no longer
+        // granted, and the report goes to the app's own files folder, which needs none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportPrintPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportPrintPermissionListener(activity))
             .check();
@@ -172,7 +174,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       // ReportSanadValreDorActivity
       case 3: {
         ReportSanadValreDorActivity activity = (ReportSanadValreDorActivity) this.activity;
-        Dexter.withActivity(activity)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportSanadPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportSanadPermissionListener(activity))
             .check();
@@ -182,7 +185,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       // ReportValreDorActivity
       case 4: {
         ReportValreDorActivity activity = (ReportValreDorActivity) this.activity;
-        Dexter.withActivity(activity)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportSpentPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportSpentPermissionListener(activity))
             .check();
@@ -220,7 +224,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 6:
         ReportTransactionMoneyActivity activity1 = (ReportTransactionMoneyActivity) this.activity;
 
-        Dexter.withActivity(activity1)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new TransactionReportPermissionListener(activity1).onPermissionGranted(null);
+        else Dexter.withActivity(activity1)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new TransactionReportPermissionListener(activity1))
             .check();
@@ -230,7 +235,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 7:
         ReportTransfer2AccountActivity activity2 = (ReportTransfer2AccountActivity) this.activity;
 
-        Dexter.withActivity(activity2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportPermissionListener(activity2).onPermissionGranted(null);
+        else Dexter.withActivity(activity2)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportPermissionListener(activity2))
             .check();
@@ -268,7 +274,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       default:
         Water_Electricity_ReportActivity activity4 = (Water_Electricity_ReportActivity) this.activity;
 
-        Dexter.withActivity(activity4)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new RenviFenReportPermissionListener(activity4).onPermissionGranted(null);
+        else Dexter.withActivity(activity4)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new RenviFenReportPermissionListener(activity4))
             .check();
