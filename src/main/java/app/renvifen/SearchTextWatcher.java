@@ -20,7 +20,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(final CharSequence c, int i, int i1, int i2) {
-        // Clearing the text does not restore the full list; the last filter result stays shown.
+        // Clearing the text restores the full list.
         if (c.length() > 0) {
             // Only water searches filter; other types ignore typing.
             if (activity.searchingType.equals(SearchingTypeEnum.SearchingType.Water.name()))
@@ -39,6 +39,10 @@ public class SearchTextWatcher implements TextWatcher {
                 activity.recyclerView.setAdapter(activity.adapter);
             }
 
+        } else if (activity.searchingType.equals(SearchingTypeEnum.SearchingType.Water.name())) {
+            activity.isFiltered = false;
+            activity.adapter.setAllData(activity.dataList);
+            activity.recyclerView.setAdapter(activity.adapter);
         }
 
     }

@@ -25,8 +25,7 @@ public class AccountSearchWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
-        // Clearing the text does not reset the list; it keeps the last filter until the text
-        // changes again.
+        // Clearing the text restores the full list of the type being searched.
         if (text.length() > 0) {
             if (activity.searchType.equals(SearchingTypeEnum.SearchingType.MainPeriodTime.name())) {
                 activity.searchResults = FilterArrayList.filter(activity.periodOptions, text.toString());
@@ -52,6 +51,14 @@ public class AccountSearchWatcher implements TextWatcher {
                 }
                 activity.resultsRecyclerView.setAdapter(activity.bottomSheetAdapter);
             }
+        } else if (activity.searchType.equals(SearchingTypeEnum.SearchingType.MainPeriodTime.name())) {
+            activity.searchMode = false;
+            activity.bottomSheetAdapter.setAllData(activity.periodOptions);
+            activity.resultsRecyclerView.setAdapter(activity.bottomSheetAdapter);
+        } else if (activity.searchType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
+            activity.searchMode = false;
+            activity.bottomSheetAdapter.setAllData(activity.currencyOptions);
+            activity.resultsRecyclerView.setAdapter(activity.bottomSheetAdapter);
         }
     }
 

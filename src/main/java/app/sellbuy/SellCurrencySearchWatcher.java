@@ -22,7 +22,7 @@ public class SellCurrencySearchWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int i, int i1, int i2) {
-        // Clearing the text leaves the list as it was rather than restoring the full list.
+        // Clearing the text restores the full list.
         if (text.length() > 0) {
             activity.filteredCurrencies = FilterArrayList.filter(activity.currencies, text.toString());
             // When nothing matches, the full list is shown and isFiltered is cleared, so
@@ -35,6 +35,10 @@ public class SellCurrencySearchWatcher implements TextWatcher {
                 activity.bottomSheetAdapter.setAllData(activity.currencies);
             }
             // The adapter is set again after each change to refresh the list.
+            activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
+        } else {
+            activity.isFiltered = false;
+            activity.bottomSheetAdapter.setAllData(activity.currencies);
             activity.recyclerView.setAdapter(activity.bottomSheetAdapter);
         }
     }

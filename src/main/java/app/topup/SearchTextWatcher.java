@@ -28,7 +28,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // Clearing the text does nothing, so the list keeps its last filtered contents.
+        // Clearing the text restores the full list of the type being searched.
         if (charSequence.length() > 0) {
             // searchingType is compared to enum names, so it must hold the exact name string.
             if (this.activity.searchingType.equals(SearchingTypeEnum.SearchingType.ServiceType.name())) {
@@ -61,6 +61,14 @@ public class SearchTextWatcher implements TextWatcher {
                 this.activity.bottomSheetAdapter.setAllData(this.activity.classNames, this.activity.accentColor);
                 this.activity.resultsRecycler.setAdapter(this.activity.bottomSheetAdapter);
             }
+        } else if (this.activity.searchingType.equals(SearchingTypeEnum.SearchingType.ServiceType.name())) {
+            this.activity.selectingBundle = false;
+            this.activity.bottomSheetAdapter.setAllData(this.activity.serviceTypes, this.activity.accentColor);
+            this.activity.resultsRecycler.setAdapter(this.activity.bottomSheetAdapter);
+        } else if (this.activity.searchingType.equals(SearchingTypeEnum.SearchingType.CLasses.name())) {
+            this.activity.selectingBundle = false;
+            this.activity.bottomSheetAdapter.setAllData(this.activity.classNames, this.activity.accentColor);
+            this.activity.resultsRecycler.setAdapter(this.activity.bottomSheetAdapter);
         }
     }
 }

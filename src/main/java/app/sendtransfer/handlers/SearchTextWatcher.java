@@ -24,7 +24,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Clearing the text leaves the current list and isFiltering unchanged; no reset happens.
+        // Clearing the text restores the full list of the type being searched.
         if (s.length() > 0) {
             // searchType must be set before typing, or the equals call throws; an unknown type
             // filters nothing.
@@ -85,6 +85,18 @@ public class SearchTextWatcher implements TextWatcher {
 
                 activity.searchRecyclerView.setAdapter(activity.searchAdapter);
             }
+        } else {
+            activity.isFiltering = false;
+            if (activity.searchType.equals(SearchingTypeEnum.SearchingType.Region.name())) {
+                activity.searchAdapter.setAllData(activity.regionNames);
+            } else if (activity.searchType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
+                activity.searchAdapter.setAllData(activity.currencyNames);
+            } else if (activity.searchType.equals(SearchingTypeEnum.SearchingType.Target.name())) {
+                activity.searchAdapter.setAllData(activity.targetNames);
+            } else if (activity.searchType.equals(SearchingTypeEnum.SearchingType.Purpose.name())) {
+                activity.searchAdapter.setAllData(activity.purposeNames);
+            }
+            activity.searchRecyclerView.setAdapter(activity.searchAdapter);
         }
     }
 
