@@ -34,6 +34,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -207,10 +208,10 @@ public class ViewMainActivity extends AppCompatActivity {
         }
         if (viewMain != null) {
             EntriId.setText(String.valueOf(viewMain.getRecordNumber()));
-            // Shows the absolute value truncated to an int between '#' marks, for example -1250.75
-            // becomes "#1250#". The sign picks the document type instead, and zero counts as
-            // debit.
-            amount.setText("#" + (int) Math.abs(viewMain.getAmount()) + "#");
+            // Shows the absolute value without trailing zeros between '#' marks, for example
+            // -1250.75 becomes "#1250.75#", matching the words below. The sign picks the document
+            // type instead, and zero counts as debit.
+            amount.setText("#" + BigDecimal.valueOf(Math.abs(viewMain.getAmount())).stripTrailingZeros().toPlainString() + "#");
             currencyName.setText(viewMain.getCurrencyName());
             AccountNumber.setText(viewMain.getAccountNumber() + "");
             if (viewMain.getAmount() > 0) {
