@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,8 +44,8 @@ public class CurrencyOrderActivityTest {
         AppDialogManager.INSTANCE.dialog = null;
     }
 
-    /** Asks the price of the amount, waits for the total shown, then sends the order and returns the dialog's text. */
-    private String order(Class<? extends Activity> type, String amount, String from, String to, String total) {
+    /** Asks the price of the amount and waits for the total shown. */
+    private AccountFormBaseBinding priced(Class<? extends Activity> type, String amount, String from, String to, String total) {
         Activity screen = open(type, new Intent(RuntimeEnvironment.getApplication(), type));
         AccountFormBaseBinding b = (AccountFormBaseBinding) ((app.dialog.ViewModelActivity<?, ?>) screen).binding;
         b.amountInput.setText(amount);
@@ -54,6 +55,12 @@ public class CurrencyOrderActivityTest {
         b.confirmButton.performClick();
         await(() -> b.titleText.getText().toString().equals(screen.getString(R.string.amountValue) + total));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return b;
+    }
+
+    /** Prices the amount, then sends the order and returns the dialog's text. */
+    private String order(Class<? extends Activity> type, String amount, String from, String to, String total) {
+        AccountFormBaseBinding b = priced(type, amount, from, to, total);
         b.cancelButton.performClick();
         await(() -> AppDialogManager.INSTANCE.dialog != null && AppDialogManager.INSTANCE.dialog.isShowing());
         return text(AppDialogManager.INSTANCE.dialog, R.id.tvDialogContent);
@@ -75,5 +82,17 @@ public class CurrencyOrderActivityTest {
         assertEquals("تم ارسال الطلب بنجاح", order(BuyCurrencyOrderActivity.class, "10", "دولار أمريكي", "ريال يمني", "5350.0"));
         assertEquals(dollars + 10, balance(2), 0.001);
         assertEquals(riyals - 5350, balance(1), 0.001);
+    }
+
+    @Test
+    public void anAmountChangedAfterItsPriceIsNotSoldAtThatPrice() throws Exception {
+        double dollars = balance(2);
+        AccountFormBaseBinding b = priced(SellCurrencyOrderActivity.class, "100", "دولار أمريكي", "ريال يمني", "53000.0");
+
+        b.amountInput.setText("200");
+        int toasts = ShadowToast.shownToastCount();
+        b.cancelButton.performClick();
+        assertEquals("مبلغ القيمة غير صحيحة", awaitToast(toasts));
+        assertEquals(dollars, balance(2), 0.001);
     }
 }

@@ -20,6 +20,7 @@ import host.StartProgram;
 
 import static host.DemoSession.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,14 @@ public class SendTransferActivityTest {
         assertEquals("صالح أحمد محمد علي", rows.get(0).getReceiverName());
         ReportSendTransferActivity printed = (ReportSendTransferActivity) open(ReportSendTransferActivity.class, receipt);
         assertEquals("صالح أحمد محمد علي", printed.binding.receiverName.getText().toString());
+
+        // printing saves the receipt and offers to share the file
+        click(printed.binding.printButton);
+        Intent chooser = shadowOf(printed).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

@@ -2,6 +2,7 @@ package ebs.apps.android.exchange.express.app.transfer2account;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
 
@@ -12,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ebs.apps.android.exchange.express.data.dao.AppDatabase;
+import ebs.apps.android.exchange.express.data.database.dao.AccountFavDao;
+import ebs.apps.android.exchange.express.data.database.entity.AccountFavDb;
 import host.StartProgram;
 
 import static host.DemoSession.*;
@@ -59,5 +63,22 @@ public class Transfer2AccountActivityTest {
 
         login("agent", "agent123", "9671111111");
         assertEquals(agentBefore + 2500, balance(1), 0.001);
+    }
+
+    @Test
+    public void aFavouriteFoundBySearchFillsInItsOwnNumber() throws Exception {
+        login("demo", "demo123", "9670000000");
+        AccountFavDao favourites = AppDatabase.getInstanceDb(RuntimeEnvironment.getApplication()).getAccountFavDao();
+        favourites.addAccountFav(new AccountFavDb(1001, "حساب العميل التجريبي"));
+        favourites.addAccountFav(new AccountFavDb(1002, "حساب الوكيل التجريبي"));
+        Transfer2AccountActivity screen = (Transfer2AccountActivity) open(Transfer2AccountActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Transfer2AccountActivity.class));
+
+        click(screen.binding.closeImage);
+        AccountSearchDialog picker = (AccountSearchDialog) screen.getSupportFragmentManager().findFragmentByTag("balanceSheetDialog");
+        picker.searchField.setText("الوكيل");
+        shadowOf(Looper.getMainLooper()).idle();
+        press(picker.getDialog().getWindow().getDecorView(), "حساب الوكيل التجريبي");
+        assertEquals("1002", screen.binding.phoneEdit.getText().toString());
     }
 }
