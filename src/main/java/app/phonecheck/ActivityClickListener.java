@@ -125,7 +125,9 @@ public final class ActivityClickListener implements View.OnClickListener {
               checkPhoneNumberViewModel.checkPhoneResult = checkPhoneNumberModel.checkPhoneLiveData;
               checkPhoneNumberViewModel.phoneNumberResponse.addSource(checkPhoneLiveData,
                   new PhoneNumberResponseObserver(checkPhoneNumberViewModel));
-              // A new observer is added on every tap, each bound to the activity lifecycle.
+              // Observers from earlier taps are removed before one new observer is added, bound to
+              // the activity lifecycle.
+              checkPhoneNumberViewModel.phoneNumberResponse.removeObservers(activity);
               checkPhoneNumberViewModel.phoneNumberResponse.observe(activity,
                   new CheckPhoneCallback(activity, 2));
               // The register button appears only after a check request has been started.
@@ -158,9 +160,11 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 2: {
         ReportSendTransferActivity activity = (ReportSendTransferActivity) this.activity;
 
-        // Printing a report needs storage write access; the listener does the work once Dexter
-        // reports the result.
-        Dexter.withActivity(activity)
+        // Below Android 10, printing a report asks for storage write access, and the listener does
+        // the work once Dexter reports the result. From Android 10 that permission is no longer
+        // granted, and the report goes to the app's own files folder, which needs none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportPrintPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportPrintPermissionListener(activity))
             .check();
@@ -170,7 +174,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       // ReportSanadValreDorActivity
       case 3: {
         ReportSanadValreDorActivity activity = (ReportSanadValreDorActivity) this.activity;
-        Dexter.withActivity(activity)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportSanadPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportSanadPermissionListener(activity))
             .check();
@@ -180,7 +185,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       // ReportValreDorActivity
       case 4: {
         ReportValreDorActivity activity = (ReportValreDorActivity) this.activity;
-        Dexter.withActivity(activity)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportSpentPermissionListener(activity).onPermissionGranted(null);
+        else Dexter.withActivity(activity)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportSpentPermissionListener(activity))
             .check();
@@ -200,11 +206,15 @@ public final class ActivityClickListener implements View.OnClickListener {
               .validateEditText(editTextRequired)) {
             if (activity.binding.txtAmount.getText().toString().length() > 0) {
               String num = activity.binding.txtAmount.getText().toString();
-              // parseInt throws on non-digits or on values beyond int range; the words are shown
-              // in an OK dialog titled "amount".
-              String str = ArabicLiteralNumberParser.literalValueOf(Integer.parseInt(num));
-              MyDialog.getInstance()
-                  .showOkDialog(activity, "المبلغ", str);
+              // parseInt throws on non-digits or on values beyond int range, and then no dialog is
+              // shown; otherwise the words are shown in an OK dialog titled "amount".
+              try {
+                String str = ArabicLiteralNumberParser.literalValueOf(Integer.parseInt(num));
+                MyDialog.getInstance()
+                    .showOkDialog(activity, "المبلغ", str);
+              } catch (NumberFormatException e) {
+                e.printStackTrace();
+              }
             }
           }
         }
@@ -214,7 +224,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 6:
         ReportTransactionMoneyActivity activity1 = (ReportTransactionMoneyActivity) this.activity;
 
-        Dexter.withActivity(activity1)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new TransactionReportPermissionListener(activity1).onPermissionGranted(null);
+        else Dexter.withActivity(activity1)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new TransactionReportPermissionListener(activity1))
             .check();
@@ -224,7 +235,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 7:
         ReportTransfer2AccountActivity activity2 = (ReportTransfer2AccountActivity) this.activity;
 
-        Dexter.withActivity(activity2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new ReportPermissionListener(activity2).onPermissionGranted(null);
+        else Dexter.withActivity(activity2)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new ReportPermissionListener(activity2))
             .check();
@@ -262,7 +274,8 @@ public final class ActivityClickListener implements View.OnClickListener {
       default:
         Water_Electricity_ReportActivity activity4 = (Water_Electricity_ReportActivity) this.activity;
 
-        Dexter.withActivity(activity4)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) new RenviFenReportPermissionListener(activity4).onPermissionGranted(null);
+        else Dexter.withActivity(activity4)
             .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(new RenviFenReportPermissionListener(activity4))
             .check();

@@ -35,6 +35,7 @@ import com.selbeto.EXC.ex_alqotaibi.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -162,8 +163,8 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
 
 
             } else  {
-                // BALANCE is reset only after a non-empty reply; an empty reply leaves it set, so
-                // the next send is still treated as a balance lookup.
+                // BALANCE is reset here after a non-empty reply; confirming a top-up also clears
+                // it, so an empty or failed lookup does not turn the next send into a lookup.
                 if(BALANCE){
                     String r = Utils.cleanJson(Utils.cleanJson(Utils.cleanJson(result))).replace("\\","").replace("Result", "").replace("\"","").replace(":","");
                     Utils.showInfo(w(), r);
@@ -249,7 +250,7 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
         double amount = 0;
         try {
             String value = amountInput.getText().toString();
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             amount = df.parse(value).doubleValue();
         } catch (Exception e) {
         }
@@ -314,6 +315,7 @@ public class TopUpFragment extends BaseFragment implements AdapterView.OnItemSel
                 dialog.cancel();
                 // Customers listed in this array are asked for the commission first
                 if (Arrays.asList(R().getStringArray(R.array.array_for_customers_have_commission_topup)).contains("demo_client")) isComission = true;
+                BALANCE = false;
                 submitRequest();
             }
         });

@@ -155,6 +155,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
             @Override
             public void onClick(String item, int position) {
                 binding.infoText.setText(item);
+                amount = 0;
             }
         });
 
@@ -166,16 +167,16 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
             @Override
             public void onClick(String item, int position) {
                 binding.detailText.setText(item);
+                amount = 0;
             }
         });
         binding.logoImage.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 if (TaskEditText.getInstance(view.getContext()).validateEditText(new AppCompatEditText[]{binding.amountInput})) {
-                    // Integer.parseInt accepts whole numbers only, so an amount with a fraction
-                    // throws here.
+                    // Parsed as a double so an amount with a fraction is accepted here.
                     if (binding.amountInput.getText().toString().length() > 0) {
-                        int amount = Integer.parseInt(binding.amountInput.getText().toString());
+                        double amount = Double.parseDouble(binding.amountInput.getText().toString());
                         String amountString = ArabicLiteralNumberParser.literalValueOf(amount);
                         MyDialog.getInstance().showOkDialog(BuyCurrencyOrderActivity.this, "المبلغ", amountString);
                     }
@@ -186,6 +187,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
         binding.amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                amount = 0;
                 // Blank input skips the update and leaves the last words in the label; non-numeric
                 // input shows a toast instead.
                 if (s.toString().trim().length() > 0) {
@@ -295,8 +297,13 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                             BuySellRequest request = new BuySellRequest();
                             request.requestId = 0L;
                             request.rowVersion = 0L;
-                            // Throws NumberFormatException if the text is not a valid number.
-                            request.amount = Double.parseDouble(viewModel.amountText);
+                            // Text that is not a valid number is refused with a message.
+                            try {
+                                request.amount = Double.parseDouble(viewModel.amountText);
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(BuyCurrencyOrderActivity.this, "المبلغ المدخل خاطئ", Toast.LENGTH_LONG).show();
+                                return;
+                            }
                             new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             request.date = MyDate.getInstance().getCurrentDate();
                             request.purpose = null;
@@ -307,7 +314,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                             request.currencyName = viewModel.currencyFrom;
                             request.exchangeCurrencyName = viewModel.currencyTo;
                             request.rowVersion = 0L;
-                            request.notes = "";
+                            request.notes = binding.notesInput.getText().toString();
                             try {
                                 // If decryption fails, both account names stay unset and the order
                                 // is still sent.
@@ -347,6 +354,7 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
 
     @Override
     public void onItemClick( int position) {
+        amount = 0;
         // The same click position indexes the filtered list while the search is filtered, so both
         // lists must match what the adapter shows.
         if (searchingType.equals(SearchingTypeEnum.SearchingType.Currency.name())) {
