@@ -56,9 +56,7 @@ import ebs.apps.android.exchange.express.utils.util.MyDialog;
 import ebs.apps.android.exchange.express.utils.util.OnSingleClickListener;
 import ebs.apps.android.exchange.express.utils.util.TaskEditText;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Screen for placing a buy currency order: pick two currencies and an amount, fetch the price,
@@ -291,7 +289,6 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                             viewModel.amountText = binding.amountInput.getText().toString();
                             viewModel.currencyFrom = binding.infoText.getText().toString();
                             viewModel.currencyTo = binding.detailText.getText().toString();
-                            binding.notesInput.getText().toString();
                             viewModel.amount = amount;
                             MediatorLiveData result = new MediatorLiveData<>();
                             BuySellRequest request = new BuySellRequest();
@@ -304,7 +301,6 @@ public class BuyCurrencyOrderActivity extends HiltDataBindingActivity<Sell_Buy_C
                                 Toast.makeText(BuyCurrencyOrderActivity.this, "المبلغ المدخل خاطئ", Toast.LENGTH_LONG).show();
                                 return;
                             }
-                            new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             request.date = MyDate.getInstance().getCurrentDate();
                             request.purpose = null;
                             request.userName = SettingUtil.getInstance().getUserName();

@@ -56,9 +56,7 @@ import event.ObserverWrapper;
 import app.format.AccountNumberFormatter;
 import util.ToastUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Screen for selling a currency: the user picks a source and target currency and an amount,
@@ -302,7 +300,6 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
                             ((Sell_Buy_CurrencyViewModel) viewModel).amountText = ((AccountFormBaseBinding) binding).amountInput.getText().toString();
                             ((Sell_Buy_CurrencyViewModel) viewModel).currencyFrom = ((AccountFormBaseBinding) binding).infoText.getText().toString();
                             ((Sell_Buy_CurrencyViewModel) viewModel).currencyTo = ((AccountFormBaseBinding) binding).detailText.getText().toString();
-                            ((AccountFormBaseBinding) binding).notesInput.getText().toString();
                             Sell_Buy_CurrencyViewModel currencyViewModel = (Sell_Buy_CurrencyViewModel) viewModel;
                             // The rate is copied into the view model's amount field, and the
                             // request's rate is then read back from there.
@@ -314,7 +311,6 @@ public class SellCurrencyOrderActivity extends HiltSellCurrencyBaseActivity<Sell
                             // parseDouble runs on text that only passed validateEditText;
                             // non-numeric text throws here, before any request is built.
                             sellRequest.amount = Double.parseDouble(currencyViewModel.amountText);
-                            new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             sellRequest.date = MyDate.getInstance().getCurrentDate();
                             sellRequest.purpose = null;
                             sellRequest.userName = SettingUtil.getInstance().getUserName();
