@@ -27,10 +27,8 @@ public class ReportPrintPermissionListener implements PermissionListener {
         // Only the exact value "image" picks image output; any other value, including an unknown
         // one, produces a PDF.
         if (reportPrintType.equals("image")) {
-            PrintReport.getInstance();
             PrintReport.CreateImage(activity.binding.contentLayout, activity);
         } else {
-            PrintReport.getInstance();
             PrintReport.CreatePDF(activity.binding.contentLayout, activity);
         }
     }
