@@ -34,7 +34,7 @@ public final class SearchSpinnerClickListener implements View.OnClickListener {
                         activity.searchEditText.setHint("\u0627\u062e\u062a\u0631 \u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u0644\u0629");
                         activity.searchEditText.requestFocus();
                     } else {
-                        activity.regionDialog.showSpinnerDialog();
+                        activity.currencyDialog.showSpinnerDialog();
                     }
                 }
                 break;
@@ -48,7 +48,7 @@ public final class SearchSpinnerClickListener implements View.OnClickListener {
                         activity.searchEditText.setHint("\u0627\u062e\u062a\u0631 \u063a\u0631\u0636 \u0627\u0644\u062a\u062d\u0648\u064a\u0644");
                         activity.searchEditText.requestFocus();
                     } else {
-                        activity.regionDialog.showSpinnerDialog();
+                        activity.purposeDialog.showSpinnerDialog();
                     }
                 }
                 break;

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import app.ui.binding.SendTransferBinding;
+import ebs.apps.android.exchange.express.app.setting.SettingsActivity;
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
 import ebs.apps.android.exchange.express.bean.new_bean.ResponseSendTransfer;
 import host.StartProgram;
 
@@ -95,6 +97,19 @@ public class SendTransferActivityTest {
         assertEquals("الرصيد غير كاف لإتمام العملية",
                 text(appdialog.AppDialogManager.INSTANCE.dialog, R.id.tvDialogContent));
         assertEquals(before, balance(1), 0.001);
+    }
+
+    @Test
+    public void inDialogModeTheCurrencyAndPurposePickersOpenTheirOwnLists() throws Exception {
+        loginAndSync();
+        SettingUtil.getInstance().setSearchingType(SettingsActivity.DIALOG_SEARCHING);
+        SendTransferActivity screen = openFilled("100");
+
+        screen.binding.currencyNameText.performClick();
+        assertTrue(screen.currencyDialog.alertDialog.isShowing());
+        screen.currencyDialog.alertDialog.dismiss();
+        screen.binding.purposeText.performClick();
+        assertTrue(screen.purposeDialog.alertDialog.isShowing());
     }
 
     @Test
