@@ -24,8 +24,7 @@ public class SettingsBinding extends SettingsBindingBase {
         sViewsWithIds.put(R.id.switchCheckPassword, 6);
         sViewsWithIds.put(R.id.switchEnableFingerprint, 7);
         sViewsWithIds.put(R.id.radioSearchingDialog, 8);
-        // The txtSearchingBottomSheet id fills slot 9, and that view is cast as a radio button.
-        sViewsWithIds.put(R.id.txtSearchingBottomSheet, 9);
+        sViewsWithIds.put(R.id.radioSearchingBottomSheet, 9);
         sViewsWithIds.put(R.id.radioImage, 10);
         sViewsWithIds.put(R.id.radioPdf, 11);
         sViewsWithIds.put(R.id.cardTheme, 12);
