@@ -14,11 +14,11 @@ public class TwoValues {
     }
 
     /**
-     * Only extraName is stored, and it goes into Name. The first argument is not kept, and ID
-     * stays 0.
+     * Stores the Name and ExtraName; ID stays 0.
      */
     public TwoValues(String name, String extraName) {
-        this.Name = extraName;
+        this.Name = name;
+        this.ExtraName = extraName;
     }
 
     public String getExtraName() {
