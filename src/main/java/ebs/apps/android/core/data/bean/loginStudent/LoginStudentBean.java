@@ -7,11 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class LoginStudentBean implements Serializable {
-    /**
-     * The key here is "DegreeMonthBean", not "ResultBody"; the field name does not affect which
-     * value is mapped.
-     */
-    @SerializedName("DegreeMonthBean")
+    @SerializedName("ResultBody")
     private ResultBody resultBody;
 
     public ResultBody getResultBody() {
