@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
     private TextView balanceText;
     private ImageView langImage, shareImage;
     private String currencyList;
-    private List<String> currencyNames;
+    private List<String> currencyNames = new ArrayList<>();
     private MarqueeView marqueeView;
     private String logTag = "volley";
 
@@ -158,8 +158,8 @@ public class MainActivity extends BaseActivity {
         sb.append("\n");
         sb.append("أسعار العملات ليوم" + TimeUtils.currentDate());
         sb.append("\n");
-        // currencyNames is null until loadCurrencyPrices has returned a response, so a share
-        // before that throws.
+        // currencyNames stays empty until loadCurrencyPrices has returned a response, so a share
+        // before that lists no prices.
         for (String str : currencyNames
         ) {
             sb.append(str + "\n");
@@ -487,8 +487,10 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Any destruction, including a configuration change, drops the session.
-        AppSession.setSession(null);
+        // Leaving the screen drops the session; a configuration change keeps it.
+        if (!isChangingConfigurations()) {
+            AppSession.setSession(null);
+        }
 
     }
 

@@ -495,9 +495,11 @@ public class MainActivity_NaserAlarwai extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Destroying this screen ends the session, so a new instance will send the user to log in
-        // again.
-        AppSession.setSession(null);
+        // Leaving this screen ends the session, so a new instance will send the user to log in
+        // again; a configuration change keeps it.
+        if (!isChangingConfigurations()) {
+            AppSession.setSession(null);
+        }
     }
 
     @Override
