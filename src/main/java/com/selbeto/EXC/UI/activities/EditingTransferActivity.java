@@ -285,8 +285,8 @@ public class EditingTransferActivity extends BaseActivity implements ConfirmDial
     }
 
     /**
-     * The exit item closes the screen, but the helper menu is still shown for every item, the exit
-     * item included, and every selection is reported as handled.
+     * The exit item closes the screen; any other item shows the helper menu and goes on to the
+     * default handling.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -295,11 +295,11 @@ public class EditingTransferActivity extends BaseActivity implements ConfirmDial
         if(id ==R.id.nav_exit){
 
             finish();
-
+            return true;
         }
         MenuHelper.showMenu(this);
 
-        return true;
+        return super.onOptionsItemSelected(item);
     }
 
 }

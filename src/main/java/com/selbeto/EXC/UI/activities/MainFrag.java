@@ -131,10 +131,10 @@ public class MainFrag extends AppCompatActivity {
         int id = item.getItemId();
         if(id==R.id.nav_exit){
             this.finish();
+            return true;
         }
 
-        // Runs for every selected item, including exit after finish has been called.
         MenuUtils.handleMenuSelection(this);
-        return true;
+        return super.onOptionsItemSelected(item);
     }
 }
