@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selbeto.EXC.ex_alqotaibi.R;
@@ -18,6 +20,7 @@ import ebs.apps.android.exchange.express.adapter.app_adapter.LanguageUtil;
 import ebs.apps.android.exchange.express.adapter.app_adapter.SyncDataAdapter;
 import ebs.apps.android.exchange.express.app.login.LoginActivity;
 import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.bean.new_bean.DataList;
 import ebs.apps.android.exchange.express.bean.new_bean.SyncDataModel;
 
 import java.util.ArrayList;
@@ -43,6 +46,14 @@ public class SyncDataActivity extends BaseActivity<SyncViewModel, CacheSyncBindi
   public static final int initialIndex = 0;
   public SyncDataAdapter adapter;
   public ArrayList<SyncDataModel> syncDataList;
+  public int pendingSyncs;
+  // Counts an answered request down; the success toast and finish come when none is left.
+  public final Observer<DataList> syncDone = dataList -> {
+    if (--pendingSyncs == 0) {
+      ToastUtil.showToast("تم مزامنة البيانات بنجاح", 500);
+      finish();
+    }
+  };
 
   @Override
   public void initViews(final Bundle savedInstanceState) {
@@ -97,12 +108,17 @@ public class SyncDataActivity extends BaseActivity<SyncViewModel, CacheSyncBindi
       @Override
       public void onClick(final View v) {
         // One request per list entry, keyed by its id as text; with neither button checked nothing
-        // is requested.
+        // is requested. The click holds one count until every request is sent, so with none sent
+        // the toast and finish follow at once; a failed request shows its message and the screen
+        // stays open.
+        pendingSyncs = 1;
         if (((CacheSyncBindingBase) binding).btnAll.isChecked()) {
           for (int i = 0; i < syncDataList.size(); i++) {
             final SyncDataModel model = syncDataList.get(i);
-            ((SyncViewModel) viewModel).getSyncData(String.valueOf(model.getKeyID()))
-                     .observe(SyncDataActivity.this, SyncAllObserver.INSTANCE);
+            LiveData<DataList> data = ((SyncViewModel) viewModel).getSyncData(String.valueOf(model.getKeyID()));
+            data.observe(SyncDataActivity.this, SyncAllObserver.INSTANCE);
+            data.observe(SyncDataActivity.this, syncDone);
+            pendingSyncs++;
           }
         } else if (((CacheSyncBindingBase) binding).btnOneCall.isChecked()) {
           // Only checked entries are requested; with none checked no request is sent but the toast
@@ -110,15 +126,14 @@ public class SyncDataActivity extends BaseActivity<SyncViewModel, CacheSyncBindi
           for (int i = 0; i < syncDataList.size(); i++) {
             final SyncDataModel model = syncDataList.get(i);
             if (model.isChecked()) {
-              ((SyncViewModel) viewModel).getSyncData(String.valueOf(model.getKeyID()))
-                       .observe(SyncDataActivity.this, SyncSelectedObserver.INSTANCE);
+              LiveData<DataList> data = ((SyncViewModel) viewModel).getSyncData(String.valueOf(model.getKeyID()));
+              data.observe(SyncDataActivity.this, SyncSelectedObserver.INSTANCE);
+              data.observe(SyncDataActivity.this, syncDone);
+              pendingSyncs++;
             }
           }
         }
-        // The toast and finish run straight after the requests start, not after they complete, so
-        // observers tied to this activity may stop before results arrive.
-        ToastUtil.showToast("تم مزامنة البيانات بنجاح", 500);
-        finish();
+        syncDone.onChanged(null);
       }
     });
 

@@ -126,6 +126,9 @@ public class SyncDataModel implements Parcelable {
 				case "الجهة":
 					return instanceDb.getTargetDao().getAllTargets().size() > 0 ? img : null;
 
+				case "غرض التحويلات":
+					return instanceDb.getPurposeTransferDao().getAllPurposeTransfer().size() > 0 ? img : null;
+
 				case "فروع المياه":
 					return instanceDb.getWaterBranchDao().getAllWaterBranches().size() > 0 ? img : null;
 

@@ -10,19 +10,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.IntSupplier;
 
+import ebs.apps.android.exchange.express.app.setting_app.SettingUtil;
+import ebs.apps.android.exchange.express.bean.new_bean.SyncDataModel;
 import ebs.apps.android.exchange.express.data.LoadCacheRepository;
 import ebs.apps.android.exchange.express.data.dao.AppDatabase;
 import host.StartProgram;
 
 import static host.DemoSession.await;
+import static host.DemoSession.awaitToast;
 import static host.DemoSession.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,11 +77,27 @@ public class SyncDataActivityTest {
         SyncDataActivity sync = emptyTablesAndOpen();
         assertTrue(sync.binding.btnAll.isChecked()); // "all" is the mode the screen opens in
         sync.binding.btnSyncData.performClick();
+        assertFalse(sync.isFinishing()); // done is told once the answers are in
+        await(sync::isFinishing);
         assertEquals("تم مزامنة البيانات بنجاح", ShadowToast.getTextOfLatestToast());
-        assertTrue(sync.isFinishing());
         await(() -> !counts().contains(0));
         assertEquals(Arrays.asList(3, 4, 3, 4, 8, 7, 4, 2, 3), counts());
         assertEquals("دولار", LoadCacheRepository.getDB().getCurrencyDao().getAllCurrencies().get(1).getExtraName());
+        // every synced table shows its downloaded mark
+        for (SyncDataModel table : SyncDataModel.getSyncDataList()) {
+            assertNotNull(table.getLbName(), table.isDownloaded(RuntimeEnvironment.getApplication()));
+        }
+    }
+
+    @Test
+    public void aRefusedSyncIsNotReportedAsDone() throws Exception {
+        SyncDataActivity sync = emptyTablesAndOpen();
+        SettingUtil.getInstance().setId("expired");
+        int shown = ShadowToast.shownToastCount();
+        sync.binding.btnSyncData.performClick();
+        assertNotEquals("تم مزامنة البيانات بنجاح", awaitToast(shown));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sync.isFinishing());
     }
 
     @Test
