@@ -165,10 +165,11 @@ public abstract class CustomizedTypeAdapterFactory<C> implements TypeAdapterFact
                         if (json_jsonplaceholde.contains("{\"AddUserRequestResult\":") && !jasonNewRes.isEmpty())
                             json_jsonplaceholde = json_jsonplaceholde.replace("{\"AddUserRequestResult\":", " ");
 
-                        // Collapses every double brace except one ending a null ResultBody, which
-                        // is trimmed separately below.
-                        if (json_jsonplaceholde.contains("}}") && !json_jsonplaceholde.contains("\"ResultBody\":null}}"))
-                            json_jsonplaceholde = json_jsonplaceholde.replace("}}", "}");
+                        // Drops the closing brace of the wrapper, the last of a double brace at the
+                        // end, so nested objects keep theirs; one ending a null ResultBody is
+                        // trimmed separately below.
+                        if (json_jsonplaceholde.endsWith("}}") && !json_jsonplaceholde.contains("\"ResultBody\":null}}"))
+                            json_jsonplaceholde = json_jsonplaceholde.substring(0, json_jsonplaceholde.length() - 1);
                         if (json_jsonplaceholde.contains("{\"ConfirmationProcessByPasswordResult\":"))
                             json_jsonplaceholde = json_jsonplaceholde.replace("{\"ConfirmationProcessByPasswordResult\":", "");
                         if (json_jsonplaceholde.contains("{\"OpenAccountRequestResult\":"))
