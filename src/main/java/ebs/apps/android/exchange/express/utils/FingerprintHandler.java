@@ -60,4 +60,8 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
         manager.authenticate(cryptoObject, cancellationSignal, 0, this, null);
     }
 
+    public void cancelAuth() {
+        cancellationSignal.cancel();
+    }
+
 }

@@ -457,6 +457,9 @@ public class MyDialog{
                                     fingerPrint_dialog.dismiss();
                                });
                                fingerprintHandler.startAuth(fingerprintManager, cryptoObject);
+                               // Cancelling the prompt also stops the scan, so a later touch
+                               // reports nothing.
+                               fingerPrint_dialog.setOnCancelListener(dialog -> fingerprintHandler.cancelAuth());
                        }
                    }
 
