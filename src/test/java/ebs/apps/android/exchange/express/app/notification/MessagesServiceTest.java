@@ -54,6 +54,7 @@ public class MessagesServiceTest {
         SettingUtil.getInstance().setPhoneNumber(AccountNumberFormatter.encrypt(ExchangeServer.DEMO_PHONE, NativeLibrary.getInstance().getKey()));
         NotifyDao notify = LoadCacheRepository.getDB().getNotifyDao();
         notify.deleteNotify();
+        MessagesServiceManager.isBound = false; // a booting device starts a new process
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();

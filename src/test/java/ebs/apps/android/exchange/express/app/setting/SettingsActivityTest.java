@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import ebs.apps.android.exchange.express.adapter.app_adapter.BottomSheetAdapter;
@@ -51,6 +53,11 @@ public class SettingsActivityTest {
 
     @Test
     public void languageFontAndThemeAreStoredAndApplied() throws Exception {
+        // earlier tests' screens stay in AppCompat's static list of this sandbox; a real process
+        // starts without them, so the theme change below restarts only this test's screens
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
         SettingUtil setting = SettingUtil.getInstance();
         setting.setLanguage("ar");
         setting.setOldLanguage("ar");
